@@ -1,0 +1,26 @@
+package com.jalrino.equran.english;
+
+import android.view.View;
+
+import com.jalrino.equran.english.helpers.AppHelper;
+
+/**
+ * Play icon handler: it stores the row's sura as the current sura, then hands off to
+ * MainListActivity.access$900.
+ */
+final class AyahPlayListener implements android.view.View.OnClickListener {
+    AyahPlayListener(final BookmarkListAdapter paramBookmarkListAdapter, final int paramInt) {
+        super();
+        this.adapter = paramBookmarkListAdapter;
+        this.position = paramInt;
+    }
+
+    final BookmarkListAdapter adapter;
+    private final int position;
+
+    @Override
+    public final void onClick(final View paramView) {
+        AppHelper.setCurrentSura(adapter.activity, Integer.valueOf((String) adapter.items.get(position)).intValue());
+        MainListActivity.access$900(adapter.activity);
+    }
+}

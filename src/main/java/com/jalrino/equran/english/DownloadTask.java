@@ -1,0 +1,88 @@
+package com.jalrino.equran.english;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads the URL in the first parameter to audioPath + currentSuraKey + ".dat", then chains the
+ * next sura until lastPosition reaches 114.
+ */
+final class DownloadTask extends AsyncTask {
+    DownloadTask(final MainListActivity paramMainListActivity) {
+        super();
+        this.activity = paramMainListActivity;
+    }
+
+    final MainListActivity activity;
+
+    protected final Object doInBackground(final Object... paramArrayOfObject) {
+        return downloadFile((String[]) paramArrayOfObject);
+    }
+
+    @Override
+    protected final void onPostExecute(final Object paramObject) {
+        // Runs after every file, so the progress dialog is cancelled once per sura.
+        this.activity.progressDialog.cancel();
+        // continue with the next sura until all 114 are done
+        if (this.activity.lastPosition < 114) {
+            // When sura n finishes, sura n + 1 starts. After 114, only the list is refreshed.
+            this.activity.lastPosition = 1 + this.activity.lastPosition;
+            MainListActivity.access$800(this.activity, this.activity.lastPosition);
+        } else {
+            this.activity.suraAdapter.notifyDataSetChanged();
+            Toast.makeText(this.activity.getBaseContext(), "Download Complete!", 0).show();
+        }
+    }
+
+    @Override
+    protected final void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    protected final void onProgressUpdate(final Object... paramArrayOfObject) {
+        final String[] strings = (String[]) paramArrayOfObject;
+        Log.d("ANDRO_ASYNC", strings[0]);
+        // The string is the percentage published by downloadFile, for example "42".
+        this.activity.progressDialog.setProgress(Integer.parseInt(strings[0]));
+    }
+
+    private String downloadFile(final String... paramArrayOfString) {
+        try {
+            final URL localObject = new URL(paramArrayOfString[0]);
+            final URLConnection okURL = localObject.openConnection();
+            okURL.connect();
+            final int returnCode = okURL.getContentLength();
+            Log.d("ANDRO_ASYNC", "Lenght of file: " + returnCode);
+            final InputStream urlStream = new BufferedInputStream(localObject.openStream());
+            OutputStream fileIO = new FileOutputStream(AppPreferenceActivity.audioPath + this.activity.currentSuraKey + ".dat");
+            byte[] data = new byte[1024];
+            long total = 0L;
+            int count = 0;
+            while ((count = urlStream.read(data)) != -1) {
+                total += count;
+                // Percent of bytes so far: 512000 of 1024000 publishes "50". The multiplication is
+                // done in long, so large files do not overflow int.
+                publishProgress(new String[]{""+(int) (total * 100L / returnCode) + ""});
+                fileIO.write(data, 0, count);
+                this.activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
+            }
+            fileIO.flush();
+            fileIO.close();
+            urlStream.close();
+        } catch (Exception localMalformedURLException) {
+        }
+        // Any exception ends this file quietly. Null is returned either way, and onPostExecute
+        // still moves on to the next sura.
+        return null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.jalrino.equran.english;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+final class KeyboardKeyListener13 implements View.OnClickListener {
+
+	final MySearchActivity activity;
+	
+	KeyboardKeyListener13(MySearchActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+		// Custom keyboard key: haptic feedback first, then this key's one fixed character goes to
+		// access$800.
+		MySearchActivity.access$800(activity, "\u067e");
+	}
+}

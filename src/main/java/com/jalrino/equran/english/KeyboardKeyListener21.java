@@ -1,0 +1,21 @@
+package com.jalrino.equran.english;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+final class KeyboardKeyListener21 implements View.OnClickListener {
+
+	final MySearchActivity activity;
+	
+	KeyboardKeyListener21(MySearchActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+		// Custom keyboard key: vibrates, then hands its single fixed character to access$800 with
+		// this activity.
+		MySearchActivity.access$800(activity, "\u0626");
+	}
+}

@@ -1,0 +1,20 @@
+package com.jalrino.equran.english;
+
+import android.view.View;
+
+/**
+ * Forwards the click to MainListActivity.access$1200 for the owning activity.
+ */
+final class MainListMenuListener implements android.view.View.OnClickListener {
+    MainListMenuListener(final MainListActivity paramMainListActivity) {
+        super();
+        this.activity = paramMainListActivity;
+    }
+
+    final MainListActivity activity;
+
+    @Override
+    public final void onClick(final View paramView) {
+        MainListActivity.access$1200(activity);
+    }
+}

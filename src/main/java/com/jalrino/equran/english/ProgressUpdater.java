@@ -1,0 +1,18 @@
+package com.jalrino.equran.english;
+
+/**
+ * Runs one poll on the player's handler; updateProgress reposts only while playback continues.
+ */
+final class ProgressUpdater implements Runnable {
+	
+	final AudioPlayer audioPlayer;
+
+	ProgressUpdater(AudioPlayer audioPlayer) {
+		this.audioPlayer = audioPlayer;
+	}
+
+	@Override
+	public final void run() {
+		audioPlayer.updateProgress();
+	}
+}

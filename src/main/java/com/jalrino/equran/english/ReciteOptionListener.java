@@ -1,0 +1,23 @@
+package com.jalrino.equran.english;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Recite choice: it hands off to MainListActivity.access$900, then closes the picker dialog.
+ */
+final class ReciteOptionListener implements android.view.View.OnClickListener {
+    ReciteOptionListener(final SeekBarListener paramSeekBarListener, final Dialog paramDialog) {
+        super();
+        this.parent = paramSeekBarListener;
+        this.dialog = paramDialog;
+    }
+
+    final SeekBarListener parent;
+    private final Dialog dialog;
+
+    public final void onClick(final View paramView) {
+        MainListActivity.access$900(this.parent.activity);
+        this.dialog.cancel();
+    }
+}

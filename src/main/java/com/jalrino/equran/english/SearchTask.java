@@ -1,0 +1,205 @@
+package com.jalrino.equran.english;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.jalrino.equran.english.helpers.AppHelper;
+
+/**
+ * On a background thread, scans every verse of suras 1 to 114 in the chosen text and counts
+ * matching verses into activity.mode. Then it opens SearchInterfaceActivity with that count.
+ */
+final class SearchTask extends AsyncTask {
+
+	// ====================================================
+	// THE CONSTRUCTOR
+	// ====================================================
+
+	private SearchTask(MySearchActivity arg_activity) {
+		activity = arg_activity;
+	}
+
+	/**
+	 * The byte argument is never read; this constructor only delegates to the private one.
+	 */
+	SearchTask(MySearchActivity arg_activity, byte ignore) {
+		this(arg_activity);
+	}
+
+	// ====================================================
+	// FIELDS
+	// ====================================================
+
+	final MySearchActivity activity;
+
+	// ====================================================
+	// METHODS
+	// ====================================================
+
+	@Override
+	protected final Object doInBackground(final Object... params) {
+		// The count is reset before the scan. Each verse adds at most one, because the Arabic
+		// fallback sits in an else branch.
+		activity.mode = 0;
+		for (int i_sura = 1; i_sura < 115; i_sura++) {
+			String i_occurences = "";
+			// Clears the stored "SM" entry for this sura before its verses are scanned.
+			AppHelper.putText(activity, "SM" + i_sura, i_occurences);
+
+			int versesPerSura = SuraNames.verseCount(i_sura);
+
+			// The bound is inclusive, so a sura with 7 verses scans verses 1 through 7.
+			for (int i_aya = 1; i_aya < versesPerSura + 1; i_aya++) {
+
+				String sentence;
+
+				boolean isTextArabic = false;
+
+				// The first set flag wins, in this order. If none is set, the default source is
+				// used.
+				if (AppHelper.getFlag(activity, "searchARB")) {
+					sentence = ArabicTextSource2.getVerse(i_sura, i_aya);
+
+					isTextArabic = true;
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEAA")) {
+
+					sentence = VerseTranslations.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEJA")) {
+
+					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEMD")) {
+
+					sentence = EnglishVerses.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEMK")) {
+
+					sentence = EmkTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEMM")) {
+
+					sentence = EmmTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEPK")) {
+
+					sentence = EpkTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchESI")) {
+
+					sentence = EsiTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEMS")) {
+
+					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchESK")) {
+
+					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else if (AppHelper.getFlag(activity, "searchEYA")) {
+
+					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+				}
+
+				else {
+					sentence = DefaultTextSource.getVerse(i_sura, i_aya);
+
+				}
+
+				// Case-insensitive substring match on the trimmed input. A blank input matches
+				// every verse, and a null sentence throws.
+				if (sentence.toLowerCase().contains(activity.inputText.trim().toLowerCase())) {
+					activity.mode = activity.mode + 1;
+
+					// Mark the verse as a match
+					AppHelper.markMatch(activity, i_sura, i_aya);
+				}
+
+				else if (isTextArabic) {// If text is Arabic and normal search
+										// fails..
+					activity.normalizeText(sentence);
+
+					// Reached only for the Arabic source after the plain match failed.
+					// normalizeText is called just before this line reads query and
+					// normalizedQuery.
+					if (activity.query.toLowerCase().contains(MySearchActivity.normalizedQuery.trim().toLowerCase())) {
+
+						activity.mode = activity.mode + 1;
+						AppHelper.markMatch(activity, i_sura, i_aya);
+
+					}
+				}
+
+			}
+
+			 // Integer percent of suras done: sura 1 gives 0, sura 57 gives 50 and sura 114 gives
+			 // 100.
+			 int sunaNumber = i_sura * 100 / 114;
+
+			String stringProgress = "" + sunaNumber;
+			// The String[] is passed as the varargs array itself, which is what lets
+			// onProgressUpdate cast values to String[].
+			this.publishProgress(new String[] { stringProgress });
+
+		}
+		return null;
+	}
+
+	/**
+	 * Runs on the UI thread once the scan has returned.
+	 */
+	@Override
+	protected final void onPostExecute(final Object result) {
+		activity.progressDialog.cancel();
+
+		// Copy each search flag to its Tr flag
+		AppHelper.putFlag(activity, "TrXXX", AppHelper.getFlag(activity, "searchARB"));
+		AppHelper.putFlag(activity, "TrEAA", AppHelper.getFlag(activity, "searchEAA"));
+		AppHelper.putFlag(activity, "TrEJA", AppHelper.getFlag(activity, "searchEJA"));
+		AppHelper.putFlag(activity, "TrEMD", AppHelper.getFlag(activity, "searchEMD"));
+		AppHelper.putFlag(activity, "TrEMK", AppHelper.getFlag(activity, "searchEMK"));
+		AppHelper.putFlag(activity, "TrEMM", AppHelper.getFlag(activity, "searchEMM"));
+		AppHelper.putFlag(activity, "TrEPK", AppHelper.getFlag(activity, "searchEPK"));
+		AppHelper.putFlag(activity, "TrESI", AppHelper.getFlag(activity, "searchESI"));
+		AppHelper.putFlag(activity, "TrEMS", AppHelper.getFlag(activity, "searchEMS"));
+		AppHelper.putFlag(activity, "TrESK", AppHelper.getFlag(activity, "searchESK"));
+		AppHelper.putFlag(activity, "TrEYA", AppHelper.getFlag(activity, "searchEYA"));
+		AppHelper.putFlag(activity, "TrTLT", AppHelper.getFlag(activity, "searchTLT"));
+		Intent intent = new Intent(activity.getBaseContext(), SearchInterfaceActivity.class);
+		intent.putExtra("SearchString", activity.searchText.getText().toString());
+		// The number of matching verses counted during the scan.
+		intent.putExtra("iOccurance", activity.mode);
+		activity.startActivity(intent);
+	}
+
+	@Override
+	protected final void onPreExecute() {
+		super.onPreExecute();
+
+	}
+
+	@Override
+	protected final void onProgressUpdate(final Object... values) {
+
+		// This cast throws ClassCastException if progress is ever published as anything but a
+		// String[].
+		String[] strings = (String[]) values;
+		Log.d("ANDRO_ASYNC", strings[0]);
+		activity.progressDialog.setProgress(Integer.parseInt(strings[0]));
+
+	}
+
+}

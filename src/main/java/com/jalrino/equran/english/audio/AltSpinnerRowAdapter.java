@@ -1,0 +1,68 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.jalrino.equran.english.AppPreferenceActivity;
+import com.jalrino.equran.english.ArabicShaper;
+import com.jalrino.equran.english.ArabicTextSource;
+import com.jalrino.equran.english.R;
+
+/**
+ * Same rows as SpinnerRowAdapter, but the selected row is kept in altSpinnerPosition.
+ */
+public final class AltSpinnerRowAdapter extends ArrayAdapter
+{
+
+    public AltSpinnerRowAdapter(MainAudioActivity a, Context ctx, String arr[])
+    {
+        super(ctx, R.layout.spinner_row, arr);
+        activity = a;
+        inflater = LayoutInflater.from(ctx);
+    }
+
+    /**
+     * Row 0 shows verse 1; the index label shows the same one-based number.
+     */
+    private View bindView(int verseIndex, View parentView, ViewGroup parent)
+    {
+        // A recycled row is reused; a new one is inflated only when none is given.
+        if(parentView == null)
+            parentView = inflater.inflate(R.layout.spinner_row, parent, false);
+        TextView txtUrduName = parentView.findViewById(R.id.txtUrduName);
+        // 3 = left, 5 = right
+        if(AppPreferenceActivity.alignLeft && !AppPreferenceActivity.alignRight)
+            txtUrduName.setGravity(3);
+        else
+            txtUrduName.setGravity(5);
+        txtUrduName.setTypeface(activity.typeface);
+        String verseText = ArabicTextSource.getVerseText(activity.surahNumber, verseIndex + 1);
+        // Shaping runs only when the activity asks for it, before the text is set.
+        if(activity.shapeArabic)
+            verseText = ArabicShaper.shapeText(verseText);
+        txtUrduName.setText(verseText);
+        ((TextView)parentView.findViewById(R.id.txtIndex)).setText(String.valueOf(verseIndex + 1));
+        return parentView;
+    }
+
+    public final View getDropDownView(int position, View convertView, ViewGroup parent)
+    {
+        return bindView(position, convertView, parent);
+    }
+
+    public final View getView(int position, View convertView, ViewGroup parent)
+    {
+        // A Spinner draws its closed state through getView for the selected row, so each redraw
+        // stores that row as the alternate selection.
+        activity.altSpinnerPosition = position;
+        activity.onVerseSelectionChanged();
+        return bindView(position, convertView, parent);
+    }
+
+    final  MainAudioActivity activity;
+    LayoutInflater inflater;
+}

@@ -1,0 +1,25 @@
+package com.jalrino.equran.english.audio;
+
+import android.view.View;
+
+import com.jalrino.equran.english.AudioIndex;
+
+/**
+ * Acts on a long click only when the audio file for the current sura and reciter exists.
+ */
+public final class BookmarkLongClickListener implements View.OnLongClickListener {
+	final MainAudioActivity activity;
+	
+	public BookmarkLongClickListener(MainAudioActivity aa) {
+		activity = aa;
+	}
+
+	@Override
+	public final boolean onLongClick(View v) {
+		if (AudioFileHelper.exists(AudioIndex.getFileName(activity.suraNumber, activity.reciterId))) {
+			activity.handleAudioLongClick();
+		}
+		// Returns false, so the long click is never reported as consumed.
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+package com.jalrino.equran.english.audio;
+
+import android.app.Dialog;
+import android.view.View;
+
+final class CancelDialogListener implements android.view.View.OnClickListener {
+
+    CancelDialogListener(MainAudioActivity a, Dialog d) {
+        activity = a;
+        dialog = d;
+    }
+
+    /**
+     * The activity handles the cancel before the dialog closes.
+     */
+    public final void onClick(View v) {
+        activity.onCancelClicked();
+        dialog.cancel();
+    }
+
+   final  MainAudioActivity activity;
+    private final Dialog dialog;
+}

@@ -1,0 +1,17 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.DialogInterface;
+
+final class CloseAlertListener implements DialogInterface.OnClickListener {
+	final MainAudioActivity activity;
+
+	CloseAlertListener(MainAudioActivity aa) {
+		activity = aa;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int id) {
+		// Closes the dialog without changing activity or playback state.
+		dialog.cancel();
+	}
+}

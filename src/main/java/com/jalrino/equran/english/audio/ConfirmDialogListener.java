@@ -1,0 +1,25 @@
+package com.jalrino.equran.english.audio;
+
+import android.app.Dialog;
+import android.view.View;
+
+final class ConfirmDialogListener implements android.view.View.OnClickListener {
+
+    ConfirmDialogListener(MainAudioActivity a, Dialog d) {
+        activity = a;
+        dialog = d;
+    }
+
+    /**
+     * The confirmed flag is set before applyConfirmation runs, so that step sees it as true.
+     */
+    public final void onClick(View v) {
+        activity.onConfirmClicked();
+        activity.confirmed = true;
+        activity.applyConfirmation();
+        dialog.cancel();
+    }
+
+   final  MainAudioActivity activity;
+    private final Dialog dialog;
+}

@@ -1,0 +1,87 @@
+package com.jalrino.equran.english.audio;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.jalrino.equran.english.AppPreferenceActivity;
+
+import java.io.BufferedInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+/**
+ * One step of the sequential download: copies one file, then starts the next until item 114 is
+ * done.
+ */
+final class IconDownloadTask extends AsyncTask {
+
+    IconDownloadTask(MainAudioActivity a) {
+        super();
+        activity = a;
+    }
+
+    private String downloadFile(String params[]) {
+        try {
+            java.net.URL url = new URL(params[0]);
+            java.net.URLConnection connection = url.openConnection();
+            connection.connect();
+            int fileSize = connection.getContentLength();
+            Log.d("ANDRO_ASYNC", (new StringBuilder("Lenght of file: ")).append(fileSize).toString());
+            InputStream input = new BufferedInputStream(url.openStream());
+            // The target name is whatever the activity set in downloadFileName, with ".dat"
+            // appended.
+            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.downloadFileName).append(".dat").toString());
+            long total = 0L;
+            byte data[] = new byte[1024];
+            int count;
+            while ((count = input.read(data)) != -1) {
+                total += count;
+                // Percent is bytes so far over the reported length: 300 of 1200 bytes gives 25.
+                publishProgress(new String[]{
+                            (new StringBuilder()).append((int) ((total * 100L) / (long) fileSize)).toString()
+                        });
+                output.write(data, 0, count);
+                activity.downloadNotification.setIcon(android.R.drawable.stat_sys_download);
+            }
+            output.flush();
+            output.close();
+            input.close();
+        } catch (Exception exception) {
+        }
+        return null;
+    }
+
+    protected final Object doInBackground(Object aobj[]) {
+        return downloadFile((String[]) aobj);
+    }
+
+    /**
+     * This runs after each item whether or not its copy finished, so the sequence always moves on.
+     */
+    protected final void onPostExecute(Object obj) {
+        activity.downloadNotification.cancel();
+        // continue with the next item until all 114 are done
+        if (activity.downloadIndex < 114) {
+            activity.downloadIndex++;
+            MainAudioActivity.startDownloadStep(activity, activity.downloadIndex);
+        } else {
+            Toast.makeText(activity.getBaseContext(), "Download Complete!", 0).show();
+            activity.progressDialog.dismiss();
+        }
+    }
+
+    protected final void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    protected final void onProgressUpdate(Object aobj[]) {
+        String progress[] = (String[]) aobj;
+        Log.d("ANDRO_ASYNC", progress[0]);
+        activity.downloadNotification.setProgress(Integer.parseInt(progress[0]));
+    }
+
+   final  MainAudioActivity activity;
+}

@@ -1,0 +1,28 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.Intent;
+
+/**
+ * Runnable that starts playback through the PLAY service action unless the activity has already
+ * started it.
+ */
+final class PlaybackStarter implements Runnable {
+
+    PlaybackStarter(UiUpdateRunnable o) {
+        owner = o;
+    }
+
+    public final void run() {
+        // Either way the handler's pending callbacks are removed, so this check does not run
+        // again.
+        if (owner.updater.activity.playbackStarted) {
+            owner.updater.activity.handler.removeCallbacks(null);
+            return;
+        } else {
+            owner.updater.activity.startService(new Intent("com.jalrino.equran.english.audio.action.PLAY"));
+            owner.updater.activity.handler.removeCallbacks(null);
+        }
+    }
+
+   final  UiUpdateRunnable owner;
+}

@@ -1,0 +1,18 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.DialogInterface;
+
+final class ResumeClickListener implements DialogInterface.OnClickListener {
+	final CallStateListener callListener;
+
+	ResumeClickListener(CallStateListener csl) {
+		callListener = csl;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int id) {
+		callListener.activity.resumePlayback();
+		// Cleared after resuming so the next idle state does not show the dialog again.
+		callListener.activity.pausedByCall = false;
+	}
+}

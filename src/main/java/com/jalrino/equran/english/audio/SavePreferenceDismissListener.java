@@ -1,0 +1,21 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.DialogInterface;
+
+import com.jalrino.equran.english.helpers.AppHelper;
+
+final class SavePreferenceDismissListener implements DialogInterface.OnClickListener {
+	final MainAudioActivity activity;
+	
+	SavePreferenceDismissListener(MainAudioActivity activity1) {
+		activity = activity1;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int id) {
+		// Same as the confirm button, so either choice records preferences as saved.
+		AppHelper.setPreferenceSaved(activity, true);
+		activity.onPreferenceSaved();
+		dialog.cancel();
+	}
+}

@@ -1,0 +1,63 @@
+package com.jalrino.equran.english.audio;
+
+import android.content.Intent;
+
+/**
+ * Handles one position sample on the UI thread, moving to the next ayah once the sample passes the
+ * current ayah's end.
+ */
+final class UiUpdateRunnable implements Runnable {
+	final ProgressUpdater updater;
+	private final int position;
+	private final String durationText;
+	private final String positionText;
+
+	UiUpdateRunnable(ProgressUpdater progressUpdater, int pos,
+			String durText, String posText) {
+		updater = progressUpdater;
+		position = pos;
+		durationText = durText;
+		positionText = posText;
+	}
+
+	@Override
+	public final void run() {
+		if (updater.activity.isPlaying()) {
+			updater.activity.onPositionChanged(position);
+			// column 2 holds the end of the current ayah, column 1 its start
+			if (position >= updater.activity.ayahTimings[updater.activity.currentAyah][2]) {
+				// At most one ayah advances per sample, even if the position passed several ends.
+				updater.activity.currentAyah++;
+				// Once currentAyah passes the last row, playback is marked finished instead of
+				// seeking.
+				if (updater.activity.ayahTimings.length > updater.activity.currentAyah) {
+					// Jumps to the next ayah's start, skipping any gap after the previous end.
+					updater.activity
+							.seekTo(updater.activity.ayahTimings[updater.activity.currentAyah][1]);
+					updater.activity
+							.onAyahStarted(updater.activity.ayahTimings[updater.activity.currentAyah][1]);
+					if (updater.activity.ayahPauseSeconds > 0) {
+						updater.activity.startService(new Intent(
+								"com.jalrino.equran.english.audio.action.PAUSE"));
+						PlaybackStarter playbackStarter = new PlaybackStarter(this);
+						updater.activity.handler.removeCallbacks(playbackStarter);
+						// ayahPauseSeconds is in seconds: 3 gives a 3000 ms delay before
+						// PlaybackStarter runs.
+						updater.activity.handler.postDelayed(playbackStarter, updater.activity.ayahPauseSeconds * 1000);
+					}
+				} else {
+					updater.activity.playbackFinished = true;
+				}
+			}
+		}
+		// Labels update on every sample, playing or not.
+		updater.activity.durationLabel.setText(durationText);
+		updater.activity.positionLabel.setText(positionText);
+		updater.activity.countLabel.setText(String.valueOf(updater.activity.playCount));
+
+		// Checked after the labels so their final values show before onPlaybackFinished runs.
+		if (updater.activity.playbackFinished)
+			updater.activity.onPlaybackFinished();
+
+	}
+}
