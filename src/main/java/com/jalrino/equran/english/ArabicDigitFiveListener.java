@@ -14,6 +14,6 @@ final class ArabicDigitFiveListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit five, not the ASCII digit 5.
-        MySearchActivity.appendLetter(activity, "٥");
+        MySearchActivity.typeKey(activity, "٥");
     }
 }

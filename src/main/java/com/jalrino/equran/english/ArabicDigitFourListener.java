@@ -14,6 +14,6 @@ final class ArabicDigitFourListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit four, not the ASCII digit 4.
-        MySearchActivity.appendLetter(activity, "٤");
+        MySearchActivity.typeKey(activity, "٤");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicDigitOneListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit one, not the ASCII digit 1.
-        MySearchActivity.appendLetter(activity, "١");
+        MySearchActivity.typeKey(activity, "١");
     }
 }

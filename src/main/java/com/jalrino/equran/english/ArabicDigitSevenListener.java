@@ -14,6 +14,6 @@ final class ArabicDigitSevenListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit seven, not the ASCII digit 7.
-        MySearchActivity.appendLetter(activity, "٧");
+        MySearchActivity.typeKey(activity, "٧");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicDigitSixListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit six, not the ASCII digit 6.
-        MySearchActivity.appendLetter(activity, "٦");
+        MySearchActivity.typeKey(activity, "٦");
     }
 }

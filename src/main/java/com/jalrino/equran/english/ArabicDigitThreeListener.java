@@ -14,6 +14,6 @@ final class ArabicDigitThreeListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit three, not the ASCII digit 3.
-        MySearchActivity.appendLetter(activity, "٣");
+        MySearchActivity.typeKey(activity, "٣");
     }
 }

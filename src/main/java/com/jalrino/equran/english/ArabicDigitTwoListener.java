@@ -14,6 +14,6 @@ final class ArabicDigitTwoListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends the Arabic-Indic digit two, not the ASCII digit 2.
-        MySearchActivity.appendLetter(activity, "٢");
+        MySearchActivity.typeKey(activity, "٢");
     }
 }

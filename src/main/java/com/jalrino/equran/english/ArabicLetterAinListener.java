@@ -14,6 +14,6 @@ final class ArabicLetterAinListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ain ع. The dotted غ comes from ArabicLetterGhainListener.
-        MySearchActivity.appendLetter(activity, "ع");
+        MySearchActivity.typeKey(activity, "ع");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterAlefListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends bare alef ا, without any hamza or madda mark.
-        MySearchActivity.appendLetter(activity, "ا");
+        MySearchActivity.typeKey(activity, "ا");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterBaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ba ب. The two- and three-dot ت and ث use other listeners.
-        MySearchActivity.appendLetter(activity, "ب");
+        MySearchActivity.typeKey(activity, "ب");
     }
 }

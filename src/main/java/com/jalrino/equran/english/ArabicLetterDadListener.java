@@ -15,6 +15,6 @@ final class ArabicLetterDadListener implements View.OnClickListener {
         // Constant 1 is the virtual-key haptic type used by every search key.
         view.performHapticFeedback(1);
         // Appends ض. The similar ص comes from ArabicLetterSadListener.
-        MySearchActivity.appendLetter(activity, "ض");
+        MySearchActivity.typeKey(activity, "ض");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterDalListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends dal د. The dotted ذ comes from ArabicLetterThalListener.
-        MySearchActivity.appendLetter(activity, "د");
+        MySearchActivity.typeKey(activity, "د");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterFaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends fa ف. The two-dot ق comes from ArabicLetterQafListener.
-        MySearchActivity.appendLetter(activity, "ف");
+        MySearchActivity.typeKey(activity, "ف");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterGhainListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends dotted ghain غ. The undotted ع comes from ArabicLetterAinListener.
-        MySearchActivity.appendLetter(activity, "غ");
+        MySearchActivity.typeKey(activity, "غ");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterHaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ه. The different letter ح comes from ArabicLetterHahListener.
-        MySearchActivity.appendLetter(activity, "ه");
+        MySearchActivity.typeKey(activity, "ه");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterHahListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ح. The letter ه comes from ArabicLetterHaListener, not here.
-        MySearchActivity.appendLetter(activity, "ح");
+        MySearchActivity.typeKey(activity, "ح");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterJeemListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends jeem ج. The similar shapes ح and خ use other listeners.
-        MySearchActivity.appendLetter(activity, "ج");
+        MySearchActivity.typeKey(activity, "ج");
     }
 }

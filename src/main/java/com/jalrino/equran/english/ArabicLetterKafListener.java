@@ -14,6 +14,6 @@ final class ArabicLetterKafListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends Arabic kaf ك as a single character, with virtual-key haptic feedback.
-        MySearchActivity.appendLetter(activity, "ك");
+        MySearchActivity.typeKey(activity, "ك");
     }
 }

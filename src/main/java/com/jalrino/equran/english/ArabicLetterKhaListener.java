@@ -14,6 +14,6 @@ final class ArabicLetterKhaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends kha خ. The undotted ح and below-dotted ج use other listeners.
-        MySearchActivity.appendLetter(activity, "خ");
+        MySearchActivity.typeKey(activity, "خ");
     }
 }

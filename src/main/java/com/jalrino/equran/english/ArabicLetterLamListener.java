@@ -14,6 +14,6 @@ final class ArabicLetterLamListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends lam ل as a single character, with no lam-alef ligature.
-        MySearchActivity.appendLetter(activity, "ل");
+        MySearchActivity.typeKey(activity, "ل");
     }
 }

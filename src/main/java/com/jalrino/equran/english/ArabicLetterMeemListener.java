@@ -14,6 +14,6 @@ final class ArabicLetterMeemListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends meem م as a single character, using the virtual-key haptic feedback.
-        MySearchActivity.appendLetter(activity, "م");
+        MySearchActivity.typeKey(activity, "م");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterNoonListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends noon ن as a single character, using the virtual-key haptic feedback.
-        MySearchActivity.appendLetter(activity, "ن");
+        MySearchActivity.typeKey(activity, "ن");
     }
 }

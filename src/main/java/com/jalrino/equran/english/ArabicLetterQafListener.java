@@ -14,6 +14,6 @@ final class ArabicLetterQafListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends qaf ق. The one-dot ف comes from ArabicLetterFaListener.
-        MySearchActivity.appendLetter(activity, "ق");
+        MySearchActivity.typeKey(activity, "ق");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterRaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ra ر. The dotted ز comes from ArabicLetterZayListener.
-        MySearchActivity.appendLetter(activity, "ر");
+        MySearchActivity.typeKey(activity, "ر");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterSadListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ص. The dotted ض comes from ArabicLetterDadListener instead.
-        MySearchActivity.appendLetter(activity, "ص");
+        MySearchActivity.typeKey(activity, "ص");
     }
 }

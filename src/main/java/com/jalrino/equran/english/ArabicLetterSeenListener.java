@@ -14,6 +14,6 @@ final class ArabicLetterSeenListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends seen س. The three-dot ش comes from ArabicLetterSheenListener.
-        MySearchActivity.appendLetter(activity, "س");
+        MySearchActivity.typeKey(activity, "س");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterSheenListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends sheen ش. The undotted س comes from ArabicLetterSeenListener.
-        MySearchActivity.appendLetter(activity, "ش");
+        MySearchActivity.typeKey(activity, "ش");
     }
 }

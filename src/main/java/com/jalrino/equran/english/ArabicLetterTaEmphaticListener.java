@@ -14,6 +14,6 @@ final class ArabicLetterTaEmphaticListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ط. The letters ت and ة come from separate listeners.
-        MySearchActivity.appendLetter(activity, "ط");
+        MySearchActivity.typeKey(activity, "ط");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterTaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ت. The emphatic ط and marbuta ة come from separate listeners.
-        MySearchActivity.appendLetter(activity, "ت");
+        MySearchActivity.typeKey(activity, "ت");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterTaMarbutaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ة. Plain ت and ه come from their own listeners.
-        MySearchActivity.appendLetter(activity, "ة");
+        MySearchActivity.typeKey(activity, "ة");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterThaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends tha ث. The letter ذ comes from ArabicLetterThalListener.
-        MySearchActivity.appendLetter(activity, "ث");
+        MySearchActivity.typeKey(activity, "ث");
     }
 }

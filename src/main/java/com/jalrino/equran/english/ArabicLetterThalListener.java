@@ -14,6 +14,6 @@ final class ArabicLetterThalListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends thal ذ. The undotted د comes from ArabicLetterDalListener.
-        MySearchActivity.appendLetter(activity, "ذ");
+        MySearchActivity.typeKey(activity, "ذ");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterWawListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends waw و as a single character, with no hamza form.
-        MySearchActivity.appendLetter(activity, "و");
+        MySearchActivity.typeKey(activity, "و");
     }
 }

@@ -14,6 +14,6 @@ final class ArabicLetterYaListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends dotted yeh ي. Alef maqsura is a separate character, not produced here.
-        MySearchActivity.appendLetter(activity, "ي");
+        MySearchActivity.typeKey(activity, "ي");
     }
 }

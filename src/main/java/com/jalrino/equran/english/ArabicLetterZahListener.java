@@ -14,6 +14,6 @@ final class ArabicLetterZahListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends ظ. The similar-sounding ز comes from ArabicLetterZayListener.
-        MySearchActivity.appendLetter(activity, "ظ");
+        MySearchActivity.typeKey(activity, "ظ");
     }
 }

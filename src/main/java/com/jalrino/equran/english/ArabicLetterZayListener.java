@@ -14,6 +14,6 @@ final class ArabicLetterZayListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends zay ز. The letter ظ comes from ArabicLetterZahListener instead.
-        MySearchActivity.appendLetter(activity, "ز");
+        MySearchActivity.typeKey(activity, "ز");
     }
 }

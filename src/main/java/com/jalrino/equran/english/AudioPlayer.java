@@ -69,10 +69,10 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 			int ayahNumber, boolean isPlaying) {
 		// Modes 0, 1 and 2 each have their own icon. Any other mode leaves a plain ayah's icon
 		// unchanged, and bookmarked ayahs use the _k icon only in mode 2.
-		int mode = AppHelper.getReadingMode(context);
+		int mode = AppHelper.getTheme(context);
 		if (isPlaying) {
 			this.holder.ayahButton.setButtonDrawable(R.drawable.ic_audio);
-		} else if (AppHelper.isBookmarked(context, suraNumber, ayahNumber)) {
+		} else if (AppHelper.containsBookmark(context, suraNumber, ayahNumber)) {
 			if (mode == 2)
 				holder.ayahButton.setButtonDrawable(R.drawable.ic_ayah_bm_k);
 			else
@@ -112,15 +112,15 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 	public final void play(AyahViewHolder aHolder, int sura, int aya) {
 		// Kept so onCompletion can restore the icon on the same row later.
 		holder = aHolder;
-		reciterId = AppHelper.getReciterId(context);
+		reciterId = AppHelper.getSelectedReciter(context);
 		suraNumber = sura;
 		ayahNumber = aya;
 
-		audioFileName = AudioIndex.getAudioFileName(reciterId, suraNumber);
+		audioFileName = AudioIndex.getFileName(reciterId, suraNumber);
 
 		// While ayahAudioRestricted is set, only sura 1 plays; every other sura shows the prompt.
-		if (suraNumber != 1 && AppPreferenceActivity.ayahAudioRestricted)
-			AppHelper.showFullSuraPrompt(context);
+		if (suraNumber != 1 && AppPreferenceActivity.isLiteVersion)
+			AppHelper.showFullVersionDialog(context);
 		else {
 			File fileFound;
 			// audioFolderPath must end with a path separator, because the name is appended
@@ -140,11 +140,11 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 					mediaPlayer.prepare();
 					mediaPlayer.setOnCompletionListener(this);
 					mediaPlayer.setOnErrorListener(this);
-					startPosition = AudioIndex.getAyahOffset(reciterId,
+					startPosition = AudioIndex.getAyahTime(reciterId,
 							suraNumber, ayahNumber);
 					// The ayah spans from its own offset to the next ayah's offset. For example,
 					// offsets 5000 and 9200 give about 4.2 s of audio.
-					endPosition = AudioIndex.getAyahOffset(reciterId,
+					endPosition = AudioIndex.getAyahTime(reciterId,
 							suraNumber, ayahNumber + 1);
 					mediaPlayer.seekTo(startPosition);
 					mediaPlayer.start();
@@ -166,7 +166,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 						.setCancelable(false)
 						.setMessage(
 								"Audio file of Sura "
-										+ SuraNames.getSuraName(suraNumber)
+										+ SuraNames.getName(suraNumber)
 										+ ", recited by "
 										+ AudioIndex.getReciterName(reciterId)
 										+ " is not downloaded yet.\n\n"

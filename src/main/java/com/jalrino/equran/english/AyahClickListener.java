@@ -37,7 +37,7 @@ final class AyahClickListener implements android.view.View.OnClickListener {
             this.adapter.activity.progressDialog = ProgressDialog.show(this.adapter.activity, "", "Loading. Please wait...", true, false);
             // The sura is read from the row's item string at click time, using the stored
             // position.
-            AppHelper.openBookmark(paramView.getContext(), Integer.valueOf((String) adapter.items.get(position)).intValue(), bookmark);
+            AppHelper.openSuraWithFavAyah(paramView.getContext(), Integer.valueOf((String) adapter.items.get(position)).intValue(), bookmark);
         }
     }
 }

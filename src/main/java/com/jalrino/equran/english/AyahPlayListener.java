@@ -20,7 +20,7 @@ final class AyahPlayListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(final View paramView) {
-        AppHelper.setCurrentSura(adapter.activity, Integer.valueOf((String) adapter.items.get(position)).intValue());
-        MainListActivity.access$900(adapter.activity);
+        AppHelper.setSelectedSura(adapter.activity, Integer.valueOf((String) adapter.items.get(position)).intValue());
+        MainListActivity.playOrDownloadSelectedSura(adapter.activity);
     }
 }

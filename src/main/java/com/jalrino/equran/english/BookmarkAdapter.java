@@ -128,7 +128,7 @@ final class BookmarkAdapter extends BaseAdapter {
 
                     // Rows align left only when left-aligned is on and right-to-left is off; every
                     // other combination aligns right.
-                    if (AppPreferenceActivity.leftAligned == true && AppPreferenceActivity.rightToLeft == false )
+                    if (AppPreferenceActivity.alignLeft == true && AppPreferenceActivity.alignRight == false )
                     	holder.urduNameView.setGravity(Gravity.LEFT);
                     else
                     	holder.urduNameView.setGravity(Gravity.RIGHT);
@@ -170,7 +170,7 @@ final class BookmarkAdapter extends BaseAdapter {
             int uCode = 61325 + Integer.valueOf((String)items.get(position));
         	holder.urduNameView.setText("" + (char)(uCode));
 
-        	holder.englishNameView.setText(SuraNames.getSuraName(Integer.valueOf((String)items.get(position))));
+        	holder.englishNameView.setText(SuraNames.getName(Integer.valueOf((String)items.get(position))));
 
             break;
             
@@ -182,15 +182,15 @@ final class BookmarkAdapter extends BaseAdapter {
       		
         // The icon is re-read from stored state on every bind, because a recycled view still
         // carries the previous row's icon.
-        if (AppHelper.isBookmarked(activity, index, aIndex) == true)
+        if (AppHelper.containsBookmark(activity, index, aIndex) == true)
         	holder.favoriteBox.setButtonDrawable(R.drawable.ic_ayah_bm);
         else
         	holder.favoriteBox.setButtonDrawable(R.drawable.ic_ayah);
 
         holder.indexView.setText(String.valueOf(aIndex));
        
-        String temp = ArabicTextSource.getAyahText(index, aIndex);
-        holder.urduNameView.setText(ArabicShaper.shape(temp));
+        String temp = ArabicTextSource.getAyah(index, aIndex);
+        holder.urduNameView.setText(ArabicShaper.shapeText(temp));
         
         // Listeners are replaced on every bind so a recycled view acts on its current sura and
         // ayah.

@@ -87,7 +87,7 @@ final class BookmarkListAdapter extends BaseAdapter {
                     listAdapter.playIcon = ((ImageView) localView.findViewById(R.id.ic_indicator));
                     listAdapter.downloadIcon = ((ImageView) localView.findViewById(R.id.ic_info));
                     listAdapter.statusView = ((TextView) localView.findViewById(R.id.txtBookmarkIndex));
-                    listAdapter.ayahCountView.setTypeface(this.activity.urduTypeface);
+                    listAdapter.ayahCountView.setTypeface(this.activity.quranTypeface);
                     break;
                 case 1:
                     localView = this.inflater.inflate(R.layout.rowlayout_head, null);
@@ -112,7 +112,7 @@ final class BookmarkListAdapter extends BaseAdapter {
             final String[] ayahs = prefsBM != null ? prefsBM.split(",") : new String[0];
             boolean statusBM = false;
             int numBM = 0;
-            if (prefsBM != "") {
+            if (!"".equals(prefsBM)) {
                 statusBM = true;
                 // 999 marks a sura with several bookmarks
                 if (ayahs.length > 1) {
@@ -156,14 +156,14 @@ final class BookmarkListAdapter extends BaseAdapter {
                     listAdapter.revelationView.setHeight(60);
                     listAdapter.revelationView.setGravity(10);
                 }
-                listAdapter.revelationView.setText(SuraNames.getEnglishName(Integer.valueOf((String) items.get(paramInt)).intValue()));
+                listAdapter.revelationView.setText(SuraNames.getName(Integer.valueOf((String) items.get(paramInt)).intValue()));
             } else {
                 listAdapter.revelationView.setVisibility(8);
             }
 
             // Listeners are rebuilt on every bind, so a recycled row never keeps the previous
             // row's position.
-            String[] stringArray = AppHelper.toBookmarkItems(ayahs);
+            String[] stringArray = AppHelper.sortNumericStrings(ayahs);
             // A numBM of 999 makes the checkbox open a picker over these items. Otherwise it opens
             // that single ayah.
             listAdapter.checkBox.setOnClickListener(new AyahClickListener(this, numBM, stringArray, paramInt));

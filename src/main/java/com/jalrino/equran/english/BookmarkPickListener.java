@@ -28,6 +28,6 @@ final class BookmarkPickListener implements android.content.DialogInterface.OnCl
         this.parent.adapter.activity.progressDialog = ProgressDialog.show(this.parent.adapter.activity, "", "Loading. Please wait...", true, false);
         // The picked entry must parse as a plain integer, for example "12". Surrounding spaces
         // make Integer.valueOf throw.
-        AppHelper.openBookmark(this.view.getContext(), Integer.valueOf((String) this.parent.adapter.items.get(position)).intValue(), Integer.valueOf(bookmarks[paramInt]).intValue());
+        AppHelper.openSuraWithFavAyah(this.view.getContext(), Integer.valueOf((String) this.parent.adapter.items.get(position)).intValue(), Integer.valueOf(bookmarks[paramInt]).intValue());
     }
 }

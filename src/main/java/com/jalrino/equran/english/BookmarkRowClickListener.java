@@ -29,8 +29,8 @@ final class BookmarkRowClickListener implements View.OnClickListener {
 		// dismisses it.
 		adapter.activity.progressDialog = ProgressDialog.show(adapter.activity, "","Loading. Please wait...", true, false);
 		
-		AppHelper.saveSuraNumber(adapter.activity, suraNumber);
-		AppHelper.setFromBookmark(adapter.activity, true);
+		AppHelper.setSelectedSura(adapter.activity, suraNumber);
+		AppHelper.setApplyFavAyah(adapter.activity, true);
 
 		// The sura number travels through AppHelper along with the from-bookmark flag; only the
 		// ayah goes in the "Fav_Ayah" extra.

@@ -34,7 +34,7 @@ final class BookmarkRowLongClickListener implements View.OnLongClickListener {
 
 		// True when the ayah is already bookmarked, so "Yes" removes it. Despite the name, true
 		// means remove.
-		dbActionAdd = AppHelper.isBookmarked(adapter.activity, suraNumber, ayahNumber);
+		dbActionAdd = AppHelper.containsBookmark(adapter.activity, suraNumber, ayahNumber);
 		String msg = dbActionAdd == true ? "Remove Bookmark?" : "Add Bookmark?"; 
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);

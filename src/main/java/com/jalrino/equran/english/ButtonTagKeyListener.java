@@ -20,6 +20,6 @@ final class ButtonTagKeyListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // The tag must be set. A null tag throws here before anything is appended.
-        MySearchActivity.appendLetter(activity, button.getTag().toString());
+        MySearchActivity.typeKey(activity, button.getTag().toString());
     }
 }

@@ -20,6 +20,6 @@ final class ButtonTagLetterListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // A null tag throws before the append. The tag text is appended verbatim.
-        MySearchActivity.appendLetter(activity, button.getTag().toString());
+        MySearchActivity.typeKey(activity, button.getTag().toString());
     }
 }

@@ -45,7 +45,7 @@ final class ClearAndSelectEmsListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// access$200 gets all twelve buttons first. EMS is checked only afterwards, so it ends up
 		// checked no matter what that call did to it.
-		MySearchActivity.access$200(cbARB, cbEAA, cbEJA, cbEMD, cbEMK, cbEMM, cbEPK, cbESI, cbEMS, cbESK, cbEYA, cbTLT);
+		MySearchActivity.uncheckRadioButtons(cbARB, cbEAA, cbEJA, cbEMD, cbEMK, cbEMM, cbEPK, cbESI, cbEMS, cbESK, cbEYA, cbTLT);
 		cbEMS.setChecked(true);
 	}
 }

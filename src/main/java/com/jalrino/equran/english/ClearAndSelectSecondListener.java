@@ -45,7 +45,7 @@ final class ClearAndSelectSecondListener implements View.OnClickListener {
 	// ====================================================
 	@Override
 	public final void onClick(final View view) {
-		host.activity.clearOptions(optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, optionButton7, optionButton8, optionButton9, optionButton10,
+		MySearchActivity.uncheckRadioButtons(optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, optionButton7, optionButton8, optionButton9, optionButton10,
 			optionButton11, optionButton12);
 		// This runs after clearOptions, so the check set here is the last change made to the group
 		// on this click.

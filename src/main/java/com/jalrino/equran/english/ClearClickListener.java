@@ -13,7 +13,7 @@ final class ClearClickListener implements View.OnClickListener {
 	}
 	
 	public final void onClick(View view) {
-		TranslationActivity.updateTranslations(activity);
+		TranslationActivity.updateSelection(activity);
 	}
 	
 }

@@ -14,6 +14,6 @@ final class ClearSearchHapticListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Same as ClearSearchListener, but with virtual-key haptic feedback first.
-        MySearchActivity.clearQuery(activity);
+        MySearchActivity.startSearch(activity);
     }
 }

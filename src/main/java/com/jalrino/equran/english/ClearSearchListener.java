@@ -13,6 +13,6 @@ final class ClearSearchListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clears the query with no haptic feedback, unlike the other clear listeners.
-        MySearchActivity.clearQuery(activity);
+        MySearchActivity.startSearch(activity);
     }
 }

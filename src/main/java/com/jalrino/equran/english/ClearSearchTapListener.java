@@ -15,6 +15,6 @@ final class ClearSearchTapListener implements View.OnClickListener {
         view.performHapticFeedback(1);
         // Clears the whole query after virtual-key haptic feedback, the same as
         // ClearSearchHapticListener.
-        MySearchActivity.clearQuery(activity);
+        MySearchActivity.startSearch(activity);
     }
 }

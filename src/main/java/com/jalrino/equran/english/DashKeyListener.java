@@ -14,6 +14,6 @@ final class DashKeyListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends an ASCII hyphen-minus as the only character, after the haptic feedback.
-        MySearchActivity.appendLetter(activity, "-");
+        MySearchActivity.typeKey(activity, "-");
     }
 }

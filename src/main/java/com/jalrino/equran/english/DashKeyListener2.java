@@ -15,6 +15,6 @@ final class DashKeyListener2 implements View.OnClickListener {
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Same pattern as the letter keys, but the text passed is an ASCII hyphen.
-		MySearchActivity.access$800(activity, "-");
+		MySearchActivity.typeKey(activity, "-");
 	}
 }

@@ -35,7 +35,7 @@ final class DownloadTask extends AsyncTask {
         if (this.activity.lastPosition < 114) {
             // When sura n finishes, sura n + 1 starts. After 114, only the list is refreshed.
             this.activity.lastPosition = 1 + this.activity.lastPosition;
-            MainListActivity.access$800(this.activity, this.activity.lastPosition);
+            MainListActivity.downloadFromSura(this.activity, this.activity.lastPosition);
         } else {
             this.activity.suraAdapter.notifyDataSetChanged();
             Toast.makeText(this.activity.getBaseContext(), "Download Complete!", 0).show();
@@ -63,7 +63,7 @@ final class DownloadTask extends AsyncTask {
             final int returnCode = okURL.getContentLength();
             Log.d("ANDRO_ASYNC", "Lenght of file: " + returnCode);
             final InputStream urlStream = new BufferedInputStream(localObject.openStream());
-            OutputStream fileIO = new FileOutputStream(AppPreferenceActivity.audioPath + this.activity.currentSuraKey + ".dat");
+            OutputStream fileIO = new FileOutputStream(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat");
             byte[] data = new byte[1024];
             long total = 0L;
             int count = 0;

@@ -323,4 +323,8755 @@ public final class EnglishVerses {
                     "\tThe apostle believeth in that which is sent down Unto him from his Lord, and so do the believers. Each one believeth in Allah and His angels and His Books and His apostles, saying: we differentiate not between any of His apostles. And they say: we hearken and obey; Thy forgiveness, Our Lord! and Unto Thee is the return!\t",
                     "\tAllah tasketh not a soul except according to its capacity. For it shall be the good it earnoth, and against it the evil it earnoth. Our Lord! reckon with not if we forget or er. Our Lord! ray not on us a burthen like unto that which Thou laidest on those before us, Our Lord! impose not on US that for which we have not strength. And Pardon us; forgive US; and have mercy on us; Thou art our Patron: so make US triumph over the disbelieving people!\t"};
 
+    // English translation texts, one entry per verse
+    private static String[] verses2 = {
+        "	Alif, Lam, Mim,	",
+"	Allah There is no god but He, the Living, the Sustainer.	",
+"	He hath revealed unto thee the Book with truth confirming that which went before it; and He sent down the Taurat and Injil.	",
+"	Aforetime, for a guidance unto the people, and sent down the criterion. Verily those who disbelieve in the signs of Allah Unto them shall be torment severe. And Allah is Mighty, Lord of Retribution.	",
+"	Verily Allah aught is concealed from Him in the earth or in the	",
+"	He it is Who fashionoth You in the Wombs as He will: there is no god but He, the Mighty, the Wise.	",
+"	He it is who hath sent down unto thee the Book, wherein some verses are firmly constructed they are the mother of the Book: and others consimilar. But those in whose hearts is and deviation follow that which is consimilar therein, seeking discord and seeking to misinterpret the same whereas none knoweth the interpretation thereof a save Allah. And the firmly- grounded in knowledge Say: we believe therein, the whole is from our Lord. And none receiveth admonition save men of understanding.	",
+"	Our Lord Suffer not our hearts to deviate after that Thou hast guided US, and bestow from Thine presence mercy. Verily Thou! Thou art the Bestower!	",
+"	Our Lord! verily Thou art the Assembler of mankind for a Day whereof there is no doubt. Verily Allah faileth not the tryst.	",
+"	Verily those who disbelieve-neither their riches nor their offspring shall avail them aught with Allah. and these! they shall be the fuel of the Fire.	",
+"	After the wont of the people of Fir'awn and those before them. They belied Our signs, wherefore Allah laid hold of them for their sins. And Allah is Severe in chastising.	",
+"	Say thou unto those who disbelieve: anon shall ye be overcome, and gathered unto Hell--an evil couch!	",
+"	Of a surety there hath been unto you a sign, the two hosts that met, one host fighting in the way of Allah, and the other disbelieving, beholding themselves, with their own eyes, twice as many as they. And Allah aideth with His succour whomsoever He will. Verily herein is a lesson for men of insight.	",
+"	Fair-seeming is made unto men the love of pleasurable things from women and children and talents heaped-up of gold and silver and horses branded up and cattle and tilth. All that is the enjoyment of the life of the World, and Allah! with Him is the best resort.	",
+"	Say thou! Shall I declare unto you that which is better than these For those who fear Allah are Gardens with their Lord, there under rivers flow, wherein they shall be abiders, and spouses purified, and pleasure from Allah. And Allah is Beholder of His bondsmen	",
+"	Those who say our Lord! verify we! we have believed, wherefore forgive us our sins, and protect us from the torment of the Fire.	",
+"	The patient ones and the truthful ones and the devout ones and the expanders and the praying ones at early dawn for forgiveness.	",
+"	Allah beareth witness - and also the angles and those endued with knowledge that there is no god but He, the Maintainer of equity: there is no god but He, the Mighty, the Wise.	",
+"	Verily the religion with Allah is Islam and those Who Were vouchsafed the Book differed Not save after the knowledge had come unto them, out of spite among themselves. And whosoever disbelieveth in the revelations of Allah, then verily Allah swift at reckoning.	",
+"	Wherefore if they contend with thee, say thou: have surrendered myself unto Allah and he who followeth me. And say thou unto those who have been vouchsafed the Book and unto the illiterates; do you (also) accept Islam? Then if they accept Islam, they are of a surety guided; and if they turn away, then upon thee is only the preaching, and Allah is Beholder of His bondsmen.	",
+"	Verily those who disbelieve in the revelations of Allah and slay the prophets without justice and slay those among men who command equity thou unto them a torment afflictive.	",
+"	These are they whose works have Come to naught in the world and the Hereafter, nor have they helpers.	",
+"	Hast thou not observed those vouchsafed a portion of the Book called to the Book of Allah that it may judge between them? Then a party of them turn away and they are backsliders	",
+"	That is because they say, the Fire shall touch us not save for a few days numbered. And there had deluded them in their religion that which they have been fabricating.	",
+"	How shall it be then, when we shall gather them on the Day whereof there is no doubt, and every soul shall be repaid in full that which it hath earned, and they shall not be wronged.	",
+"	Say thou: O Allah! sovereign of the dominion: Thou givest dominion unto whomsoever Thou wilt, and Thou takest away dominion from whomsoever Thou wilt; Thou honourest whomsoever Thou wilt, and Thou abasest whomsoever Thou wilt; and in Thine hand is good. And verily Thou art over every thing Potent.	",
+"	Thou plungest night into day and Thou plungest day into night, and Thou bringest forth the living from the lifeless, and Thou bringest forth the lifeless from the living; and Thou providest for whomsoever Thou wilt without reckoning.	",
+"	Let not the believers take unto themselves the infidels as friends, beside the believers: and whosoever doth that, then he is not in respect of Allah in aught, unless indeed ye fear from them a danger. And Allah maketh ye beware of Himself; and unto Allah is the last wending.	",
+"	Say thou: Whether ye conceal that which is in your breasts or disclose it, Allah knoweth it, and He knoweth that which is in the heavens and in the earth; and Allah is over everything Potent.	",
+"	The Day whereon each soul shall find presented whatsoever it hath worked of good and whatsoever it hath worked of evil, it would fain that there were betwixt it and that Day a wide space. And Allah maketh you beware of Himself: Allah is Tender unto His bondsmen.	",
+"	Say thou: if ye, are wont to love Allah, then follow me, and Allah shall rove you and forgive you your sins; and Allah is Forgiving, Merciful.	",
+"	Say thou: obey Allah and the apostle if thereafter they turn away. then verily Allah loveth not the infidels.	",
+"	Verily did Allah choose Adam and Nuh and the house of lbrahim and the house of 'lmran out of the worlds	",
+"	Progeny, one of the other, and Allah is Hearing, Knowing.	",
+"	Recall what time the wife of 'lmran said my Lord verily have vowed unto Thee that which is in my belly to be dedicated; accept Thou then of me. Verily Thou! Thou art the Hearer, the Knower.	",
+"	Then when she brought her forth, she said: my Lord verily have brought forth a female - and Allah knew best that which she had brought forth, - and the male is not as the female, and verily have named her Maryam, and verily seek refuge for her and her progeny with Thee from the Satan the accursed.	",
+"	Then her Lord accepted her with goodly acceptance and made her grow up with a goodly growth, and He made Zakariyya take care of her. So oft as Zakariyya entered the apartment to see her, he found provision by her. He said: O Maryam! whence hast thou this! She said this is from before Allah. Verily Allah provideth for whomsoever He will without reckoning.	",
+"	Forthwith Zakariyya prayed unto his Lord my Lord bestow on me from Thine presence a goodly offspring; verily Thou! Thou art the Hearer of prayer.	",
+"	Then the angels called unto him even while he stood Praying in the apartment: verily Allah announceth unto thee Yahya confessing to a word from Allah, and a leader, and a chaste and a prophet of the righteous one.	",
+"	He said: my Lord! in what wise shall there be unto me a youth whereas age hath overtaken me and my wife is barren. Allah said: even so: Allah doeth whatsoever He listeth.	",
+"	He said: my Lord! appoint unto me a sign. Allah said: thy sign is that thou shalt not speak unto mankind for three days save by beckoning; and remember thy Lord much and hallow Him in the evening and morning.	",
+"	And recall what time the angels said: O Maryam! verily Allah chose thee and purified thee and chose thee above the women of the worlds.	",
+"	Maryam! be devout unto thy Lord, prostrate thyself, and bow down with them that bow down.	",
+"	This is of the tidings of things hidden which We reveal unto thee and thou wast not with them when they cast their reeds as to which of them should take care of Maryam, nor wast thou with them when they disputed.	",
+"	Recall what time the angels said: Maryam! verily Allah announceth unto thee a word from Him: his name Shall be the Masih, Isa, son of Maryam, illustrious in the world and the Hereafter and one of those brought nigh.	",
+"	And he shall speak unto mankind from the cradle and in maturity; and be one of the righteous.	",
+"	She said: my Lord! in what wise shall there be unto me a son whereas no human being hath touched me. Allah said: even so. Allah createth whatsoever He will, When He hath decreed a thing, He only saith to it: Be, and it becometh;	",
+"	And He shall teach him the Book and wisdom and the Taurat and the Injil:	",
+"	And an apostle Unto the children of Israi'l with this message: verily have come unto you with a sign from your Lord, verily I form for you out of clay as though the likeness of a bird and then I breathe thereunto, and a bird it becometh by Allah's command. And heal the blind from birth and the leprous and quicken the dead by Allah's command. And I declare unto you that which ye have eaten and that which ye have stored in your houses. Verily herein is a sign for you if ye are believers.	",
+"	And I come confessing to the Taurat that was before me, and to allow unto you some of that which was forbidden unto you. So And I have come unto you with a sign from your Lord wherefore fear Allah and obey me.	",
+"	Verily Allah is my Lord; and your Lord, wherefore worship Him; this is the straight path.	",
+"	Then when 'Isa perceived in them infidelity, he said: who will be my helpers unto Allah! The disciples said; we are helpers of Allah; we believe in Allah and bear thou witness that verily we are Muslims.	",
+"	Our Lord! we believe in that which Thou hast sent down, and, follow the apostle; write us up wherefore with the witnesses.	",
+"	And they plotted, and Allah plotted, and Allah is the Best of plotters.	",
+"	Recall what time Allah said: O 'Isa! verily I shall make thee die, and am lifting thee to myself and am purifying thee from those who disbelieve, and shall place those who follow thee above those who disbelieve until the Day of Resurrection; thereafter unto Me shall be the return of you all, then I shall judge between you of that wherein ye were wont to differ.	",
+"	Then as for those who disbelieved I shall torment them with a severe torment in the world and the Hereafter, nor shall have they any helpers.	",
+"	And as for those who believed and worked righteous works, He shall repay them their hires in full, and Allah loveth not the wrong-doers.	",
+"	This which we recite unto thee is of the signs and of the wise admonition.	",
+"	Verily the likeness of 'lsa with Allah is as the likeness of Adam: him He created out of dust, thereafter He said unto him: Be, and lo! he becometh.	",
+"	This is the truth from thy Lord, wherefore be thou not of those who dubitate.	",
+"	Wherefore those who contend with thee therein after that which hath come unto thee of the knowledge - say thou: come! let us call our sons and your sons, and our women and your women, and ourselves and yourselves, then let us humbly pray, and invoke the curse of Allah upon the liars.	",
+"	Verily this! it is the true recital; and God there is none save Allah, and verily Allah! He is the Mighty, the Wise.	",
+"	But if they turn away, then Allah is Knower of the corrupters.	",
+"	Say thou: O people of the Book! come to a word common between us and between you; that we shall worship none save Allah's and that we shall not associate aught with Him, and that none of you shall take others as Lords beside Allah. Then if they turn away, say: bear witness that verily we are Muslims.	",
+"	O people of the Book! wherefore contend ye concerning Ibrahim, whereas the Taurat and the Injil were not sent down save after him! Will ye not then under stand?	",
+"	Ah! ye are those who fell to contending respecting that whereof ye had some knowledge, wherefore then should ye contend respecting that whereof ye have no knowledge! And Allah knoweth, and ye know not.	",
+"	Ibrahim was not a Jew, nor a Nazarene, but he was an upright Muslim, nor was he of the associators.	",
+"	Verily the nearest of mankind to Ibrahim, surely those who followed him, and this prophet, and those who believe; and Allah is the Patron of the believers.	",
+"	Pain would a party of the people of the Book lead you astray, and none they lead astray save themselves, and they perceive not.	",
+"	O people of the Book! wherefore disbelieve ye in the revelations of Allah whereas ye bear witness?	",
+"	O people of the Book! wherefore confound ye the truth with falsehood, and hide the truths While ye know?	",
+"	And a Party of the people of the Book say: believe in that which hath been sent down unto those who have believed, at the break of day, and disbelieve at the close thereof, haply they may turn away;	",
+"	And believe not save one who followeth your religion. Say thou: verily the guidance of Allah - that is the guidance. Envy ye that any one should be vouchsafed the like of that which was vouchsafed unto you or fear ye that those others may overcome you in Contention before your Lord! Say thou: verily the grace is in the hand of Allah He vouchsafeth it unto whomsoever He will; and Allah is Bounteous, Knowing.	",
+"	He singleth out for His mercy Whomsoever He will; And Allah is the Owner of mighty Grace.	",
+"	And of the people of the Book is he whom if thou trustest with a talent, he will restore it unto thee, and among them is he whom if thou trustest with a dinar, he will not restore it unto thee except thou art ever standing over him that is because they say there is in the matter of the illiterates no call on us. And they forge a lie against Allah while they know.	",
+"	Aye whosoever keepeth his covenant and feareth Allah--then verily Allah loveth the God-fearing.	",
+"	Verily those who barter Allah's covenant and their oaths at a Small price- no portion is theirs in the Hereafter; nor shall Allah speak unto them or look at them on the Day of Resurrection, nor shall He cleanse them, and theirs shall be a torment afflictive.	",
+"	And verily among them, are a party who pervert the Book with their tongues, that ye might deem it of the Book whereas it is not of the Book. And they say it is from God; whereas it is not from Allah, and they forge a lie against Allah while they know.	",
+"	It is not Possible for a human being unto whom Allah hath vouchsafed the Book and Wisdom and prophethood that he should thereafter say unto men: be ye worshippers of me, beside Allah; but be ye faithful servants of the Lord, seeing that ye are wont to teach the Books and seeing that ye are wont to exercise yourselves therein.	",
+"	And he would not command you that ye should take the angels and the prophets for lords. Would he command you to infidelity after ye are become Muslims?	",
+"	And recall what time Allah took a bond from the prophets saying whatever I vouchsafed unto you of Book and Wisdom, end, thereafter there cometh unto you an apostle confessing to that which is with you, ye shall surely believe in him and succour him. He said: assent ye, and take ye My burthen thereunto They said: we assent. He said: then bear Witness, and I, with you among the witnesses.	",
+"	Wherefore whosoever shall turn away thereafter -those then! they are the transgressors.	",
+"	Seek they then other than the religion of Allah Whereas unto Him hath submitted whosoever is in the heavens and the earth willingly or unwillingly, and unto Him shall they all be returned.	",
+"	Say thou: we believe in Allah and in that which is sent down unto us, and that which was sent down unto Ibrahim and Isma'il and Is-haq and Ya'qub and the tribes, and that which was vouchsafed unto Musa and 'Isa and other prophets from their Lord: we differentiate not between any of them, and unto Him we are submistive.	",
+"	And whosoever will seek a religion other than Islam, it shall not be accepted of Him, and he shall be of the losers in the Hereafter.	",
+"	How shall Allah guide a people who disbelieved after their belief and after they bore witness that the apostle was true and after evidences had come unto them! And Allah guideth not a wrong-doing people.	",
+"	These! their meed is that on them shall be the curse of Allah and of angles and of mankind, all;	",
+"	Abiders therein, their torment shall not be lightened nor shall they be respited.	",
+"	Save such shall repent thereafter and amend; verily Allah is Forgiving, Merciful.	",
+"	Verily those who disbelieve after they have believed and thereafter wax in infidelity, their- repentance shall by no means be accepted. These! they are the straying ones.	",
+"	Verily those who disbelieve and die while they are infidels, not an earthful of gold shall be accepted from any such, were he to offer it as a ransom. These! theirs shall be a torment afflictive, nor shall they have any helpers.	",
+"	O Ye shall not attain unto virtue until ye expend of that which ye love; and whatsoever ye expend, verily Allah Is thereof Knower.	",
+"	Every foods was allowable unto the Children of Isra'il, save that which Isra'il had forbidden unto himself, ere the Taurat was revealed. Say thou: bring ye then the Taurat and recite it, if ye say sooth.	",
+"	Then whosoever fabricateth after this, lie against Allah - these! they are the wrong-doers.	",
+"	Say thou: Allah hath spoken the truth; follow therefore the faith of Ibrahim the upright; and he was not of the associators.	",
+"	Verily the first House set apart unto mankind was that at Bakka, blest, and a guidance unto the worlds.	",
+"	Therein are signs manifest, the station of Ibrahim. And whosoever entereth it shall be secure. And incumbent on mankind is pilgrimage to the House for that good-will of Allah: on him who is able to find a way thereunto. And whosoever disbelieveth, then verily Allah is Independent of the worlds.	",
+"	Say thou: O People of the Book! wherefore disbelieve ye in the revelations of Allah, whereas Allah is witness of that which ye work!	",
+"	Say thou: O people of the Book! wherefore turn ye aside from the way of Allah those who believe, seeking for it crookedness, while ye are witnesses! And Allah is not neglectful of that which ye work.	",
+"	O Ye who believe! were ye to obey any party amongst those that have been vouchsafed the Book, they would, after your having believed, render you Infidels.	",
+"	How can you disbelieve while unto you are recited the revelations of Allah, and in your midst is His apostle! And whosoever holdeth fast to Allah, he is of a surety guided unto a straight path.	",
+"	O Ye who believe! fear Allah with fear due to Him, and die not except ye be Muslims.	",
+"	And hold ye fast, all of you, to the cord of Allah, so and separate not. And remember Allah's favour unto you in that ye were enemies and He joined your hearts together, so ye became by His favour brethren; and ye were on the brink of an abyss of the Fire and He rescued you therefrom. In this wise Allah expoundeth unto you His revelations that haply ye may remain guided.	",
+"	And let there be of you a community calling others to good and commanding that which is reputable and prohibiting that which is disreputable. And these they are the blissful.	",
+"	And be not like unto those who separated and differed among themselves after there had come unto them evidences. These! for them shall be a torment mighty.	",
+"	On a day whereon faces become whitened and faces become blackened. Then as for those whose faces shall have become blackened: disbelieved ye after your profession of belief! taste the torment for that ye have been disbelieving.	",
+"	And as for those whose faces shall have become whitened-- they shall be in Allah's mercy; therein they shall be abiders.	",
+"	These are revelations of Allah; We rehearse them unto thee with truth, and Allah intendeth not wrong unto the worlds.	",
+"	Allah's is whatsoever is in the heavens and in the earth; and unto Allah shall be committed all affairs.	",
+"	O Ye are the best community sent forth unto mankind; ye command that which is reputable and ye prevent that which is disreputable. and ye believe in Allah If the people of the Book believe, surely it were better for them. Of them are believers, and most of them are transgressors.	",
+"	They shall not be able to harm you save with small hurt, and if they fight you, they shall turn upon you their backs; then they shall be succoured not.	",
+"	Stuck upon them is abjection wheresoever they may be come upon, except in a compact with Allah and a compact with men; and they drew upon themselves indignation from Allah; and stuck upon them is poverty. That is because they have been disbelieving in the signs of Allah, and slaying the prophets without justice. That is because they disobeyed and have been trespassing.	",
+"	Not are they all alike. Of the people of the Book there are a community steadfast, reciting the revelations of Allah in the hours of night while they prostrate themselves.	",
+"	And they believe in Allah and the Last Day and command that which is reputable and prohibit that which is disreputable, and vie with each other to virtues. And these are of the righteous.	",
+"	And whatsoever they do of virtue shall not be denied. And Allah is Knower of the God-fearing.	",
+"	Verily those who disbelieve, neither their riches nor their progeny shall avail them aught against Allah. And these are the fellows of the Fire; thereinto they shall be abiders.	",
+"	The likeness of that which they expend in this life of the world is as the likeness of a wind wherein is intense cold, it befalleth the tilth of a people who have wronged themselves, and destroyeth it. Allah wronged them not, but themselves they wrong.	",
+"	O Ye who believe! take not for an intimate anyone besides yourselves; they shall not be remiss in doing you mischief. Fain would they that which distresseth you. Surely their malice hath shewn itself by their mouths, and that which their breasts conceal is greater still. Surely We have expounded unto you the signs, if ye will but reflect.	",
+"	Lo! it is you who love them whereas they love you not, and you believe in the Book, all of it. When they meet you, they say: we believe. And when they are alone, they bite their fingertips at you in rage. Say thou: die in your rage. Verily Allah is Knower of that which is in the breasts.	",
+"	If there happenoth unto you any good it grieveth them, and if there happenoth unto you an ill, they rejoice thereat. And if ye remain persevering and God-fearing their guile shall not harm you at all. Verily Allah is of that which they work Encompasser.	",
+"	And recall what time thou settedst forth from thy household early to settle believers in positions for the fight. And Allah is Hearing, Knowing.	",
+"	Recall what time two sections of you bethought that they should flag whereas Allah was the Patron of the twain. In Allah, then, let the believers trust.	",
+"	And assuredly Allah had succoured you at Badr While ye were humble. Wherefore fear Allah that haply ye may return thanks.	",
+"	And Recall what time thou saidst to the believers: sufficieth it not unto that your lord should reinforce you with three thousand angels sent down.	",
+"	O Yea! if ye but remain persevering and God-fearing, and they should come upon you in this rush of theirs, your Lord shall reinforce you with five thousand angels marked.	",
+"	And this Allah made not except as a joyful enunciation unto you, and that thereby your hearts might be set at rest--and no succour is there but from before Allah, the Mighty, the Wise.	",
+"	That He may cut: off a portion of those who disbelieve, or abase them so that they may go back disappointed.	",
+"	Not with thee is aught of the affair: He shall either relent toward them or torment them, for verily they are wrong-doers.	",
+"	Allah's is whatsoever is in the heavens and whatsoever is in the earth. He forgiveth whomsoever He listeth, and tormenteth whomsoever He listeth. And Allah is Forgiving, Merciful.	",
+"	O Ye who believe! devour not multiplied manifold; and fear usury, Allah, haply ye may fare well.	",
+"	And beware of the Fire gotten ready for the infidels.	",
+"	And obey Allah and the apostle, haply ye may be shewn mercy.	",
+"	And vie with each other in hastening to obtain forgiveness from your Lord and toward the Garden whereof the width equalleth the heavens and the earth, gotten ready for the God- fearing	",
+"	Those who expend in weal and woe, and the repressors of rage and the pardoners of men; and Allah loveth the doers of good.	",
+"	And those, who, when they have done an ill-deed or wronged themselves, remember Allah and ask forgiveness of their sins - and who forgiveth sins save Allah! Is --and persist not in that which they have done, while they know.	",
+"	Those! their meed is forgiveness from their Lord and Gardens whereunder rivers flow; they shall be abiders therein. Excellent is the hire of the workers!	",
+"	Dispensations have gone forth before you go about then on the earth, and behold what wise hath been the end of the beliers!	",
+"	This in exposition unto mankind and a guidance and an admonition unto the God-fearing.	",
+"	And faint not, nor grieve; ye shall overcome, if ye are believers.	",
+"	If there hath befallen you a sore, a sore like thereunto hath already befallen that people. These are the haps that We change about among man kind, that Allah may know those who believe and may take martyrs from among you and Allah loveth not the wrong doers.	",
+"	And that Allah may purge those who believe and destroy the infidels.	",
+"	Or, deem ye that ye shall enter the Garden while yet Allah hath not known those of you who have striven hard nor yet known the steadfast!	",
+"	And assuredly ye were wont to long for death ere ye had met it. Now ye are beholding it even while ye are looking on.	",
+"	And Muhammad is naught but an apostle; apostles have surely passed away before him. Will ye then, if he dieth or be slain, turn round on your heels! And whosoever turnoth round on his heels, hurteth not Allah at all. And anon shall Allah recompense the grateful.	",
+"	It is not Possible for any person to die except by Allah's command at a term recorded. And whosoever desireth the reward of the world, We vouchsafe unto him thereof. and whosoever desireth the reward of the Hereafter, We vouchsafe unto him thereof. And anon will we recompense the grateful.	",
+"	And many a prophet hath fought With a number of godly men beside him. They fainted not for aught that befell them in the way of Allah, nor they weakened, nor they humbled themselves; and Allah loveth the steadfast.	",
+"	And their speech was naught but that they said: our Lord! forgive us our sins and our extravagance in our affairs, and make our foothold firm, and make us triumph over the disbelieving people.	",
+"	Wherefore Allah vouchsafed unto them the reward of the World, and the excellent reward of the Hereafter. And Allah loveth the well-doer.	",
+"	O O Ye who believe! if ye obey those who disbelieve, they will send you back on your heels, and ye will turn back losers.	",
+"	But: Allah is your Friend, and He is the Best of helpers.	",
+"	Anon shall We cast a terror into the hearts of those who disbelieve, for they have associated with Allah that for which Allah hath sent down no warranty, and their resort is the Fire: vile is the abode of the wrong-doers!	",
+"	And Allah had assuredly made good His promise unto you when ye were extirpating them by His leave, until when ye flagged and ye disagreed about the command and ye disobeyed after He had shewn you that for which ye longed. Of you some desired the World and of you some desired the Hereafter, wherefore He turned you away from them that he might prove; and of a surety He hath pardoned you And Allah is Gracious unto the believers.	",
+"	And recall what time ye were running off and would not look back on any one, albeit the apostle In your rear was calling unto you. Wherefore He caused sorrow to overtake you for sorrow. that ye might not grieve for that which ye might lose nor for that which might befall you. And Allah is Aware of that which ye Work.	",
+"	Then, after sorrow, He sent down unto you a security-- slumber coming over a section of you; While anot her section, concerned about themselves, bethought of Allah unjustly: the thought of paganism. They said: have we aught at all of the affair? Say thou: the affair is wholly Allah's. They hide within themselves that which they disclose not unto thee, saying: had we aught of the affair, we would not have been slain here. Say thou: had ye stayed in your houses, even then those decreed to be slain would surely have gone forth to their places of slaughter; and this happened in order that he might prove that which was in your breasts, and purge that which was in your hearts; and Allah is Knower of that which is in the breasts.	",
+"	As for those of you who turned back on the day the two hosts met, it was the Satan who made them slip because of something they had earned; and of a surety Allah hath pardoned them. Verily, Allah is Forgiving, Forbearing.	",
+"	O O Ye who believe! be not like unto those who disbelieve and say of their brethren when they journey in the land or go to religious war: had they been with, they had not died nor had they been slain; this is in order that Allah may cause an anguish in their hearts. And it is Allah who maketh alive and causeth to die, and Allah is of that which ye work Beholder.	",
+"	Verily if ye be slain in the way of Allah or die, forgiveness from Allah and mercy are surely better than that which they amass.	",
+"	And whether ye die or be slain, assuredly unto Allah shall ye be gathered.	",
+"	It was then of the mercy of Allah that thou hast been gentle with them; and wert thou rough, hardhearted, they had surely dispersed from around thee. So pardon them thou, and ask thou forgiveness for them and take thou counsel with them in the affair, and when thou hast resolved, put thy trust in Allah. Verily Allah loveth the trustful.	",
+"	If Allah succoureth you, there is none that can overcome you; if He abandon you, who is there that can succour you after Him? And in Allah let the believers trust.	",
+"	It is not the part of a prophet to hide anything away: whosoever hideth anything away, he shall bring forth on the Day of Resurrection that which he had hidden away; then shall each one be repaid in full that which he hath earned, and they shall not be wronged.	",
+"	Is then one who followeth the pleasure of Allah like unto him who hath settled under the displeasure of Allah? His resort is Hell, and ill is that destination	",
+"	Of diverse degrees shall be they with Allah, and Allah is Beholder of that which they work.	",
+"	Assuredly Allah hath conferred a benefit on the believers when He raised up unto them an apostle from amongst themselves, he rehearseth unto them His revelations and purifieth them and teacheth them the Book and wisdom, and afore they were in an error manifest.	",
+"	Is its that when a reverse hath befallen you, albeit ye had inflicted twice as much, ye say: whence is this? Say thou: it is but from yourselves verily Allah is over everything potent.	",
+"	And that which befell you on the day whereon the two hosts met was by Allah's leave, and that he might know the believers.	",
+"	And that he might know those who played the hypocrite. And it was said unto them: come ye, fight in the way of Allah or defend. They said: if we knew it was to be a fair fight We would surely have followed you. Nearer were they on that day to infidelity than to belief. They say with their mouths that which is not in their hearts and Allah knoweth best that which they conceal.	",
+"	They say of their brethren, while they themselves staid: had they obeyed us they had not been slain. Say thou: then repel death from yourselves if ye say sooth.	",
+"	And reckon not thou those slain in the way of Allah to be dead. Nay, they are alive, and with their Lord, and provided for.	",
+"	Exulting in that which Allah hath vouchsafed them of His grace. And they rejoice in those who have not yet joined them from behind them, in the thought that unto them no fear shall come, nor shall they grieve.	",
+"	They rejoice at the favour of Allah and His grace, and that verily Allah wasteth not the hire of the believers.	",
+"	Those who answered to the call of Allah and the apostle after the wound that befell them --for those who did well among them and feared God shall be a mighty hire-	",
+"	Those unto whom when certain men said: verily the people have mustered strong against you, so be afraid of them, it only increased them in belief, and they said: sufficient unto us is Allah, and an excellent Trustee is He!	",
+"	They then returned with a favour from Allah and His grace: no evil touched them: and they followed Allah's pleasure and Allah is Owner of mighty grace.	",
+"	It is only that the Satan frighteth you of his friends, wherefore fear them not, but fear Me, if ye are believers.	",
+"	And let not those grieve thee who hasten toward infidelity; verily they shall not harm Allah at all. Allah desireth not to provide for them a portion in the Hereafter; and theirs shall be a torment mighty.	",
+"	Verily those who have purchased infidelity for belief shall not hurt Allah at all, and theirs shall be a torment afflictive.	",
+"	And let not those who disbelieve deem that We respite them for their good: We respite them only that they may increase in sin; and theirs shall be a torment ignominious.	",
+"	Allah is not one to leave the believers in the state wherein ye are until He hath discriminated the impure from the pure. And Allah is not one to acquaint you with the Unseen, but Allah chooseth him whomsoever He willeth, of His apostles. Believe wherefore in Allah and His apostles; and if ye believe and fear, yours shall be a mighty hire.	",
+"	And let not those who stint with that which Allah hath vouchsafed them in His grace deem that this is good for them: nay! it is bad for them; anon shall that wherewith they stint be hung round their necks on the Day of Judgement. And Allah's is the heritage of the heavens and the earth; and Allah is of that which ye work Aware.	",
+"	Assuredly Allah hath heard the saying of those who say: verily Allah is poor and we are rich. Surely We shall write down that which they have said and their slaying of the prophets with- out justice, and We shall say taste the torment of the burning.	",
+"	That is for that which your hands have sent on afore, for verily Allah is not a wronger of His bondmen.	",
+"	There are those who say. verily God hath covenanted with us that we should believe not in an apostle until he bring unto us a sacrifice which a fire shall devour. Say thou: surety there came unto you apostles before me with evidences and with that which ye speak of, wherefore then did ye slay them, if ye say sooth?	",
+"	If then they belie thee, even so were belied apostles before thee who came with evidences and scriptures, and the luminous Book.	",
+"	Every soul Shall taste of death and only on the Day of Resurrection ye will be repaid your hire in full. Then whosoever shall be removed far away from the Fire and made to enter into the Garden, he indeed hath achieved the goal; and the life of the world is naught but an illusory enjoyment.	",
+"	O Ye shall surely be proven in your riches and in your lives; and will surely bear much hurt from those who were vouchsafed the Book before you and from those who associate gods, and if ye endure and fear, then verily that is of the commandments determined.	",
+"	And recall what time Allah took a bond from those who were vouchsafed the Book: ye shall surely expound it to the people and ye shall hide it not; whereafter they cast it behind their backs, and bartered it for a small price. Vile is that wherewith they have bartered.	",
+"	Bethink not thou that those who exult in that which they have brought and love to De praised for that which they have not done, - bethink not thou that they shall be in security from the torment! And theirs shall be a torment afflictive.	",
+"	Allah's is the dominion of the heavens and the earth. and Allah is over everything Potent.	",
+"	Verily in the creation of the heavens and the earth and in the alter nation of the night and the day are signs Unto the men of understanding.	",
+"	Who remember- Allah Standing and sitting and lying on their sides, and reflect on the creation of the heavens and the earth: our Lord Thou createdest not all this in vain. Hallowed be Thou! Save us, Thou, from the torment of the Fire!	",
+"	Our Lord verily whomsoever Thou makest to enter into the Fire, him Thou hast surely humiliated and for the wrong-doers there shall be no helpers.	",
+"	Our Lord verily we heard a caller calling to belief: believe in your Lord, wherefore we have come to believe. Our Lord forgive us our sins, and expiate from us our misdeeds, and let us die along with the pious.	",
+"	Our Lord! vouchsafe unto us that which Thou hast promised us by Thine apostles, and humiliate us not on the Day of Resurrection. Verily Thou failest not the tryst.	",
+"	Then their Lord hearkened unto them saying: I let not the work of a worker amongst you to waste, man or woman, one of you from the other. So those who emigrated and were driven forth from their homes and persecuted in My cause, and who fought and were slain, surely I shall expiate from them their misdeeds and surely I shall make them enter Gardens whereunder rivers flow; a reward from before Allah! And Allah! with Him is the excellent reward.	",
+"	Let not beguile thee the moving to and fro about of those who disbelieve, in the cities	",
+"	A brief enjoyment, and then Hell shall be their abode; ill is the resort!	",
+"	But as to those who fear their Lord, theirs shall be Gardens whereunder rivers flow; they shall be abiders therein: an entertainment from before their Lord; and that which is with Allah it still better for the pious.	",
+"	And verily of the people of the Book there are some who believe in Allah and in that which hath been sent down unto you and that which hath been sent down unto them, humbling themselves before Allah, and barter not the revelations of Allah for a small price, these they shall have their hire with Allah. Verily Allah swift in reckoning.	",
+"	O Ye who believe! persevere, and excel in perseverance and be ever ready, and fear Allah that haply ye may thrive.	",
+
+        
+    };
+
+
+	/**
+	 * Entries are held in verse order, and the position is the only thing that ties a text to its
+	 * verse number, since no number is stored with it. Index n holds verse n + 1, so index 0 is
+	 * the first verse and index 9 is the tenth.
+	 */
+	private static String[] verses3 = { "\tO ye mankind! fear your Lord; Who created you of a single soul and He created the reef the spouse thereof, and of the twain He spread abroad men manifold and women. And fear Allah by Whom ye importune one anot her, and the wombs. Verily Allah is ever over you a Watcher.\t",
+
+	"\tAnd give unto the orphans their substance, and substitute not the bad for the good; and devour not their substance by adding it to your substance; verily that is a great crime.\t",
+
+	"\tAnd if ye apprehend that ye may not deal justly with the orphan girls, then marry such as please you, of other Women, by twos and threes or fours, but if ye apprehend that ye shall not act justly, then marry one only, or that which your right hand own that Will be more fit, that ye may swerve not. their\t",
+
+	"\tAnd give unto women dowries as a gift, and if of themselves they give up aught thereof unto you, then eat it in pleasure and profit.\t",
+
+	"\tAnd give not unto the weak-witted the substance which Allah made a stay for you, but feed them there out, Sand clothe them, and say unto them a reputable saying.\t",
+
+	"\tAnd examine the orphans until they attain the age of wedlock, then if ye perceive in them and discretion, hand over unto them their substance, and consume it not extravagantly or hastily for fear that they may grow. And whosoever is rich, let him abstain, and whosoever is needy let him take thereof reputably. And when ye hand over their substance unto them, call in witnesses in their presence, and sufficeth Allah as a Reckoner.\t",
+
+	"\tUnto males shall be a portion of that which their parents and others near of kin may leave; and unto females shall be a portion of that which their parents and other near of kin may leave, whether it be small or large, a portion allotted.\t",
+
+	"\tAnd when those of kin are Present at the division and the orphans and the needy, provide for them thereout, and say unto them a reputable saying.\t",
+
+	"\tAnd let them beware who, should they leave behind them a weakly progeny, would be afraid on their account; let them, wherefore, fear Allah, and says a proper saying.\t",
+
+	"\tVerily those who devour the substance of the orphans wrongously, only devour the fire into their bellies, and anon they shall roast in the Blaze.\t",
+
+	"\tAllah enjoineth you in the matter of your children; the male will have as much as the portion of two females, but if they be females more than two, then they will have two-thirds of that which he hath left, and if only one, she will have a half; and as far as his parents, each of the twain shall have a sixth of that which he hath left if he have a child, but if he hath no child and his parents be his heirs, then his mother shall have a third; but if he have brothers, then his mother shall have a sixth: all after paying a bequest he may have bequeathed or a debt. Your fathers and your sons - ye know not which of them is higher unto you in benefit: an ordinance this from Allah, verily Allah is Knowing, Wise.\t",
+
+	"\tAnd ye will have half of that which your wives may leave, if they have no Child, but if they have a child then ye shall have one- fourth of that which they may leave, after paying a bequest they may have bequeathed or a debt. And they shall have one-fourth of that which ye may leaves if ye have no child; but if ye have a child then they will have one-eighth of that which ye may leave, after paying a bequest ye may have bequeathed or a debt. And if a man or a woman who leaveth the heritage hath no direct heirs but hath a brother or a sister, each of the twain will have a sixth; and if more than one, then they will have equal shares in one third after paying a bequest they may have bequeathed or a debt without prejudice: an ordinance this from Allah; and Allah Is Knowing, Forbearing.\t",
+
+	"\tThese are the statutes of Allah, and whosoever obeyeth Allah and His apostle, him He shall cause to enter the Gardens whereunder rivers flow, as abiders therein; and that is an achievement mighty.\t",
+
+	"\tAnd whosoever disobeyeth Allah and His apostle, and transgresseth His statutes, him He shall cause to enter the Fire, as an abider therein; and unto him shall be a torment ignominous.\t",
+
+	"\tAs for those of your women who may commit whoredom, call against them four witnesses from among them if they testify, confine you them to their houses till death complete their turn of life, or Allah appoint for them some other way.\t",
+
+	"\tAnd as for those twain of you who commit it, hurt them both; then, if they repent and amend, turn away from them; verily Allah is Relenting, Merciful.\t",
+
+	"\tWith Allah is the repentance of those alone who do an evil foolishly and thereafter repent speedily, surely it is they unto whom Allah shall relent. And Allah is Knowing, Wise.\t",
+
+	"\tAnd repentance is not for those who go on working evil until when death presenteth itself unto one of them, and he saith: verily now I repent; nor for those who die while they are infidel. These! for them We have gotten ready a torment afflictive.\t",
+
+	"\tO Ye who believe! it is not allowed unto you that ye may heir the women forcibly; nor shut them up that ye may take away from them part of that which ye had given them, except when they be guilty of manifest enormity. And live with them reputably if ye detest them, belike ye detest a thing and yet Allah hath placed therein abundant good.\t",
+
+	"\tAnd if ye intend to replace a wife by anot her, and ye have given the one of them a talent, take not back aught therefrom. Would ye take it back by slander and manifest sin.\t",
+
+	"\tAnd how can ye take it back when one of you hath gone in unto the other, and they have obtained from you a rigid bond!\t",
+
+	"\tAnd wed not of women those whom your fathers had wedded, except that which hath already passed. Verily it hath been an indecency and an abomination and an evil way:\t",
+
+	"\tForbidden unto you are your mothers and your daughters and your sisters and your father's sisters and your mother's sisters, and your brother's daughters and your sister's daughters. and your foster mothers and your foster sisters, and the mothers of your wives and your step-daughters, that are your wards, born of your wives unto whom ye have gone in, but if ye have not gone in unto them, no sin shall be on you, and the wives of your sons that are from your own loins, and, also that ye should have two sisters together, except that which hath already passed; verily Allah is ever Forgiving, Merciful.\t",
+
+	"\tAnd also forbidden are the wedded among women, save those whom your right hands own Allah's rescript for you. And allowed unto you is whatsoever is beyond that, so that ye may seek them with your substances as properly wedded men, not as fornicators. Then whomsoever of them ye have enjoyed, give them their dowers stipulated. And there will be no blame on you in regard to aught on which ye mutually agree after the stipulation; verily Allah is Knowing, Wise.\t",
+
+	"\tAnd whosoever of you has not ampleness of means that he may wed free believing women, let him wed such of the believing bondswomen as the right hands of you people own. And Allah noweth well your belief, ye are one from the other. O Ye may wed them then, with the leave of their owners, and give them their dowers reputably as properly wedded women, not as fornicateresses, nor as those taking to themselves secret paramours. And when they have been wedded, if they commit an indecency, on them the punishment shall be a moiety of that for free wedded women. This is for him among you, who dreameth perdition; and that ye should abstain is better for you, and Allah is Forgiving, Merciful.\t",
+
+	"\tAllah intendeth to expound unto you and to guide you into the dispensations of those before you and relent toward you. And Allah is Knowing, Wise.\t",
+
+	"\tAnd Allah intendeth to relent toward you, and those that follow lusts intend that ye shall incline a mighty inclining.\t",
+
+	"\tAllah intendeth that he shall lighten unto you, and man hath been created weak.\t",
+
+	"\tO Ye who believe! devour not your substance among yourselves unlawfully, but let it be a trading among you by mutual agreement. And slay not yourselves, verily Allah is unto you ever Merciful.\t",
+
+	"\tAnd whosoever doth that in transgression- and wrong, presently We shall roast him in Fire; and with Allah that is ever easy.\t",
+
+	"\tIf ye shun the grievous sins from which ye are prohibited, We shall expiate from you your misdeeds, and make you enter a noble Entrance.\t",
+
+	"\tAnd long not for that wherewith Allah hath preferred one of you above anot her Unto men shall be the portion of that which they earn, and unto women shall be the portion of that which they earn. And ask Allah for some of His grace, verily Allah is of everything Knower.\t",
+
+	"\tAnd unto each We have appointed inheritors of that which the parents or the near of kin leave behind, and unto those with whom ye have made your pledges give their portion. Verily Allah is ever of everything a Witness.\t",
+
+	"\tMen are overseers over women, by reason of that wherewith Allah hath made one of them excel over anot her, and by reason of that which they expend of their substance. Wherefore righteous women are obedient, and are watchers in husbands absence by the aid and protection of Allah. And those wives whose refractoriness ye fear, exhort them, and avoid them in beds, and beat them; but if they obey you, seek not a way against them; verily Allah is ever Lofty, Grand.\t",
+
+	"\tAnd if ye fear a divergence between the twain, set up an arbiter from his household and an arbiter from her household; then if the twain desire rectification Allah shall bring harmony between the twain; verily Allah is ever Knowing, Aware.\t",
+
+	"\tAnd worship Allah and associate not aught with Him; and unto parents show kindness, and also unto kindred and orphans and the needy and the near neighbour and the distant neighbour and the companion by your side and the wayfarer and those whom your right hands own Verily Allah loveth not one who is vainglorious, boaster-\t",
+
+	"\tThose who are niggardly and command mankind to niggardliness and hide that which Allah hath vouchsafed unto them of His grace; and We, have gotten ready for the infidels a torment ignominous;\t",
+
+	"\tAnd those who expend of their substance for show of men, and believe not in Allah nor in the Last Day; and whosoever hath for him Satan as a companion, a vile companion hath he!\t",
+
+	"\tAnd what would befall them were they to believe in Allah and the Last Day and expend out of that wherewith Allah hath provided them? And of them Allah is ever the Knower.\t",
+
+	"\tVerily Allah wrongeth not any one a grain's weight, and if there is a virtue He shall multiply it and give from His presence a mighty hire.\t",
+
+	"\tHow will it be then, when We shall bring, out of each community, a witness, and We shall bring thee against these as a witness?\t",
+
+	"\tThat Day those who had disbelieved and disobeyed the apostle would fain that the earth would be levelled over them, and from Allah they will not be able to hide any discourse.\t",
+
+	"\tO Ye who believe! approach not prayer while ye are intoxicated until ye know that which ye say, nor yet while ye are polluted, save when ye be way faring, until ye have washed your selves. And if ye be ailing or on a journey, or one of you cometh from the privy have touched women, or ye and ye find not water, then betake your selves to clean earth and wipe your faces and your hands therewith; verily Allah is ever Pardoning, Forgiving.\t",
+
+	"\tObservest thou not those unto whom was vouchsafed a portion of the book purchasing error, and desiring that ye would err as regards the way!\t",
+
+	"\tAnd Allah is Knower of your enemies. Sufficieth Allah as a Friend and sufficieth Allah as a Helper.\t",
+
+	"\tOf those who are Judaised, are they who pervert Words from their meanings and say: We hear and we disobey, and: hear thou without being made to hear, and RA'INA, twisting their tongues and scoffing at the faith! And had they said: we hear and obey, and: hear thou, and: UNZURNA, it had surely been better for them and more upright. But Allah hath cursed them for their infidelity, wherefore they shall not believe, save a few.\t",
+
+	"\tO Ye who are vouchsafed the Book believe in that which We have sent down confirming that which is with you, ere We alter countenances and turn them into their hinder parts, or We might curse them even as We cursed the fellows of the Sabt; and Allah's command is ever fulfilled.\t",
+
+	"\tVerily Allah shall not Forgive that aught be associated with Him, and He will forgive all else unto whomsoever He listeth. And whosoever associateth aught with Allah, he hath of a surety fabricated a mighty sin.\t",
+
+	"\tHast thou not observed those who hold themselves purified Nay! Allah purifieth whomsoever He will, and they shall not be wronged a whit.\t",
+
+	"\tBehold how they fabricate a lie against Allah! and sufficeth that as a manifest sin.\t",
+
+	"\tHast thou not observed those unto whom is vouchsafed a portion of the Book testifying to idols and devils, and saying of those who have disbelieved: these are better guided as regards the way than the believers?\t",
+
+	"\tThese are they whom Allah hath cursed; and whomsoever Allah curseth, for him thou shalt not find a helper.\t",
+
+	"\tIs theirs a portion of the dominion? In that case, they would not give the people a speck.\t",
+
+	"\tOr envy they the people on account of that which Allah hath vouchsafed unto them out of His grace! so, surely We vouchsafed unto the house of Ibrahim the Book and the wisdom and We vouchsafed unto them a mighty dominion.\t",
+
+	"\tThen of them were some who believed therein, and of them were some who turned aside therefrom, and Hell -will suffice as a Flame.\t",
+
+	"\tVerily those who disbelieve in Our revelations, presently We shall roast them into Fire. So oft as their skins are cooked We shall change them for other skins, so that they may keep on tasting the torment verily Allah is ever Mighty, Wise.\t",
+
+	"\tAnd those who believe and work righteous works, anon We shall cause them to enter the Gardens whereunder rivers flow as abiders therein for ever. For them shall be spouses purified, and We shall cause them to enter a sheltering shade.\t",
+
+	"\tVerily Allah commandeth you that ye shall render dues unto the owners thereof, and that, when ye judge between men, judge with justice. Verily excel lent is that wherewith Allah exhorteth you verily Allah is ever Hearing, Beholding.\t",
+
+	"\tO Ye who believe! obey Allah and obey the apostle and owners of authority from amongst you. then if dispute in aught refer it Unto ye Allah and the apostle if ye indeed believe in Allah and the Last Day. That is the best and fairest interpretation.\t",
+
+	"\tHast thou not observed those who assert that they believe in that which hath been sent down unto thee and that which hath been sent down before thee desiring to go to the devil for judgement, whereas they have been commanded to disbelieve in him; and Satan desireth to lead them far astray.\t",
+
+	"\tAnd when it said unto them come unto that which Allah hath sent down and unto the apostle, thou wilt see the hypocrites hang back far from thee.\t",
+
+	"\tHow then, when some ill befalleth them because of that which their hands have sent forth and then they come to thee swearing by Allah: we meant naught save kindness and concord.\t",
+
+	"\tThese are they of whom Allah knoweth whatsoever is in their hearts: wherefore turn thou from them and exhort them, and say unto them for their souls, effectual saying.\t",
+
+	"\tAnd not an apostle We have sent but to be obeyed by Allah's command. And if they, when they had wronged their souls, had come unto thee and begged forgiveness of Allah, and the apostle had begged forgiveness for them they would surely have found Allah Relentant, Merciful.\t",
+
+	"\tAye! by thy Lord, they shall not believe until they have made thee judge of that which is disputed among them, and then find no vexation in their hearts with that which thou hast decreed, and they submit with full submission.\t",
+
+	"\tAnd had We prescribed unto them: slay yourselves or go forth from your dwellings, they had not done it, save a few of them. And did they do that which they are exhorted to do, it would be for them better and more strengthening.\t",
+
+	"\tAnd then We would surely have vouchsafed unto them from Our presence a mighty hire.\t",
+
+	"\tAnd We would surely have guided them on the right path.\t",
+
+	"\tAnd whosoever obeyeth Allah and the apostle, then those shall be with them whom Allah hath blessed --from among the prophets, the saints, the martyrs, and the righteous. Excellent are these as a company!\t",
+
+	"\tThat is the grace from Allah, and sufficeth Allah as Knower!\t",
+
+	"\tO Ye who believe! take your precaution then sally forth in detachment or sally forth all together.\t",
+
+	"\tAnd verily there Is among you he who laggeth behind, and if an ill befalleth you, he saith: surely Allah hath bestowed favour on me in that I was not Present with them.\t",
+
+	"\tAnd if there betideth you grace from Allah, then, as though there had been no tenderness between you and him, he saith: would that I had been with them! then I would have achieved a mighty achievement.\t",
+
+	"\tLet them wherefore fight in the way of Allah those who have purchased the life of this world for the Hereafter: And whosoever fighteth in the way of Allah, and is then slain or overcometh, We shall vouchsafe unto him a mighty hire.\t",
+
+	"\tAnd what aileth you that ye fight not in the way of Allah and for the oppressed among men and women and Children who say: our Lord! take US forth from this town whereof the people are Wrong-doing, and appoint us from before Thee a patron, and appoint us from before Thee a helper!\t",
+
+	"\tThese who believe fight in the way of Allah and those who disbelieve fight in the way of the devil. Fight then against the friends of Satan; verily the craft of Satan is ever feeble.\t",
+
+	"\tHast thou not observed those unto whom it was said;. withhold your hands, and establish prayer and give the poor-rate; but when thereafter fighting was prescribed unto them, lo! there is a party of them dreading men as with the dread of Allah, or with greater dread; and they say: our Lord! why hast Thou prescribed unto us fighting! Wouldst that Thou hadst let us tarry a term nearby! Say thou: the enjoyment of the world is little, and the Hereafter is better for him who feareth God; and ye shall not be wronged a whit.\t",
+
+	"\tWheresoever ye may be, death shall overtake you, even though ye be in fortresses plastered. And if there betideth them some good, they say: this is from God. And if there betideth them some ill, they say: this is because of thee. Say thou: everything is from Allah. What aileth then this people, that well-nigh they understand not any speech\t",
+
+	"\tWhatsoever of good betideth thee is from Allah, and whatsoever of ill betideth thee is because of thy self. And We have sent thee unto the mankind as an apostle; and sufficieth Allah as a Witness.\t",
+
+	"\tWhosoever obeyeth the apostle hath indeed obeyed Allah, and whosoever turnoth away -We have not sent thee over them as a keeper.\t",
+
+	"\tAnd they say: Obedience. Then when they so forth from before thee, a part of them plan together by night other than they had said: and Allah writeth down that which they plan by night. Wherefore turn thou from them and trust in Allah and sufficeth Allah as a Trustee.\t",
+
+	"\tPonder then they not on the Qur'an? Were it from other than Allah they would surely find therein many a contradiction.\t",
+
+	"\tAnd when there cometh unto them aught of security aught of alarm, they bruit it; abroad: whereas had they referred it to the apostle and those in authority among them, then those of them who can think it out would have known it. And had there not been Allah's grace upon you and His mercy, ye would surely have followed Satan, save a few.\t",
+
+	"\tFight thou therefore in the way of Allah thou are not tasked except for thy own soul, and persuade the believers; belike Allah will withhold the violence of those who disbelieve. And Allah is stronger in violence and Stronger in chastising.\t",
+
+	"\tWhosoever intercedeth with a goodly intercession, his shall be a portion therefrom, and whosoever intercedeth with an ill intercession his shall be a responsibility thereof; and Allah is of everything the Controller.\t",
+
+	"\tAnd when ye are greeted with a greeting, then greet back with one better than that or return that; verily Allah is of everything the Reckoner.\t",
+
+	"\tAllah! there is no god but he. Surely He shall gather you together on the Day of Resurrecticn, whereof there is no doubt; and who is more truthful than Allah in discourse?\t",
+
+	"\tWhat aileth you then, that ye are two parties regarding the hypocrites? whereas Allah hath reverted them because of that which they have earned. Would ye lead aright those whom Allah hath sent astray? And whomsoever Allah sendeth astray, for him thou shalt not find a way.\t",
+
+	"\tFain would they that ye disbelieved even as they have disbelieved, so that ye may be all alike. Wherefore take not friends from among them until they migrate for the sake of Allah; and if they turn away, then lay hold of them and slay them, wheresoever ye find them, and take not from among them a friend or a helper.\t",
+
+	"\tExcepting those who join a people between whom and you there is a bond or who come to you with their breasts straitened that they should fight you or fight their own people. And had Allah so willed, He would have surely set them upon you. If then they withdraw from you, and fight not against you and offer you peace, then Allah openoth not for you against them a way.\t",
+
+	"\tSurely ye will find others desiring, that they may be secure from you and may be secure from their people; and yet so oft as they are brought back into the temptation, they revert thereto. Wherefore if they withdraw not from you, nor offer you peace, nor restrain their hands, lay hold of them and slay them wheresoever ye find them. These: against them We have given you a clear warranty.\t",
+
+	"\tIt is not for a believer to slay a believer except by a mischance; and whosoever slayeth a believer by mischance on him is the setting free of a believing bondman and blood-wit to be delivered to his family except that they forego. Then if he be of a people hostile unto you and is himself a believer, then the setting free of a believing bondman; and if he be of a people between man whom and you is a bond, then the bloodwit to be delivered to his family and the setting free of a believing bondman. Then whosoever findeth not the wherewithal, on him is the fasting for two months in succession: a penance from Allah. And Allah is ever Knowing, Wise.\t",
+
+	"\tAnd whosoever slayeth a believer intentionally, His meed is Hell, as an abider therein; and Allah shall be wroth with him and shall curse him, and shall get ready for him a torment terrible.\t",
+
+	"\tO Ye who believe! when ye march forth in the way of Allah, make things clear and say not unto one who giveth you a salutation: thou art none of a believer, seeking the perishable goods of the life of the world; for with Allah are spoils abundant. Even Thus were ye aforetime, then Allah favoured you. So make things clear; verily Allah is of that which ye work ever Aware.\t",
+
+	"\tNot equal are the holders back among the believers, save those who are disabled, and the strivers in the way of Allah with their- riches and their lives. Allah hath preferred in rank the strivers with their riches and their lives above the holders-back, and unto all Allah hath promised good. And Allah hath preferred the strivers above the holdersback with a mighty hire.\t",
+
+	"\tRanks from Him and forgiveness and mercy; and Allah is ever Forgiving, Merciful.\t",
+
+	"\tVerily unto those whom the angels carry off in death, while they are yet oppressors of their souls, they will say: what were ye in? They will say: Weakened were we in the land. They Will say: was not Allah's land wide so that ye could migrate thereto. These: their resort is hell an evil retreat! -\t",
+
+	"\tExcepting the weak ones among men, women and children, unable to find a stratagem and not guided to a way.\t",
+
+	"\tThese: belike Allah will pardon them, and Allah is ever Pardoning, Forgiving.\t",
+
+	"\tAnd whosoever migrateth in the way of Allah, shall find in the earth plentiful refuge and ampleness; and whosoever goes forth from his house as a fugitive unto Allah and His apostle, and death then overtaketh him his hire hath surely devolved upon Allah, and Allah is ever Forgiving, Merciful.\t",
+
+	"\tAnd when ye are journeying in the earth there shall be no fault in you that ye shorten the prayer if ye fear that those who disbelieve shall molest you, verily the infidels are ever unto you an avowed enemy.\t",
+
+	"\tAnd when thou art amidst them and hast set up the prayer for them, then let a party of them stand with thee and let them retain their arms; then when they have prostrated themselves, let them go behind you, and let anot her party who have not yet prayed, come and pray with thee; and let them also take their caution and their arms. Pain would those who disbelieve that ye neglected your arms and your baggage, so that they might swoop down upon you at one swoop. And there shall be no fault in you, if there be an injury to you from rain or ye are ailing, that ye lay down your arms and yet take your caution. Verily Allah hath gotten ready for the infidels a torment ignominious.\t",
+
+	"\tThen when ye have finished the prayer, remember Allah, standing and sitting and lying on Your sides. Then when ye are secure, establish the prayer verily the prayer is prescribed unto the believers at definite times.\t",
+
+	"\tAnd slacken not in seeking the enemy people if ye are suffering, then they suffer even as ye suffer, and you hope from Allah that which they hope not; and Allah is ever Knowing, Wise.\t",
+
+	"\tVerily We! We have sent down the Book unto thee With truth that thou mightest judge between people by that which Allah hath shewn thee; and be not thou On behalf of the deceivers a pleader.\t",
+
+	"\tAnd beg thou forgiveness of verily Allah is ever Forgiving.\t",
+
+	"\tAnd contend thou not for those who defraud their souls verily Allah loveth not one who is a defrauder, sinner.\t",
+
+	"\tThey feel ashamed of men and feel not ashamed of Allah, whereas He is Present with them when by night they plan together of discourse which pleaseth Him not; and Allah is of that which they work ever an Encompasser.\t",
+
+	"\tLo! it is ye who have contended for them in the life of the world; then who will contend for them with Allah on the Day of Resurrection, or who shall be their champion?\t",
+
+	"\tAnd whosoever worketh an ill or wrongeth his own soul, and thereafter beggeth forgiveness of Allah shall find Allah Forgiving, Merciful.\t",
+
+	"\tAnd whosoever earnoth a sin, only against his own soul he earnoth it; and Allah is ever Knowing, Wise.\t",
+
+	"\tAnd whosoever earnoth a vice or a sin, and thereafter casteth it on an innocent, he hath surely borne a calumny and a manifest sin.\t",
+
+	"\tWere not the grace of Allah on thee and His mercy, a party of them had surely resolved to mislead thee; whereas they mislead not but themselves, and they shall not hurt thee in aught. And Allah hath sent down unto thee the Book and wisdom, and hath taught thee that which thou knowest not; and the grace of Allah on thee is ever mighty.\t",
+
+	"\tNo good is there in much of their whispers except in his who commandeth charity or kindness or reconciliation among mankind; and whosoever doeth this seeking the good-will of Allah, We shall presently give him a mighty hire.\t",
+
+	"\tAnd whosoever opposeth the apostle after the truth hath become manifest unto him, and followeth other way than that of the believers, We shall let him follow that to which he hath turned, and shall roast him in Hell - an evil retreat!\t",
+
+	"\tVerily Allah shall not forgive that aught be associated with Him, and He will forgive all else unto whomsoever He liketh; and whosoever associateth ought with Allah, hath surely strayed away a far straying.\t",
+
+	"\tThey invoke beside Him but females, and they invoke not but a Satan rebellious.\t",
+
+	"\tAllah hath accursed him. And he said: surely shall take of Thine bondmen a portion allotted.\t",
+
+	"\tAnd surely I will lead them and will fill them with vain desires, and I will command them so that they will slit the ears of the cattle, and I will command them so that they will alter the creation of Allah. And whosoever taketh Satan for a patron, instead of Allah, shall surely suffer a manifest loss.\t",
+
+	"\tThe Satan maketh them promises and filleth them with vain desires. and Satan promiseth them not but delusion.\t",
+
+	"\tThese: their resort shall be Hell, and they shall not find therefrom an escape.\t",
+
+	"\tAnd those who believe and work righteous works, anon We shall make them enter Gardens whereunder the rivers flow, as abiders therein for ever: promise of Allah, true. And who is more truthful than Allah in speech?\t",
+
+	"\tNot by your vain desires nor by the vain desires of the people of the Book; whosoever worketh an evil, shall be requited therewith, and he will not find beside Allah a patron nor a helper.\t",
+
+	"\tAnd whosoever worketh of righteous works, male or female, and is a believer, these shall enter the Garden and shall not be wronged a speck.\t",
+
+	"\tAnd who can be better in religion than he who submitteth his countenance unto Allah, and sincere, and followeth the faith of Ibrahim, the upright And Allah took Ibrahim for a friend.\t",
+
+	"\tAnd Allah's is whatsoever is in the heavens and whatsoever is in the earth; and of everything Allah is ever an Encompasser.\t",
+
+	"\tAnd they ask thy decree concerning women. Say thou: Allah decreeth unto you concerning them and so do the revelations that have been rehearsed unto you in the Book concerning the orphan women unto whom yes give not that which is prescribed for them and yet desire that ye shall wed them, and concerning the oppressed children, and concerning this, that ye shall deal with the orphans in equity, and whatsoever of good ye de, then verily thereof Allah is ever Aware.\t",
+
+	"\tAnd if a woman feareth from her husband refractoriness or estrangement, it shall be no blame on the twain if they effect between them a reconciliation; and reconciliation is better. And souls are engrained with greed. And if ye act kindly and fear Him, then verily Allah is ever of that which ye work Aware.\t",
+
+	"\tAnd ye are not able to deal evenly between the wives, even though ye long to do so, but incline not an extreme inclining so that ye may leave her as one ahanging. And if ye effect a reconciliation and fear Allah, then Allah is ever Forgiving, Merciful.\t",
+
+	"\tAnd if the twain must sunder, Allah shall render the twain independent out of His bounty, and Allah is ever Bountiful, Wise.\t",
+
+	"\tAllah's is whatsoever is in the heavens and whatsoever is in the earth. And assuredly We enjoined those who were vouchsafed the Book before you and yourselves: fear Allah, and if ye disbelieve then Allah's is whatsoever is in the heavens and whatsoever is in the earth; and Allah is ever Self-Sufficient, Praiseworthy.\t",
+
+	"\tAnd Allah's is whatsoever is in the heavens and whatsoever is in the earth, and sufficeth Allah as a Champion.\t",
+
+	"\tIf He will, He will take you away, O mankind! and bring forward others; and over that Allah is ever Potent.\t",
+
+	"\tWhosoever seeketh the reward of this world, with Allah is the reward of this world and of the Hereafter; and Allah is ever Hearing, Beholding.\t",
+
+	"\tO Ye who believe! be ye maintainers of justice, bearers of testimony for Allah's sake, though it be against yourselves or your parents or kindred. Be he rich or poor, Allah is nigher unto either wherefore follow not the passion, lest ye deviate. If ye incline or turn away, then verily of that which ye work Allah is ever Aware.\t",
+
+	"\tO Ye who believe believe in Allah's and His apostle and the Book He hath sent down unto His apostle and the Book He sent down aforetime; and whosoever disbelieveth in Allah and His angels and His Books and His Apostles and the Last Day, hath surely strayed away a far straying.\t",
+
+	"\tVerily those who believed and then disbelieved, and then believed and then, disbelieved, and thereafter waxed in infidelity ye Allah shall not forgive them nor guide them on the way.\t",
+
+	"\tAnnounce thou to the hypocrites that theirs shall be a torment afflictive.\t",
+
+	"\tThose who take infidels for, friends, instead of the believers. Seek thy honour with them verily then honour is Allah's altogether.\t",
+
+	"\tAnd it hath been revealed to you in the Book that when ye hear Allah's revelations being disbelieved in and mocked at, sit not down with them until they plunge in a discourse other than that; for, then, ye would surely become like unto them. Verily Allah is about to gather hypocrites and infidels in Hell together.\t",
+
+	"\tThose who wait about you. If then there be victory for you from Allah, they say: were we not with you? And if there is a portion for the infidels, they say: gained we not mastery over you, and kept we not you back from the believers! Allah shall Judge betwixt you On the Day of Judgement, and Allah shall not make for the infidels against the believers a way.\t",
+
+	"\tVerily the hypocrites would beguile Allah, whereas it is He who beguileth them,; and when they stand up to prayer, they stand up languidly, making a show to the people, and they remember not Allah but little.\t",
+
+	"\tWave ring between this and that; neither for this nor for that and whomsoever Allah sendeth astray, for him thou wilt never find a way.\t",
+
+	"\tO Ye who believe! take not infidels for friends, instead of believers. Would ye give Allah against you a manifest warranty!\t",
+
+	"\tVerily the hypocrites shall be in the lowest abyss of the Fire; and thou wilt not find for them a helper.\t",
+
+	"\tExcept those who shall yet repent and amend and hold fast by repent Allah and make their religion exclusive for Allah. These then shall be with the believers, and presently Allah shall give the believers a mighty hire.\t",
+
+	"\tWhat will Allah do with your torment, if ye return thanks and believe? And Allah is ever Appreciative, Knowing.\t",
+
+	"\tAllah approveth not the publishment of evil speech, unless by one who hath been wronged; and Allah is ever Hearing, Knowing.\t",
+
+	"\tWhether ye disclose a good or conceal it, or pardon an evil, then verily Allah is ever Pardoning potent.\t",
+
+	"\tVerily those who disbelieve in Allah and His apostles, and would differentiate between Allah, and His apostles, and say: some we believe in and others we deny; and they would take a way in between this and that.\t",
+
+	"\tThese: they are the infidels in very truth, and We have gotten ready for the infidels a torment ignominious.\t",
+
+	"\tAnd those who believe in Allah and His apostles and differentiate not between any of them, anon We shall give them their hire; and Allah is ever Forgiving, Merciful.\t",
+
+	"\tThe people of the Book ask thee to bring down a Book to them from the heaven. But surely they asked Musa a thing greater than that; they said: shew us God manifestly; whencefore the thunderbolt overtook them for their wrong-doing. Then they took a calf after there had come unto them the evidences. Even so We pardoned that, and We gave Musa a manifest authority.\t",
+
+	"\tAnd We raised the Mount over them for their bond. And We said unto them: enter the portal prostrating yourselves. And We said unto them: transgress not in the matter of the Sabbath and We took from them a firm bond.\t",
+
+	"\tAccursed are they then for their breach of the bond and their rejecting the commandments of Allah and their slaying the prophets without justification, and their saying: our hearts are uncircumcised. Aye! Allah hath set a seal upon them for their infidelity, wherefore they believe not but a little.\t",
+
+	"\tAnd for their blasphemy and for their speaking against Maryam a mighty calumny.\t",
+
+	"\tAnd for their saying: verily We have slain the Messiah 'Isa son of Maryam, an apostle of Allah, whereas they slew him not, nor they crucified him but it was made dubious unto them. And verily those who differ therein are in doubt thereof, they have no knowledge thereof; they but follow an opinion; and surely they slew him not.\t",
+
+	"\tBut Allah raised him unto Himself; and Allah is ever Mighty, Wise.\t",
+
+	"\tAnd there is none among the people of the Book but shall surely believe in him before his death, and on the Day of Judgement he shall be a witness against them.\t",
+
+	"\tWherefore because of the wrongdoing on the part of those who are Judaised We forbade unto them the clean things that had been allowed unto them, and also because of their keeping away many from Allah's way;\t",
+
+	"\tAnd also because of their taking usury whereas they were prohibited therefrom, and also because of their devouring the riches of men unlawfully. And for the infidels among them We have gotten ready a torment afflictive.\t",
+
+	"\tBut of them those well-grounded in the Knowledge and the believers believe in that which hath been sent down unto thee and that which hath been sent down before thee, and the establishers of prayer and the givers of the poor-rate and the believers in Allah and the Last Day- those: unto them anon We shall give a mighty hire.\t",
+
+	"\tVerily We have revealed unto thee even as We revealed unto Nuh and the prophets after him, and as We revealed unto Ibrahim and Isma'il and Is-haq and Ya'qub and the tribes, and 'Isa and Ayyub and Yunus and Harun and Sulaiman, and unto Daud We vouchsafed a Scripture.\t",
+
+	"\tAnd We Revealed unto apostles of some of whom We have narrated unto thee aforetime and of others of whom We have not narrated unto thee; and unto Musa Allah spake directly.\t",
+
+	"\tWe sent all these apostles as bearers of glad tidings and warners in order that there be no plea for mankind against Allah, after the apostle; and Allah is ever Mighty Wise.\t",
+
+	"\tHow be it Allah beareth witness by that which He hath sent down unto thee He sent it down with His own knowledge and the angels also bear witness; and sufficieth Allah as a Witness.\t",
+
+	"\tVerily those who disbelieve and keep others from the way of Allah, have surely strayed far away.\t",
+
+	"\tVerily those who have disbelieved and done wrong, Allah is not one to forgive them nor to guide them to any way.\t",
+
+	"\tExcept the way to Hell, as abiders therein for ever, and this unto Allah is ever easy.\t",
+
+	"\tO ye mankind! assuredly there hath come unto you the Prophet with the truth from your Lord wherefore believe that it may be well for you. And if ye disbelieve, then verily Allah's is whatsoever is in the heavens and the earth; and Allah is ever Knowing, Wise.\t",
+
+	"\tO ye people of the Book; exceed not the bounds in Your religion, and say not of Allah save that which is the truth. The Messiah 'Isa, son of Maryam, is but an apostle of Allah and His word --He cast it upon Maryam-- and a spirit from Him. Believe wherefore in Allah and His apostles, and say not: three. Desist, that it may be well for you. Allah is but the One God: hallowed be He that there should be unto Him a son! His is whatsoever is in the heavens and the earth, and sufficeth Allah as a Trustee.\t",
+
+	"\tThe Messiah disdaineth not that he should be a bondman of Allah, nor do the angels brought near. And whosoever disdaineth serving Him and stiff-necked, anon He shall gather them all unto Him.\t",
+
+	"\tThen as to those who have believed and worked righteous works, He shall give unto them their hire in full and shall give unto them an increase out of His grace. And as to those who disdained and were stiff-necked, He shall torment them with a torment afflictive. And they shall not find for themselves, against Allah, a protecting friend or a helper.\t",
+
+	"\tO ye mankind! there surely hath come unto you a proof from your Lord, and We have sent down unto you a manifest light.\t",
+
+	"\tThen as to those who believe in Allah and hold fast by Him, anon He shall make them enter into a mercy from Himself and grace and shall lead them unto Himself by a path straight.\t",
+
+	"\tThey ask thee for pronouncement. Say thou: Allah pronounceth thus in the matter of one without father or child: if a person perisheth and hath no child, but hath a sister, hers shall be the half of that which he hath left: and he shall be her heir if she hath no child, if there be two sisters, then theirs shall be two-third of that which he hath left; and if there be both brothers and sisters, then male shall have as much as the portion of two females. Allah expoundeth unto you, lest ye err; and Allah is of everything Knower.\t" };
+
+
+    // English verse texts, one verse per entry, each wrapped in tab characters.
+    private static String[] verses4 = {
+            "\tO ye who believe! fulfil the compacts. Allowed unto you is the " +
+                    "beast of the flock except that which is rehearsed unto you, not allowing the " +
+                    "chase while ye are in a state of sanctity. Verily Allah ordaineth whatsoever " +
+                    "He will.\t",
+
+            "\tO ye who believe! profane not the landmarks of Allah nor any sacred " +
+                    "month nor the offering nor the victims with the garlands nor those repairing " +
+                    "to the Sacred House seeking the grace of their Lord and His goodwill. And when " +
+                    "ye have put off the state of sanctity, ye may chase. And let not the hatred " +
+                    "against a people, because they kept you from the Sacred Mosque, incite you to " +
+                    "trespass. Assist each other to virtue and piety, and assist not each other to " +
+                    "sin and transgression, Fear Allah: verily Allah is Severe in chastising.\t",
+
+            "\tForbidden unto you are the deadmeat, and blood, and the flesh of the " +
+                    "swine, and that over which is invoked the name of other than Allah, and the " +
+                    "strangled, and the felled, and the tumbled, and the gored, and that which wild " +
+                    "animals have devoured, unless ye have cleansed, and that which hath been " +
+                    "slaughtered on the altars, and that ye seek a division by means of the " +
+                    "divining arrows: all that is an abomination. To- day those who disbelieve have " +
+                    "despaired of your religion; wherefore fear them not, and fear Me. To-day I " +
+                    "have perfected for you your religion, and have completed My favour upon you, " +
+                    "and am well-pleased with Islam as your religion. Then whosoever is driven to " +
+                    "extreme hunger not inclining to sin, verily then Allah is Forgiving, " +
+                    "Merciful.\t",
+
+            "\tThey ask thee as to whatever is allowed unto them. Say thou: allowed " +
+                    "unto you are all clean foods, and as to the animals of prey which ye have " +
+                    "taught even as Allah hath taught you, eat of that which they have caught for " +
+                    "you, and mention the name of Allah over it; and fear Allah, verily Allah is " +
+                    "swift in reckoning.\t",
+
+            "\tTo-day are allowed unto you all clean foods, and the meat of those " +
+                    "vouchsafed the Book is allowable for you, and your meat is allowable for them " +
+                    "as also are the wedded believing women and the wedded women of those " +
+                    "vouchsafed the Book before you, when ye have given them their dowers, taking " +
+                    "them in wedlock, neither fornicating, nor taking them is secret paramours. " +
+                    "And who soever rejecteth the faith, his work will surely come to naught, and " +
+                    "in the Hereafter he shall be of the losers.\t",
+
+            "\tO ye who believe! when ye stand up for the prayer wash your faces and " +
+                    "your hands unto the elbows, and wipe your heads, and wash your feet unto the " +
+                    "ankles. And if ye be polluted, then purify yourselves And if ye be ailing or " +
+                    "on a journey or one of you cometh from the privy or ye have touched women, and " +
+                    "ye find not water, then betake yourselves to clean earth and wipe your faces " +
+                    "and hands therewith. Allah intendeth not to lay upon you a hardship, but " +
+                    "intendeth to purify you and to complete His favour upon you, that haply ye " +
+                    "may return thanks.\t",
+
+            "\tAnd remember Allah's favour on you and His bond wherewith He bound you " +
+                    "firmly when ye said: we hearken and we obey. And fear Allah: verily Allah is " +
+                    "Knower of that which is in the breasts.\t",
+
+            "\tO ye who believe! be maintainers of your pact with Allah and witnesses " +
+                    "in equity, and let not the hatred of a people incite you not to act fairly; " +
+                    "act fairly; that is highest unto piety. And fear Allah; verily Allah is Aware " +
+                    "of that which ye work.\t",
+
+            "\tAllah hath promised those who believe and work righteous works that " +
+                    "for them shall be forgiveness; and a mighty hire.\t",
+
+            "\tAnd those who disbelieve and belie Our signs, they shall be the fellows " +
+                    "of the Flaming Fire.\t",
+
+            "\tO ye who believe! remember Allah's favour on you when a people " +
+                    "determined to stretch forth their hands against you, but he withheld their " +
+                    "hands from you, And fear Allah, and in Allah let the believers trust.\t",
+
+            "\tAnd assuredly Allah took a bond from the Children of Isra'il, and We " +
+                    "raised from amongst them twelve wardens. And Allah said: verily I am with you, " +
+                    "if ye establish prayer and give the poor-rate and believe in My apostles and " +
+                    "support them and lend unto Allah a goodly loan, I shall surely expiate for you " +
+                    "your misdeeds and surely shall make you enter the Gardens whereunder rivers " +
+                    "flow; then whosoever of you shall disbelieve thereafter, he hath surely " +
+                    "strayed from the level way.\t",
+
+            "\tWherefore for their breach of their bond We accursed them and We made " +
+                    "their hearts hard. They pervert the words from the meanings thereof and have " +
+                    "abandoned a good portion of that wherewith they were admonished. And thou wilt " +
+                    "not cease to light upon defrauding on their part, save a few of them; yet " +
+                    "pardon thou them and overlook them, verily Allah loveth the well-doers.\t",
+
+            "\tAnd of them who say: verily we are Nazarenes, We took a bond from them, " +
+                    "but they have abandoned a good portion of that wherewith they were admonished. " +
+                    "Wherefore We have occasioned enmity and hatred amongst them till the Day of " +
+                    "Judgement, and presently Allah shall declare unto them that which they have " +
+                    "been performing.\t",
+
+            "\tO ye people of the Book! surely there hath come Our apostle unto you " +
+                    "expounding unto you much in the Book that ye were wont to hide, and much he " +
+                    "passeth over. Of a surety, there hath come unto you from Allah a light and a " +
+                    "Book luminous.\t",
+
+            "\tTherewith Allah guideth those who follow His goodwill unto the ways " +
+                    "of safety, and bringeth them forth out of darkness into the light by His leave, " +
+                    "and guideth them onto the right path.\t",
+
+            "\tAssuredly they have disbelieved who say. verily God! He is the Masih, " +
+                    "son of Maryam. Say thou; who can avail in aught against Allah, if He intended " +
+                    "to destroy Masih, son of Maryam, and his mother and thou on the earth " +
+                    "altogether? And Allah's is the dominion of the heavens and the earth and that " +
+                    "which is in between the twain. He createth whatsoever He will, and Allah is " +
+                    "over everything Potent.\t",
+
+            "\tAnd the Jews and the Nazarenes say: we are the children of God and His " +
+                    "loved ones. Say thou: wherefore then doth He torment you for your sins? Aye! " +
+                    "ye are but men, part of those whom He hath created. He forgiveth whomsoever " +
+                    "He will and tormenteth whomsoever He will. And Allah's is the dominion of the " +
+                    "heavens and the earth and that which is in- between the twain, and unto Him " +
+                    "in the return.\t",
+
+            "\tO people of the Book! surely there hath come unto you Our apostle, " +
+                    "after a cessation of the apostles, expounding unto you, lest ye may say: " +
+                    "there came not unto us a bearer of glad tidings nor a warner. So now there " +
+                    "surely hath come unto you a bearer of glad tidings and a warner; and Allah is " +
+                    "over everything Potent.\t",
+
+            "\tAnd recall what time Musa said unto his people: O my people! remember " +
+                    "the favour of Allah on you when he made amongst you prophets and made " +
+                    "princes, and vouchsafed unto you that which he vouchsafed not to anyone in " +
+                    "the world.\t",
+
+            "\tO my people! enter the holy land which Allah hath prescribed for you " +
+                    "and turn not back to your rearward for then ye become losers.\t",
+
+            "\tThey said: O Musa! verily therein are a people high handed, and verily " +
+                    "we shall never enter it until they go forth therefrom; so if they go forth " +
+                    "thence, we shall verily enter in.\t",
+
+            "\tThereupon spake two men of those who feared and whom Allah had " +
+                    "favoured; enter ye the gate against them, then as ye enter it ye are the over " +
+                    "- and put your trust in Allah, if ye are indeed believers.\t",
+
+            "\tThey said: O Musa! verily we shall never enter it so long as they " +
+                    "remain therein; go thou and thy Lord, and fight ye twain, we shall remain " +
+                    "here sitting.\t",
+
+            "\tSaid he: my Lord control not but myself and my brother, so decide Thou " +
+                    "between us and this transgressing people.\t",
+
+            "\tSaid He: verily then it is forbidden unto them for forty years, while " +
+                    "they shall wander about in the earth, so mourn not thou over this " +
+                    "transgressing people.\t",
+
+            "\tAnd rehearse thou unto them with truth the tale of the two sons of " +
+                    "Adam, when the twain offered an offering, and it was accepted from one of " +
+                    "them, and was not accepted from the other; he said: surely I will slay thee. " +
+                    "Said the other: Allah accepteth only from the God- fearing.\t",
+
+            "\tIf thou stretchest forth thine hand against me to slay me, I shall not " +
+                    "be stretching forth my hand against thee to slay thee, verily I fear Allah, " +
+                    "the Lord of the worlds.\t",
+
+            "\tVerily would that thou bear my sin and thine own sin, and then thou " +
+                    "become of the fellows of the Fire; that is the meed of the wrong-doers.\t",
+
+            "\tThen his soul made the slaying of his brother agreeable to him, so he " +
+                    "slew him, and he became of the losers.\t",
+
+            "\tThen Allah sent a raven scratching in the earth to show him in what wise " +
+                    "he might cover the corpse of his brother. He said: woe unto me was incapable " +
+                    "of being like unto this raven so that I might cover the corpse of my brother! " +
+                    "And he became of the remorseful.\t",
+
+            "\tBecause of that We Prescribed unto the Children of Isra'il: whosoever " +
+                    "slayeth a person, except for a person, or for corruption in the land, it shall " +
+                    "be as through he had slain all mankind, and whosoever bringeth life to one it " +
+                    "shall be as though he had brought life to all mankind. And assuredly there " +
+                    "came unto them Our apostles with evidences, yet even thereafter many of them " +
+                    "are acting on the earth extravagantly.\t",
+
+            "\tThe meed of those who wage war against Allah and His apostle and go " +
+                    "about in the land corrupting is only that they shall be slain or crucified or " +
+                    "their hands and feet be cut off on the opposite sides, or be banished from the " +
+                    "land. Such shall be their humiliation in the world, and theirs shall be in the " +
+                    "Hereafter a mighty torment.\t",
+
+            "\tSave those who repent ere ye have them in your power; for know that " +
+                    "Allah is Forgiving, Merciful.\t",
+
+            "\tO ye who believe! fear Allah and seek approach unto Him and strive hard " +
+                    "in His way, that haply ye may fare well.\t",
+
+            "\tVerily those who have disbelieved, if they had all that is in the earth " +
+                    "and with it as much again whereby to ransom themselves from the torment on " +
+                    "the Day of Judgement, it shall not be accepted of them, and theirs shall be a " +
+                    "torment afflictive.\t",
+
+            "\tThey will desire to come forth from the Fire, but they shall not be able " +
+                    "to come forth therefrom, and theirs shall be a torment lasting.\t",
+
+            "\tAs for the man-thief and the woman-thief, cut off their hands as a meed " +
+                    "for that which they have earned; an exemplary punishment from Allah. And " +
+                    "Allah is Mighty, Wise.\t",
+
+            "\tThen whosoever repenteth after his wrong-doing and amendeth, verily " +
+                    "Allah shall relent toward him. Verily Allah is Forgiving, Merciful.\t",
+
+            "\tKnowest thou not that Allah! - verily His is the dominion of the heavens " +
+                    "and the earth; He chastiseth whomsoever He will and forgiveth whomsoever He " +
+                    "will; and Allah is over everything Potent.\t",
+
+            "\tO apostle! let not those grieve thee that hasten after infidelity from " +
+                    "among these who say with their mouths: we believe, yet their hearts believe " +
+                    "not, and from among those who are Judaised: listeners to falsehoods, listeners " +
+                    "to anot her people who come not unto thee; they pervert the words after they " +
+                    "have been set in their places, saying: if that which is given you be this " +
+                    "accept it, but if that is not given you, beware. And whosesoever temptation " +
+                    "Allah Willeth, thou shalt not avail him against Allah in aught. These are " +
+                    "they whose hearts Allah would not cleanse; theirs is humiliation in this world " +
+                    "and theirs shall be in the Hereafter a mighty torment.\t",
+
+            "\tListeners are they to falsehood, devourers of the forbidden. Wherefore " +
+                    "if they come to thee, either judge between them or turn away from them. And " +
+                    "if thou turnest away from them, they shall not be able to hurt thee in aught; " +
+                    "and if thou judgest, judge between them with equity, verily Allah loveth the " +
+                    "equitable.\t",
+
+            "\tAnd how shall they ask thee for judgement, whereas with them is the " +
+                    "Taurat wherein is Allah's judgement? And they turn away thereafter? And those " +
+                    "are no believers.\t",
+
+            "\tVerily We sent down the Taurat wherein was a guidance and a light. By it " +
+                    "the prophets who submitted themselves judged those who were judaised, and so " +
+                    "did the divines and the priests by that wherewith they were entrusted of the " +
+                    "Book of Allah and they had become witnesses thereof. Wherefore fear not the " +
+                    "mankind but fear Me, and barter not My revelations for a small price, And " +
+                    "whosoever judgeth not by that which Allah hath sent down - those then they are " +
+                    "the infidels.\t",
+
+            "\tAnd We prescribed unto them therein: a life for a life, and an eye for " +
+                    "an eye, and a nose for a nose, and an ear for an ear, and a tooth for a " +
+                    "tooth, and wounds in reprisal, then whosoever forgoeth it, then it shall be " +
+                    "for him an expiation. And whosoever judgeth not by that which Allah hath sent " +
+                    "down - those then! they are the wrong-doers.\t",
+
+            "\tAnd in their footsteps We caused 'Isa, son of Maryam, to follow, " +
+                    "confessing to that which had preceded him, the Taurat, and We vouchsafed unto " +
+                    "him the Injil wherein was a guidance and a light, confirming that which had " +
+                    "preceded it, the Taurat, and a guidance and an admonition unto the God-fearing.\t",
+
+            "\tAnd let the people of the Injil judge by that which Allah hath sent down " +
+                    "therein; and whosoever judgeth not by that which Allah hath sent down, then " +
+                    "those! - they are the transgressors.\t",
+
+            "\tAnd We have sent down the Book unto thee with truth; and confirming that " +
+                    "which hath preceded it of the Book, and a guardian thereof. Wherefrom judge " +
+                    "thou between them by that which Allah hath sent down, and follow thou not away " +
+                    "from that which hath their desires come to thee of the truth. Unto each of you " +
+                    "We appointed law and a way. And had Allah listed, He would have made you all a " +
+                    "single community, but He willed not in order that he may prove you by that which " +
+                    "He hath vouchsafed unto you. Hasten wherefore to the virtues; unto Allah is the " +
+                    "return of you all; then He shall declare unto you concerning that wherein ye " +
+                    "have been disputing.\t",
+
+            "\tAnd judge thou between them by that which Allah hath sent down, and follow " +
+                    "thou not their desires, and beware thou of them lest they tempt thee away from " +
+                    "any part of that which Allah hath sent down unto thee. Then if they turn away, " +
+                    "then know thou that Allah only intendeth to afflict them for some of their sins. " +
+                    "And verily many of the mankind are transgressors.\t",
+
+            "\tSeek they then the judgement of Paganism? And who is better than Allah in " +
+                    "judgement unto a people who are convinced?\t",
+
+            "\tO ye who believe! take not the Jews and the Nazarenes as friends: friends " +
+                    "they are to each other: and whosoever of you befriendeth them, verily he is of " +
+                    "them; verily Allah guideth not a wrong-doing people.\t",
+
+            "\tWherefore thou seest those in whose hearts is a disease hasten toward " +
+                    "them saying: we fear lest there may befall us a reverse. But belike Allah may " +
+                    "bring a victory or some affair from Himself; then they shall find themselves, " +
+                    "for which they hide in their souls, remorseful.\t",
+
+            "\tAnd those who believe will say: are those they who swear by Allah say " +
+                    "their solemn oaths that they were verily with you? Their works came to naught, " +
+                    "and they found themselves losers.\t",
+
+            "\tO ye who believe! whosoever of you apostateth from his religion, then " +
+                    "presently Allah shall bring a people whom He shall love and who shall love " +
+                    "Him, gentle toward the believers, stern toward the infidels, striving hard in " +
+                    "the way of Allah, and fearing not the reproof of any reprover. This is the " +
+                    "grace of Allah; He bestoweth it on whomsoever He will. And Allah is Bountiful, " +
+                    "Knowing.\t",
+
+            "\tYour friend is but Allah and His apostle and those who have believed- " +
+                    "those who establish the prayer and give the poor-rate while they bow down.\t",
+
+            "\tAnd whosoever befriendeth Allah and His apostle and those who have " +
+                    "believed, then verily the party of Allah! - they are the overcomers.\t",
+
+            "\tO ye who believe! take not as friends those who make a mockery and fun " +
+                    "of your religion from among those who have been vouchsafed the Book before you " +
+                    "and other infidels. And fear Allah if ye are believers.\t",
+
+            "\tAnd when ye call for the prayer they make a mockery and fun thereof. This " +
+                    "because they are a people who understand not.\t",
+
+            "\tSay thou: O people of the Book! what is it that ye persecute us for save " +
+                    "that we believe in Allah and in that which hath been sent down unto us and " +
+                    "that which hath been sent down aforetime? and most of you are transgressors.\t",
+
+            "\tSay thou: shall I declare unto you something worse as a way with Allah " +
+                    "than that? Whomsoever Allah hath accursed and is angered with, and of whom " +
+                    "some He hath made apes and swine and slaves of the devil - those are worst " +
+                    "in abode and furthest astray from the level way.\t",
+
+            "\tAnd when they come to you they say: we believe; whereas surely with infidelity " +
+                    "they entered and surely with it they went forth. And Allah is Knower of that " +
+                    "which they have been concealing.\t",
+
+            "\tAnd thou shalt see many of them hastening toward sin and transgression " +
+                    "and their devouring of the forbidden. Vile indeed is that which they have been doing!\t",
+
+            "\tWherefore is it that the divines and priests forbid them not of their speaking " +
+                    "of sin and their devouring of the forbidden? Vile indeed is that which they " +
+                    "have been performing!\t",
+
+            "\tAnd the Jews say: the hand of God is fettered. Fettered be their own hands, " +
+                    "and cursed be they for that which they have said! Aye! His both hands are wide " +
+                    "open. He expendeth howsoever He listeth. And surely that which hath been sent " +
+                    "down to thee from thy Lord increaseth many of them in exorbitance and " +
+                    "infidelity. And We have cast among them enmity and spite till the Day of " +
+                    "Judgement: so oft as they kindle the fire of War Allah extinguisheth it, and " +
+                    "they strive after corruption in the land, and Allah approveth not the corrupters.\t",
+
+            "\tAnd had the people of the Book believed and feared, We would surely " +
+                    "have expiated from them their misdeeds and would surely have made them enter " +
+                    "the Garden of Delight.\t",
+
+            "\tAnd had they established the Taurat and the Injil and that which hath " +
+                    "now been sent down unto them from their Lord, they would have devoured from " +
+                    "above them and from beneath them. Among them is a community right-doing; but " +
+                    "many of them - vile is that which they work!\t",
+
+            "\tO Apostle! preach thou all that hath been sent down unto thee from thy " +
+                    "Lord; and if thou do it not, thou wilt not have preached His message. Allah " +
+                    "shall protect thee from mankind; verily Allah shall not guide a disbelieving people.\t",
+
+            "\tSay thou: people of the Book! ye rest not on aught until ye establish " +
+                    "the Taurat and the Injil and that which hath now been sent down unto you from " +
+                    "your Lord. And that which hath been sent down unto thee will surely increase " +
+                    "many of them in exorbitance and infidelity; so mourn thou not over and " +
+                    "disbelieving people.\t",
+
+            "\tVerily those who believe, and those who are Judaised, and the Sabians " +
+                    "and the Nazarenes - whosoever believeth in Allah and the Last Day and " +
+                    "worketh righteously, no fear shall come on them, nor shall they grieve.\t",
+
+            "\tAssuredly We took a bond from the Children of Isra'il and We sent unto " +
+                    "them apostles. Whenever there came unto them an apostle with that which their " +
+                    "souls desired not, a party of them they belied and a party they slew.\t",
+
+            "\tAnd they imagined that there would be no trial; so they blinded and " +
+                    "deafened themselves. Thereafter Allah relented toward them, then they again " +
+                    "blinded and deafened themselves. And Allah is Beholder of that which they " +
+                    "Work.\t",
+
+            "\tAssuredly they have disbelieved who say: verily God: He is the Masih, " +
+                    "son of Maryam, whereas the Masih had said: Children of Isra'il! worship Allah, " +
+                    "mine Lord and your Lord; verily whosoever associateth aught with Allah, Allah " +
+                    "shall surely forbid the Garden unto him, and his resort is the Fire; and for " +
+                    "the wrong-doers there shall be no helpers.\t",
+
+            "\tAssuredly they disbelieve who say: God is the third of the three; whereas " +
+                    "there is no god except the One God. And if they desist not from that which " +
+                    "they say, there shall surely befall those of them who have disbelieved a torment " +
+                    "afflictive.\t",
+
+            "\tWherefore turn they not toward Allah and ask His forgiveness? And Allah " +
+                    "is Forgiving, Merciful.\t",
+
+            "\tThe Masih, son of Maryam, was naught but an apostle; surely there passed " +
+                    "away apostles before him and his mother was a saintly woman; both of them were " +
+                    "wont to eat food. Behold! how We expound unto them the evidences! Then behold! " +
+                    "whither they are deviating!\t",
+
+            "\tSay thou: worship ye, beside Allah, that which availeth you not for hurt " +
+                    "nor for profit! whereas Allah! He is the Hearer, the Knower.\t",
+
+            "\tSay thou: O people of the Book! exceed not the just bounds in your " +
+                    "religion except with truth, and follow not the vain desires of a people who " +
+                    "have strayed aforetime and have led many astray and have strayed from the level way.\t",
+
+            "\tCursed were those who disbelieved from among the Children of Isra'il by " +
+                    "the tongue of Daud and 'Isa, son of Maryam. That is because they disobeyed and " +
+                    "were ever transgressing.\t",
+
+            "\tThey were wont not to desist from the evil they committed; vile is that " +
+                    "which they have been doing!\t",
+
+            "\tThou wilt see many of them befriending those who disbelieve; vile surely " +
+                    "is that which their souls have sent forth for them, so that Allah became " +
+                    "incensed against them; and in torment they shall be abiders.\t",
+
+            "\tAnd had they believed in Allah and the prophet and that which is sent " +
+                    "down unto him, they would not have taken them for friends, but many of them are " +
+                    "transgressors.\t",
+
+            "\tSurely thou wilt find the Jews and those who associate the bitterest of " +
+                    "mankind in enmity toward those who believe. And surely thou wilt find the " +
+                    "highest in affection to those who believe those who say: we are Nazarenes. " +
+                    "That is, because among them are divines and monks and because they are not " +
+                    "stiff-necked.\t",
+
+            "\tAnd when they hear that which hath been sent down unto the apostle, then " +
+                    "thou beholdest their eyes overflow, with tears because of the truth they have " +
+                    "recognised. They say: Our Lord! we believe, so write us down with the witnesses.\t",
+
+            "\tAnd what aileth us that we should not believe in Allah and that which " +
+                    "hath come unto us of the truth; and we long that our Lord will enter us with " +
+                    "the righteous people.\t",
+
+            "\tWherefore Allah will reward them, for that which they said, with Gardens " +
+                    "whereunder rivers flow as abiders therein: such is the recompense of the well-doers.\t",
+
+            "\tAnd those who disbelieved and belied Our signs, they shall be the fellows " +
+                    "of the Flaming Fire.\t",
+
+            "\tO ye who believe! forbid not the clean things of that which Allah hath " +
+                    "allowed unto you, and trespass not verily Allah approveth not the trespassers.\t",
+
+            "\tAnd eat of that wherewith Allah hath provided you as lawful and clean; " +
+                    "and fear Allah in whom ye are believers.\t",
+
+            "\tAllah shall not take you to task for the vain in your oaths; but he " +
+                    "shall take you to task for that which your oaths make binding. The expiation " +
+                    "thereof is the feeding of ten of the needy with the middle sort of that " +
+                    "wherewith ye feed your households, or the clothing of them or the freeing of " +
+                    "a neck; but whosoever cannot find, far him is a fasting of three days. That " +
+                    "is the expiation of your oaths when ye have sworn and bear in mind your oaths. " +
+                    "Thus doth Allah expound unto you His commandments, that haply ye may return thanks.\t",
+
+            "\tO ye who believe! wine and gambling and stone altars and divining arrows " +
+                    "are only an abomination, a handiwork of Satan, shun it wherefore, that haply " +
+                    "ye may fare well.\t",
+
+            "\tSatan only seeketh to breed animosity and spites among you by means of " +
+                    "wine and gambling and would keep you from the remembrance of Allah and from " +
+                    "prayer; will ye not then desist?\t",
+
+            "\tObey Allah and obey the apostle, and beware; but if ye turn away, then " +
+                    "know that upon Our apostle resteth only the plain preaching.\t",
+
+            "\tNo sin is on those who believe and work righteous works for that which " +
+                    "they have eaten when they have abstained, and believed and work righteous " +
+                    "works, and shall again abstain and believe, and shall again abstain and do " +
+                    "well; and Allah loveth the well-doers.\t",
+
+            "\tO ye who believe! Allah shall surely prove you with aught of the chases " +
+                    "which your hands and your lances may reach, in order that Allah may know " +
+                    "whosoever feareth Him unseen; so whosoever shall trespass thereafter, for " +
+                    "him is a torment afflictive.\t",
+
+            "\tO ye who believe! slay not chase while ye are in a state of sanctity; " +
+                    "and whosoever of you slayeth it wittingly, his compensation is the like of " +
+                    "that which he hath slain, in domestic flocks, which two equitable persons " +
+                    "among you shall judge: an offering brought to the Ka'ba; or as an expiation " +
+                    "the feeding of the needy, or the equivalent thereof in fasts, that he may " +
+                    "taste the grievousness of his deed. Allah hath pardoned that which is past, " +
+                    "but whosoever returnoth, Allah shall take retribution from him; verily Allah " +
+                    "is Mighty, Lord of Retribution\t",
+
+            "\tAllowed unto you is the game of the sea and the eating thereof: a " +
+                    "provision for you and for the caravan; and forbidden unto you is the game of " +
+                    "the land while ye are in the state of sanctity. And fear Allah unto whom ye " +
+                    "shall be gathered.\t",
+
+            "\tAllah hath made the Ka'ba, the Sacred House, a maintenance for mankind " +
+                    "and likewise the Sacred month, and so also the offering and the victims with " +
+                    "garlands. That is in order that ye may know that Allah knoweth whatsoever is " +
+                    "in the heavens and whatsoever is in the earth, and that of everything Allah " +
+                    "is Knower.\t",
+
+            "\tKnow that Allah is severe in chastising and that Allah is Forgiving, " +
+                    "Merciful.\t",
+
+            "\tNaught resteth there on the apostle except the preaching, and Allah " +
+                    "knoweth that which ye disclose and that which ye hide.\t",
+
+            "\tSay thou: equal are not the foul and the pure, even though the " +
+                    "abundance of the foul may astonish thee; wherefore fear Allah, ye men of " +
+                    "understanding! that haply ye may fare well.\t",
+
+            "\tO ye who believe! ask not about things which if disclosed to you, may " +
+                    "annoy you; and if ye ask about them while the Qur'an is being revealed, they " +
+                    "may be disclosed to you. Allah hath pardoned that; and Allah is Forgiving, " +
+                    "Forbearing.\t",
+
+            "\tSurely people have asked questions before you, and were then found disbelievers " +
+                    "therein.\t",
+
+            "\tAllah hath not appointed aught of the bahira or the sa'iba or the wasila " +
+                    "or the ham, those who disbelieve have fabricated a lie against Allah, and most " +
+                    "of them reflect not.\t",
+
+            "\tAnd when it is said unto them: come to that which Allah hath sent down " +
+                    "and to the apostle, they say: enough for us is that whereon we found our fathers. " +
+                    "What! even though their fathers knew not aught nor were guided.\t",
+
+            "\tO ye who believe! on you resteth the case of yourselves; it can hurt you " +
+                    "not as to whosoever strayeth so long as ye keep yourselves guided. Unto Allah is the " +
+                    "return of you all; then He shall declare unto you that which ye were wont to work.\t",
+
+            "\tO ye who believe! the testimony amongst you, when death presenteth " +
+                    "itself to you, at the making of a bequest shall be that of two equitable persons " +
+                    "from amongst you, or two others from amongst those not of you, if ye be journeying " +
+                    "in the earth and the affliction of death afflicteth you. O Ye shall detain the " +
+                    "twain after the prayer, if ye be in doubt, and they shall swear by Allah affirming: " +
+                    "we shall not barter it for a price, even though he be a kinsman, and we shall not " +
+                    "hide the testimony of Allah, for then verily we shall be of the sinners.\t",
+
+            "\tIf then it be lit upon that the twain had been guilty of a sin, then " +
+                    "two othershall take their place from among those who were sinned against, " +
+                    "the two nearest of kin, and they shall swear by Allah affirming: our testimony " +
+                    "is worthier of credit than their testimony and we have not trespassed, for then " +
+                    "verily we shall be of the wrong-doers.\t",
+
+            "\tThat shall make it more likely that they shall produce the testimony " +
+                    "according to the fact thereof or they shall fear that other oaths would be " +
+                    "admitted after their oaths. And fear Allah and hearken; and Allah guideth not " +
+                    "a transgressing people.\t",
+
+            "\tBeware of the Day whereon Allah shall assemble the apostles and say " +
+                    "unto them: how were you answered? Then they will say: no knowledge have we; " +
+                    "verily Thou! Thou art the Great Knower of the things hidden.\t",
+
+            "\tAnd call to mind what time Allah will say: 'Isa, son of Maryam, remember " +
+                    "My favour unto thee and unto thine mother when I aided thee with the holy " +
+                    "spirit so that thou spakest unto mankind in the cradle and in maturity, and " +
+                    "when taught thee the Book and wisdom and the Taurah and the Injil, and when " +
+                    "thou formedst out of clay as though the likeness of a bird by My command, " +
+                    "and thou breathedest thereinto and it became a bird by My command, and thou " +
+                    "healedest the blind from birth and the leprous by My command; and when " +
+                    "thou causedest the dead to come forth by My command; and when I restrained " +
+                    "the Children of Isra'il from thee when thou didst come to them with " +
+                    "evidences, and those of them who disbelieved said: this is but magic manifest.\t",
+
+            "\tAnd recall what time I revealed to the disciples: believe in Me and My " +
+                    "Apostle, they said: we have believed and bear thou witness that verily we " +
+                    "are Muslims.\t",
+
+            "\tRecall what time the disciples said: O 'Isa, son of Maryam! is thine " +
+                    "Lord able to send down unto us some food from the heaven? He said: fear " +
+                    "Allah, if ye are indeed believers.\t",
+
+            "\tThey said: we mean that we may eat thereof and we may set our hearts at " +
+                    "rest and we be assured that thou hast spoken the truth unto us, and we should " +
+                    "be of the witnesses thereof.\t",
+
+            "\t'Isa, son of Maryam, said: O Allah, our Lord send down unto us some " +
+                    "food from the heaven, that it may become unto us an occasion of joy, unto " +
+                    "the first of us and the last of us, and a sign from Thee. And provide us " +
+                    "Thou; and Thou art the Best of providers.\t",
+
+            "\tAllah said: verily I am going to send it down to you, but whosoever of " +
+                    "you disbelieveth thereafter, verily shall torment him with a torment wherewith " +
+                    "I shall not torment any other of the worlds.\t",
+
+            "\tAnd call to mind what time Allah will say: O 'Isa, son of Maryam! was " +
+                    "it thou who said to the people: take me and my mother as two god beside Allah! " +
+                    "'Isa will say: hallowed be Thou! it was not for me to say that to which had no " +
+                    "right; had I said it, Thou would have surely known it; Thou knowest that which " +
+                    "is in my mind and know not that which is in Thy mind. Verily Thou! Thou art the " +
+                    "Great Knower of the things hidden.\t",
+
+            "\tI spake not unto them aught save that for which Thou badest me: worship " +
+                    "Allah, mine Lord and your Lord. I was a witness over them so long as abode " +
+                    "amongst them: then when Thou tookest up Thou hast been the Watcher. And over " +
+                    "everything Thou art a Witness.\t",
+
+            "\tShouldst Thou torment them, then verily they are Thine creatures; and " +
+                    "shouldst Thou forgive them, then verily Thou! Thow art the Mighty, the Wise.\t",
+
+            "\tAllah will say: this is a Day whereon their truthfulness will benefit the " +
+                    "truthful. Theirs are Gardens whereunder rivers flow; they shall be abiders " +
+                    "therein for ever, well-pleased is Allah with them and well-pleased are they " +
+                    "with Him: that is an achievement supreme.\t",
+
+            "\tAllah's is the dominion of the heavens and the earth and whatsoever Is " +
+                    "therein, and over everything He is Potent.\t"
+    };
+
+    private static String[] verses5 = {"\tAll praise unto Allah, who created the heavens and the earth and made the darknesses and the light, yet those who disbelieve equalise others with their Lord.\t",
+            "\tHe it is who created you of clay and then decreed a term - and a term determined is with Him - yet ye waver.\t",
+            "\tHe is Allah in the heavens and the earth; He knoweth your secret and your publishment, and He knoweth that which ye earn.\t",
+            "\tAnd not a sign cometh unto them of the signs of their Lord but that therefore they have been backsliders.\t",
+            "\tSurely they have belied the truth when it came unto them; so presently there cometh unto them the tidings of that whereat they have been mocking.\t",
+            "\tObserve they not how many a generation before them We have destroyed whom We had established on the earth as We have not established you, and upon whom We had sent the rains of heaven pouring and under whom We had made the rivers flow; yet We destroyed them for their sins and We produced after them a generation of others.\t",
+            "\tAnd had We sent down unto thee a Book written upon parchment so that they could have touched it with their hands, those who disbelieve would have said: this is naught but magic manifest.\t",
+            "\tAnd they say: wherefore hath not an angel been sent down unto him? Were We to send down an angel, the affair would have been decreed and they would not be respited.\t",
+            "\tAnd had We made him an angel, We would still have made him a man, and We would have confounded for them that which they are confounding.\t",
+            "\tAnd assuredly mocked were the apostles before thee, wherefore that whereat they scoffed beset these who had been mocking.\t",
+            "\tSay thou: go about in the earth and then see what wise hath been the end of the beliers.\t",
+            "\tSay thou: whose is whatsoever is in the heavens and the earth? Say thou: Allah's. He hath prescribed mercy for Himself. Surely He shall gather you together on the Day of Judgement whereof there is no doubt. Those who have lost themselves shall not believe.\t",
+            "\tHis is whatsoever dwelleth in the night and the day; and He is the Hearer, the Knower.\t",
+            "\tSay thou: Shall I take for a patron any other than Allah, the Maker of the heavens and the earth! And He feedeth, and is not fed. Say thou: I am commanded that I be the first who submitteth himself, and that: be thou not of the associaters.\t",
+            "\tSay thou: verily fear, if disobey my Lord, the torment of a Mighty Day.\t",
+            "\tFrom whomsoever it is averted on that Day, upon him indeed He has had mercy; that is a supreme achievement.\t",
+            "\tIf Allah touch thee with hurt there is no reverser thereof but he, and if he touch thee with good, then He is over everything Potent.\t",
+            "\tHe is the Supreme above His creatures; and He is the Wise, the Aware.\t",
+            "\tSay thou: what thing is the greatest in testimony? Say thou: Allah is Witness between me and you, and this Qur'an hath been revealed unto me that I may thereby warn you and whomsoever it may reach. Would ye indeed testify that there is anot her god together with Allah? Say thou: I testify not. Say thou: verily He is the One God, and I am quit of that which ye associate.\t",
+            "\tThose whom We have vouchsafed the Book recognise him even as they recognise their own children. Yet those who have lost themselves will not believe.\t",
+            "\tAnd who is a greater wrong-doer than he who fabricateth a lie against Allah or belieth His signs? Verily the wrong-doers shall not fare well.\t",
+            "\tAnd let them beware the Day whereon We shall gather them all together; then We shall say unto those who associated: where are your associate-gods whom ye have been asserting?\t",
+            "\tThen they will have no excuse but to say: by God our Lord, we have not been associaters.\t",
+            "\tBehold! how they lied against themselves! and then failed them that which they had been fabricating.\t",
+            "\tAnd of them are some who hearken unto thee and We have set over their hearts veils lest they understand it, and in their ears heaviness, and though they see any sign they will not believe therein: in as much as when they come to thee, they dispute with thee. Then who disbelieve say: this is naught but the fables of the ancients.\t",
+            "\tAnd they prohibit others therefrom, and they withdraw therefrom, and they destroy not but their own souls while they perceive not.\t",
+            "\tAnd couldst thou see what time they shall be held over the Fire, and then they will say: would that we were sent back and now we shall not belie the signs of our Lord and we shall be of the believers.\t",
+            "\tYea! manifest hath become unto them that which they were erst wont to hide. And were they sent back they would surely return to that which was prohibited to them, and verily they are perfect liars.\t",
+            "\tAnd they say: there is naught but our life of the world, nor are we to be raised.\t",
+            "\tAnd couldst thou see what time they shall be held before their Lord? He will say: is this not real? They will say: aye! by our Lord! He will say: taste then the torment for ye have been disbelieving.\t",
+            "\tLost surely are those who belie their meeting with Allah, until when the Hour cometh on them on a sudden, and they will say: woe betide us, that we neglected it! - the while they will be bearing their burthens on their backs. Lo! vile is that which they shall bear.\t",
+            "\tAnd naught is the life of world but a play and a sport, and surely the abode of the Hereafter is better for those who fear. Reflect then ye not?\t",
+            "\tWe know indeed that verily that which they say grieveth thee, but it is not thee they belie; it is the signs of Allah the wrong- doers gainsay.\t",
+            "\tAnd apostles have assuredly been belied before thee, but they patiently bare that wherefore they were belied, and they were hurt, until Our succour came to them. And none can change the words of Allah; and assuredly there hath come unto thee some tidings of the sent ones.\t",
+            "\tAnd if their backsliding is hard unto thee, then seek out, if thou canst, an opening into the earth or a ladder to the heaven that thou mayst bring unto them a sign. And had Allah willed, He would have assembled them unto the guidance; wherefore be not thou of the ignorant.\t",
+            "\tOnly those respond who hearken. And as to the dead, Allah will raise them, and thereafter unto Him they shall be returned.\t",
+            "\tAnd they say: wherefore is not a sign sent down upon him from his Lord? Say thou: verily Allah is able to send down a sign, howbeit most of them know not.\t",
+            "\tAnd there is not an animal on the earth nor a fowl that flieth with its two wings but are communities like unto you. And We have not been remiss in respect of aught in the Book: then unto their Lord they shall be gathered.\t",
+            "\tAnd those who belie our signs are deaf and dumb, in darkness. Whomsoever Allah willeth He sendeth astray, and whomsoever He willeth He putteth on the right path.\t",
+            "\tSay thou: look ye now, were Allah's torment to come upon you, or the Hour come upon you, would ye then cry unto other than Allah, if ye are truthful?\t",
+            "\tAye! unto Him alone ye would cry, and He would remove that where for ye cried unto Him, if He will, and ye would forget that which ye associate.\t",
+            "\tAnd assuredly We sent apostles unto communities before thee; then We laid hold of them with adversity and distress, that haply they may humble themselves.\t",
+            "\tWherefore then did they not, when the affliction from us came upon them, humble themselves? But their hearts became hardened, and the Satan made fair-seeming unto them that which they were wont to do.\t",
+            "\tThen when they forgot that whereof they were reminded We opened upon them the doors of everything, until when they boasted of that which they were given, We laid hold of them on a sudden, and lo! they were dumbfounded.\t",
+            "\tThen the people who committed wrong were cut off completely. And all praise is unto Allah, the Lord of the worlds.\t",
+            "\tSay thou: look ye were Allah to take away your hearing and your sight and seal up your hearts, what god, other than Allah, shall bring them unto you? Behold! how variously We propound the signs, yet they turn aside.\t",
+            "\tSay thou look ye now, were Allah's torment to come upon you on a sudden or openly, would there be destroyed any but the wrong- doers?\t",
+            "\tAnd We send not the sent ones except as bearers of glad tidings and warners. Then whosoever believeth and amendeth, on such shell come no fear nor they shall grieve.\t",
+            "\tAnd those who belie Our signs-torment shall touch them for they have been transgressing.\t",
+            "\tSay thou: I say not unto you, that with me are the treasures of Allah, nor I know the Unseen, nor say unto you that I am an angel; I but follow that which hath been revealed unto me. Say thou: are the blind and the seeing equal? Will ye not then consider?\t",
+            "\tAnd warn thou therewith those who fear that they shall be gathered unto their Lord, when there shall be for them no patron nor intercessor beside Him; haply they may become God-fearing.\t",
+            "\tAnd drive not away those who call upon their Lord morning and evening, seeking His countenance. Not on thee is aught of their reckoning, nor on them aught of thine reckoning, so that thou mayest drive them away and thus become of the wrong-doers.\t",
+            "\tAnd Thus We have tried some of them by means of others, that they might say: are those they whom God hath favoured amongst us? Is not Allah the Best Knower of the thankful?\t",
+            "\tAnd when those who believe in Our signs come unto them, say thou: peace be on you; your Lord hath prescribed mercy for Himself; so that whosoever of you doeth an evil through Ignorance, then repenteth thereafter and amendeth, then verily He is Forgiving, Merciful.\t",
+            "\tAnd Thus We expound revelations so that the way of the culprits may be shown up.\t",
+            "\tSay thou: verily I am forbidden to worship those whom ye call upon beside Allah. Say thou: I shall not follow your vain desires, for then I shall be gone astray, and shall not remain of the guided.\t",
+            "\tSay thou: verily stand upon an evidence from my Lord, and ye belie it; not with me is that which ye fain would hasten on. The judgement is not but of Allah. He counteth the truth, and He is the Best of deciders.\t",
+            "\tSay thou: if that which ye fain would hasten on be with me, the affair would have been decided between me and you; and Allah is the Best Knower of you the wrong-doers.\t",
+            "\tAnd with Him are the keys of the unseen; none knoweth them but he. And He knoweth whatsoever is in the land and the sea. Not a leaf falleth but he knoweth it, nor a seed-grain groweth in the darkness of the earth, nor aught of fresh or dry but is in a Book luminous.\t",
+            "\tAnd He it is who taketh your souls by night, and knoweth that which ye earn by day. Then He raiseth you therein, that there may be fulfilled the term allotted. Thereafter unto Him shall be your return; and then He shall declare unto you that which ye have been working.\t",
+            "\tAnd He is the supreme over His creatures, and He sendeth guardians over you until when death cometh unto one of you Our messengers take his soul, and they fail not.\t",
+            "\tThen they all shall be taken back unto Allah, their true Master. Lo! His shall be the judgement. And he is the Most Swift of reckoners.\t",
+            "\tSay thou: who delivereth you from the darknesses of the land and the sea, when ye cry unto Him in humility and in secrecy: if He delivered us from this, we shall surely be of the thankful?\t",
+            "\tSay thou: Allah delivereth you therefrom and from every pain, yet ye thereafter associate.\t",
+            "\tSay thou: He is Able to stir up torment on you from above you or from beneath your feet or to confound you by factions and make you taste the violence of one anot her. Behold! how variously We propound the signs that haply they may understand.\t",
+            "\tAnd thy people belie it, while it is certain to befall. Say thou: I am not over you a trustee.\t",
+            "\tFor every announcement is a set time; and presently ye shall know.\t",
+            "\tAnd when thou seest those who plunge in Our revelations keep away from them until they plunge in a discourse other than that; and if the Satan causeth thee to forget, then sit not thou, after the recollection, with the wrong-doing people.\t",
+            "\tAnd naught on their account shall be on those who fear but admonition that haply they also may become God-fearing.\t",
+            "\tAnd let those alone who have taken their religion as a play and a sport and whom the life of the world hath beguiled. And admonish thou them therewith lest a soul be given up to perdition for that which it hath earned, when for him there shall be no friend or intercessor beside Allah, and when if he offer every equivalent it shall not be accepted of him. Those are they who are given up to perdition for that which they have earned. For them shall be drink of boiling water and a torment afflictive, for they were wont to disbelieve.\t",
+            "\tSay thou: shall we call upon, beside Allah, that which can neither profit us nor hurt us, and shall we turn on our heels after Allah hath guided us, like unto one whom the Satans have be guiled to wander bewildered in the land, his: fellows calling him unto the right path: come unto us? Say thou: verily the guidance of Allah, that is the Guidance, and we are commanded to submit ourselves to the Lord of the worlds.\t",
+            "\tAnd that: establish prayer and fear Him; and it is He unto whom ye shall be gathered.\t",
+            "\tAnd it is He who hath created the heavens and the earth in truth. And the Day when He saith: be, it shall become. His saying is the Reality. And His will be the dominion the Day the Trumpet will be blown. Knower of the Unseen and the seen, is the Wise, the Aware.\t",
+            "\tAnd recall what time Ibrahim said unto his father Azar: takest thou idols for gods! Verily I see thee and thy people in error manifest.\t",
+            "\tAnd in this wise We showed unto Ibrahim the governance of the heavens and the earth, and that he might become of the convinced.\t",
+            "\tThen when the night darkened on him, he beheld a star. He said: this is mine Lord. Then when it set, he said. I love not the setting ones.\t",
+            "\tThen when he beheld the moon uprise, he said: this is mine Lord. Then when it set, he said: were it not that my Lord kept me guiding, surely I must have been of the erring people.\t",
+            "\tThen when he beheld the sun uprise, he said: this is mine Lord; this is the greatest. Then when it set, he said: O my people! verily I am quit of that which ye associate.\t",
+            "\tVerily I have set my countenance towards Him who hath created the heavens and the earth, upright, and am not of the associaters.\t",
+            "\tAnd his people contended with him. He said; contend ye with me concerning Allah when He hath surely guided me? I fear not that which ye associate with Him save aught that mine Lord may will. My Lord comprehendeth everything in His Knowledge. Will ye not then be admonished?\t",
+            "\tAnd how should I fear that which ye have associated, while ye fear not to have associated with Allah that for which He hath sent down unto you no warranty? Which, then, of the two parties, is more worthy of security, if ye but knew?\t",
+            "\tIt is those who believe and confound not their belief with wrong doing. These! theirs is the security and they are the guided.\t",
+            "\tAnd this was Our argument which We vouchsafed unto Ibrahim against his people. We raise in degrees whomsoever We list; verily thy Lord is Wise, Knowing.\t",
+            "\tAnd We bestowed upon him Is-haq and Ya'qub: each one We guided. And Nuh We had guided afore, and of his progeny Da-ud and Sulaiman and Ayyub and Yusuf and Musa and Harun. And thus We recompense the well-doers.\t",
+            "\tAnd also Zakariyya and Yahya and Isa and llyas: each one was of the righteous.\t",
+            "\tAnd Ismai'l and Alyas'a and Yunus and Lut: each one of them We preferred above the worlds.\t",
+            "\tAnd also some of their fathers and their progeny and their brethren: We chose them and guided them onto the right path.\t",
+            "\tThis is the guidance of Allah whereby He guideth whomsoever of His bondmen He listeth. And if they had associated, to naught would have come all that they were wont to work.\t",
+            "\tThose are they unto whom We vouchsafed the Book and judgement and prophethood. Wherefore if those disbelieve therein, We have surely entrusted its unto a people who are not disbelievers therein.\t",
+            "\tThose are they whom Allah had guided, so follow thou their guidance, Say thou: no hire I ask therefor; it is but an admonition unto the worlds.\t",
+            "\tAnd they estimated not Allah with an estimation due unto Him when they said: on no human being hath God sent down aught. Say thou: who sent down the Books wherewith Musa came, a light and a guidance unto mankind, which ye have made into separate parchments. Some of it ye disclose and much thereof ye conceal. And ye were taught that which ye knew not: neither ye nor your fathers. Say thou: Allah, and let them alone, sporting in their vain discourse.\t",
+            "\tAnd this is a Book We have sent down, blest, and confirming that which hath been before it. And it is sent that thou mayest warn thereby the mother of towns and those around it. And those who believe in the Hereafter believe in it, and they guard their prayer.\t",
+            "\tAnd who is a greater wrong-doer than one who fabricateth a lie against Allah, or saith: a Revelation hath came to me, whereas no Revelation hath come to him in aught, and one who saith: I shall send down the like of that which God hath sent down? Would that thou souldst see what time the wrong-doers are in the pangs of death while the angels are stretching forth their hands saying: yield up your souls; to-day ye will be awarded a torment of ignomity for that which ye have been saying of Allah other than the truth, and against His signs ye were wont to be stiff-necked.\t",
+            "\tAnd now ye are come unto us singly even as We had created you for the first time, and ye have left behind your backs that which We had granted unto you, and We see not along with you your intercessors who ye fancied were Our associates in respect of you as ye asserted. Now are the ties betwixt you severed and strayed from you is that which ye were wont to assert.\t",
+            "\tVerily Allah is the Cleaver of the seed-grain and the date- stone. He bringeth forth the living from the lifeless, and He is the Bringer-forth of the lifeless from the living. Such is Allah: whither away then are ye deviating?\t",
+            "\tThe Cleaver of the dawn; and He hath appointed the night as a rest, and appointed the sun and the moon according to a reckoning that is the disposition of the Mighty, the Knowing.\t",
+            "\tAnd it is He who hath appointed for you the stars that ye may be guided thereby in the darknesses of the land and the sea. Surely We have expounded the signs unto a people who know.\t",
+            "\tAnd it is He who hath produced you from one person, and thenceforth provided for you an abode and a depository. Surely We have expounded the signs unto a people who understand.\t",
+            "\tAnd it is He who hath sent down rain from heaven and We have thereby brought forth growth of every kind, and thereout We have brought forth green stalks from which We bring forth close-growing seed- grain. And from the date-stone: from the spathe thereof come forth clusters of dates lowhanging; and gardens of grapes, and the olive, and the pomegranate, like unto one anot her and unlike. Look at the fruit thereof when it fruiteth and the reforming thereof. Verily therein are signs unto a people who believe.\t",
+            "\tAnd they have set up the genii as associates unto Allah, whereas He hath created them and they impute unto Him falsely without knowledge, sons and daughters. Hallowed be He, far above that which they ascribe!\t",
+            "\tOriginator of the heavens and the earth! How should He have a son when there is for Him no spouse? And He hath created everything and He is Knower of everything.\t",
+            "\tSuch is Allah, your Lord, There is no god but He, the Creator of everything: so worship Him. And He is unto everything a Trustee.\t",
+            "\tSights comprehend Him not, and He comprehendeth all sights. And He is the Subtle, the Aware.\t",
+            "\tSurely there hath come unto you enlightenment from your Lord. Whosoever then shall see shall do so for his own soul, and whosoever blindeth himself shall do so to his own hurt. And say thou I am not over you a guardian.\t",
+            "\tAnd Thus We variously propound the revelation, and this is in order that they may say: thou hast studied, and that We may expound it to a people who know.\t",
+            "\tFollow thou that which hath been revealed unto thee from thy Lord: no god is there but He; and turn thou away from the associaters.\t",
+            "\tAnd had Allah willed, they had not associated. And We have not made thee a guardian over them nor art thou unto them a trustee.\t",
+            "\tRevile not those whom they invoke besides Allah, lest they may spitefully revile Allah without knowledge. Thus fair-seeming unto every community We have made their work. Then unto their Lord is their return, and then He will declare unto them that which they were wont to work.\t",
+            "\tAnd they swear by God with thee their solemn oaths that if there came unto them a sign they would surely believe therein. Say thou: signs are but with Allah; and what will make ye perceive that even if it came they will not believe?\t",
+            "\tAnd We shall turn aside their hearts and their eyesights, even as they believed not therein for the first time and We shall let them wander in their exorbitance perplexed.\t",
+            "\tAnd even thou We had sent down angels unto them, and the dead had spoken to them, and We had gathered together about them everything face to face, they were not such as could believe, unless Allah had so willed, but most of them speak ignorantly.\t",
+            "\tAnd in this wises have we appointed unto every prophet an enemy-- Satans of men and of genii inspiring to each other gilded speech as a delusion. And had thy Lord willed, they could not have done so; wherefore let thou alone if them and that which they fabricate.\t",
+            "\tAnd it is in order that the; hearts of those who believe not in the Hereafter might incline thereto, and that they might be pleased therewith, and that they might do that whereof they are the doers.\t",
+            "\tSay thou: shall I then seek as judge other than Allah, when it is He who hath sent down toward you the Book detailed? And those whom We vouchsafed the book know that it hath been revealed by thy Lord in truth; so be thou not of the doubters.\t",
+            "\tAnd perfected is the word of thy Lord in veracity and in justice. And none can change His words. And He is the Hearer, the Knower.\t",
+            "\tAnd if thou obeyedest most of those on the earth, they would lead thee astray from the way of Allah; they follow not but their fancy, and they only conjecture.\t",
+            "\tVerily thy Lord; He knoweth best whosoever strayeth from His path and He knoweth best the guided ones.\t",
+            "\tWherefore eat of that whereon the name of Allah hath been pronounced, if ye are believers in His revelations.\t",
+            "\tAnd what aileth you that ye should not eat that whereon the name of Allah hath been pronounced while He hath surely detailed unto you that which He hath forbidden you, unless ye are driven thereto? Verily many lead others astray by their desires without knowledge. Verily thy Lord! He knoweth best the transgressors.\t",
+            "\tAnd leave the outside of sin and the inside thereof; verily those who earn sin, anon will they be requited for that which they were wont to do.\t",
+            "\tAnd eat not of that whereon the name of Allah hath not been pronounced; for verily that is a departure. Verily the Satans are ever inspiring their friends that they may wrangle with you; and were ye to obey them, verily ye shall become associaters indeed.\t",
+            "\tIs he who was dead, and We quickened him and appointed for him a light whereby he walketh among mankind, like unto him whose similitude is that he is in darknesses forth from which he cannot come? Even so is made fair-seeming to the infidels that which they are wont to do.\t",
+            "\tAnd even so we set up in every town the great ones as its sinners, that they may plot therein. And they plot not but against themselves, and they perceive not.\t",
+            "\tAnd whensoever there cometh unto them a sign, they say: we shall not believe until we are vouchsafed the like of that which is vouchsafed unto the apostles of Allah. Allah knoweth best wheresoever to place His apostleship. Anon shall befall those who have sinned vileness before Allah and severe chastisement for that which they were wont to plot.\t",
+            "\tSo whomsoever Allah willeth that he shall guide, He expoundeth his breast for Islam; and whomsoever He willeth that he shall send astray, He maketh his breast strait, narrow, as if he were mounting up into the sky, thus Allah layeth the abomination on those who believe not.\t",
+            "\tAnd this is the path of thine Lord, straight. We have surely detailed the revelations unto a people who would be admonished.\t",
+            "\tFor them is an abode of peace with their Lord; and He shall be their patron for that which they have been doing.\t",
+            "\tOn the Day whereon He will gather them all together: O ye race of genii! surely much ye have gotten out of mankind. And their friends among mankind will say: our Lord! much use some of us made of others, and now we have reached the appointed term which Thou appointedest for us. He will say: the Fire shall be your habitation, therein ye shall be as abiders, save as Allah may will. Verily thy Lord is Wise, Knowing.\t",
+            "\tAnd thus We shall keep some of the wrong-doers close to others for that which they were wont to earn.\t",
+            "\tO ye race of genii and mankind came there not apostles unto you from amongst you recounting unto you My signs and warning you of your meeting of this Day? They will say: we bear witness against ourselves. The life of the world hath deluded them, and they shall bear witness against themselves that verily they had been infidels.\t",
+            "\tThis is because thy Lord is not one to destroy a town for its wrong-doing while its people are unaware.\t",
+            "\tFor all there will be degrees in accordance with that which they did, and thy Lord is not unaware of that which they do.\t",
+            "\tAnd thine Lord is Self-sufficient, the Owner of mercy. If He will, He can take you away, and make those succeed you, after you, whomsoever He will, even as He raised you from the seed of anot her people.\t",
+            "\tVerily that which ye are promised is sure to arrive, and ye cannot escape.\t",
+            "\tSay thou. O my people! go on acting in your way, verily I am going to act in my way, presently ye shall know whose will be the happy end of the abode; and verily the wrong-doers will not fare well.\t",
+            "\tAnd they'll appoint for Allah, of the tilth and cattle He hath produced, a portion, they say according to their fancy: this is for Allah, and: this for our associate-gods. Then, that which is for their associate-gods reacheth not Allah, while that which is for Allah reacheth their associate-gods; vile is the way they judge!\t",
+            "\tAnd even so their associate-gods have made fair seeming unto many of the associaters the slaying of their offspring, so that they may cause them to perish and that they may confound unto them their religion. And had Allah so willed, they would not have done it. Wherefore let thou alone them and that which they fabricate.\t",
+            "\tAnd they say according to their fancy: such cattle and tilth are taboo none shall eat thereof save whom we allow, and there are cattle whose backs are forbidden, and cattle over which they pronounce not the name of Allah: a fabrication against Him Anon He shall requite them for that which they were wont to fabricate.\t",
+            "\tAnd they say: whatsoever is in the bellies of such cattle is for our males alone and is forbidden unto our wives, and if it be born dead, then they all are partakers thereof. Anon He shall requite them for their attribution verily He is Wise, Knowing.\t",
+            "\tSurely lost are they who slay their offspring foolishly and without knowledge, and have forbidden that which Allah had provided for them: a fabrication against Allah: surely they have strayed and have not become guided ones.\t",
+            "\tAnd it is He who hath produced gardens, trellised and untrellised, and the date-palm and the corn of varied produce, and the olives and the pomegranates alike and unlike. Eat of the fruit thereof when it fruiteth, and give the due thereof on the day of its harvesting; and waste not; verily He approveth not the wasters.\t",
+            "\tAnd of the cattle He hath created beasts of burden and small ones. Eat of that which Allah hath provided for you; and follow not the foot-steps of the Satan; verily he is unto you a manifest foe.\t",
+            "\tHe hath created eight pairs of the sheep a twain, and of the goats a twain. Say thou: is it the two males He hath forbidden or the two females, or that which the wombs of the two females contain? Declare unto me with knowledge, if ye are truth-tellers.\t",
+            "\tAnd of the camels He hath created a twain and of the oxen a twain. Say thou: is it the two males He hath forbidden or the two females, or that which the wombs of the two females contain? Were ye present when Allah enjoined this on you? Who then doth greater wrong than he who fabricateth a lie against Allah that he may lead people astray; verily Allah shall not guide a wrong-doing people.\t",
+            "\tSay thou: I find not in that which hath been revealed unto me aught forbidden unto an eater that eateth thereof, except it be carcass, or blood poured forth, or flesh of swine, for that verily is foul, or an abomination over which is invoked the name of other than that of Allah. Then whosoever is driven thereto, neither lusting nor transgressing, verily thy Lord is Forgiving, Merciful.\t",
+            "\tAnd unto those who are Judaised We forbade every animal with cloven hoof; and of the bullock and the goats We forbade unto them the fat thereof, save that which is borne on their backs or entrails or that which sticketh to the bone. Thus We requited them for their rebellion, and verily We are the Truthful.\t",
+            "\tSo if they belie thee, say thou: Your Lord is Owner of extensive mercy, and His wrath shall not be turned aside from the guilty people,\t",
+            "\tAnon will those who associate had God willed, we would not say: have associated, nor our fathers; neither could we have forbidden aught. Even so belied those before them, until they tasted Our wrath. Say thou: is there with you any authority, that ye may bring unto us? ye but follow your fancy, and only conjecture.\t",
+            "\tSay thou: with Allah resteth the argument evident. Wherefore, had He so willed, He would have guided you all.\t",
+            "\tSay thou: here with your witnesses, those who will testify that Allah hath forbidden all this. Then even if they testify, testify thou not with them. And follow thou not the desires of those who belie Our signs and those who believe not in the Hereafter while they equalise others with their Lord.\t",
+            "\tSay thou: come, I shall recite that which your Lord hath forbidden unto you: associate not aught with Him, and shew kindness unto the parents, and slay not your offspring for fear of want - We it is who shall provide for you and them -and approach not indecencies, whatsoever is open thereof and whatsoever is concealed, and slay not anyone whom Allah hath forbidden except for justification. Thus He enjoineth you that haply ye may reflect.\t",
+            "\tAnd approach not the substance of an orphan save with that which is best until he attaineth his age of strength, and fill up the measure and balance with equity- We burthen not a soul except according to its capacity and when ye speak, be fair, even though it be against a kinsman; and the covenant of Allah fulfil. Thus He enjoineth you that haply ye may be admonished.\t",
+            "\tAnd that: verily this is my path, straight; follow it then, and follow not other ways; that will deviate you from His way. Thus He enjoineth you, that haply ye may fear God.\t",
+            "\tThen unto Musa We vouchsafed the Book perfect for him who would do well and detailing every thing and a guidance and a mercy, that haply in the meeting of their Lord they would believe.\t",
+            "\tAnd this is a Book We have sent down, blest, follow it then and fear God, haply ye may be shewn mercy.\t",
+            "\tLest ye should say: the Book was only sent down to the two sects before us, and we in sooth were unaware of their readings.\t",
+            "\tOr lest ye should say. if only the Book had been sent down to us, we should surely have been better guided than they. So now surely there hath come unto you an evidence from Your Lord and a guidance and a mercy. Who then doth greater wrong than he who belieth the signs of Allah and shunneth them? Anon We will requite those who shun Our signs with an evil torment in as much as they were wont to shun them.\t",
+            "\tThey await indeed that the angel should come unto them, or that thy Lord should come or that certain of the signs of thy Lord should come. On the Day whereon certain of the signs of thy Lord will come, belief will not profit any person who had not believed theretofore or had not earned any good by his belief. Say thou: so wait ye verily we also are waiting.\t",
+            "\tVerily those who have split their religion and become sects, thou art not amongst them in aught: their affair is only with Allah. Then He will declare unto them that which they were wont to do.\t",
+            "\tWhosoever will come with a virtue for him shall be then like thereof, and whosoever will come with a vice shall not be requited save with the like thereof; and they shall not be wronged.\t",
+            "\tSay thou as for me, my Lord hath guided me unto a straight path, a right religion, the faith of Ibrahim, the upright, and he was not of the associaters.\t",
+            "\tSay thou: verily my prayer and my rites and my living and my dying are all for Allah, Lord of the worlds.\t",
+            "\tNo associate hath He. And to this I am bidden, and I am the first of the Muslims.\t",
+            "\tSay thou: shall seek a Lord other than Allah, while He is the Lord of everything? And no person earneth aught save against himself, and no bearer of burden shall bear anot her's burden. Thereafter Unto your Lord shall be your return, and He will declare unto you that wherein ye have been disputing.\t",
+            "\tAnd He it is Who hath made you successors in the earth, and hath raised some of you over others in degrees, that he might prove you by that which He hath vouchsafed unto you. Verily thy Lord is swift in chastising, and verily He is Forgiving, Merciful.\t",
+           };
+
+
+  // English translation verses, each wrapped in tab characters.
+  private static String[] translatedVerses =
+      new String[] {
+        "	Alif-Lam-Mim-Suad,	",
+        "	This is a Book sent down toward thee: so let there be no straitness in thy breast therefor: that thou mayest warn thereby! and this is an admonition unto the believers.	",
+        "	Follow that which is sent down toward you from your Lord, and follow not any patrons beside Him; yet little ye are admonished.	",
+        "	And how many a township We have destroyed, upon them Our violence came at night or while they were taking their midday rest.	",
+        "	Then naught was their cry a when Our violence came upon them save that they said: verily we have been the wrong-doers.	",
+        "	Then We will surely question those to whom were the messengers sent, and We will surely question the sent ones.	",
+        "	Then surely We will recount unto them with knowledge, and We have not been absent.	",
+        "	And the weighing on that Day is certain, then whosesoever balances will be heavy, those! they shall fare well.	",
+        "	And whosesoever balances will be light - those are they who have lost themselves in respect of Our signs.	",
+        "	And assuredly We established you in the earth and appointed for you livelihoods therein; yet little thanks ye return.	",
+        "	And assuredly We created you, thereafter We fashioned you, and thereafter We said to the angels: prostrate yourselves before Adam; then they fell prostrate; not so Iblis: he was not of those who fell prostrate.	",
+        "	Allah said: what prevented thee, that thou shouldst not prostrate thyself, when I bade thee? He said. I am better than he; me Thou createdest me from fire, and him Thou createdest from clay.	",
+        "	Allah said: then get thee down from hence; not for thee is it to be stiff-necked herein. So go thou forth; verily thou art of the abject ones.	",
+        "	He said: respite me till the Day they shall be raised up.	",
+        "	Allah said: verily thou art of the respited.	",
+        "	He said: because Thou hast seduced me, I will beset for them Thy straight path.	",
+        "	Then surely I will come upon them from before them and from behind them and from their right and from their left, and Thou shalt not find the most of them thankful.	",
+        "	Allah said: go thou forth from hence, scorned, driven away. Whosoever of them followeth thee, I will of a surety fill Hell with you all.	",
+        "	And: O Adam: dwell thou and thy spouse in the Garden and eat ye twain thereof Whence ye will, and approach not yonder tree lest ye twain become of the wrong-doers.	",
+        "	Then the Satan whispered unto the twain in order that he might discover unto the twain that which lay hidden from the twain of their shame, and said: your Lord forbade you not vender tree but lest ye twain should become angels or become of the abiders.	",
+        "	And he sware unto them both: verily I am unto you of your good counsellors.	",
+        "	Thus with guile he caused the twain to fall. Then when the twain had tasted of the tree, their shame was discovered to them, and the twain began to cover themselves with leaves from the Garden; and their Lord called out unto the twain: forbade I not ye twain yonder tree, and said I not unto you, verily the Satan is unto you twain a manifest enemy?	",
+        "	The twain said. our Lord! we have wronged our souls, and if Thou forgivest us not and hath not mercy on us, we shall of a surety be of the losers.	",
+        "	Allah said: get ye down, one of you an enemy unto anot her; and for you on the earth there shall be a habitation and provision for a season.	",
+        "	Allah said: therein ye shall live and therein ye shall die, and therefrom ye shall be brought forth.	",
+        "	O Children of Adam! verily We have sent down unto you a garment covering your shame and as an adornment; and the garment of piety --that is the best. That is of the signss of Allah, that haply they may be admonished.	",
+        "	O Children of Adam! let not the Satan tempt you even as he drave forth your parents from the Garden, divesting the twain of their garment that he might discover unto the twain their shame. Verily he beholdeth you, he and his tribe, in such wise that ye behold them not. Verily We have made the Satans patrons of those only who believe not.	",
+        "	And when they commit an indecency, they say: we found our fathers thereon, and God hath enjoined it on us. Say thou. verily Allah enjoineth not an indecency; say ye falsely of Allah that which ye know not?	",
+        "	Say thou; my Lord hath enjoined equity, and that ye shall set your faces aright at every prostration, and call on Him, making religion pure for Him. Even as He began you; ye shall be brought back.	",
+        "	A part He hath guided, and upon a part the straying hath been justified. Verily they have taken the Satans as patrons instead of Allah and they imagine that they are guided ones.	",
+        "	O Children of Adam! take your adornment at every worship: and eat and drink, and waste not; verily He approveth not the wasters.	",
+        "	Say thou: who hath forbidden the adornment which Allah hath produced for His servants and the clean things of food? Say thou: these on the Day of Judgement, shall be for those alone who in the life of this world have believed. Thus We expound the signs unto a people who know.	",
+        "	Say thou: my Lord hath only forbidden indecencies the open thereof and the hidden thereof, and sin, and high-handedness without justice, and ye associate aught with Allah, for which He hath sent down no warranty, and that ye speak falsely of Allah that which ye know not.	",
+        "	And for every community there is an appointed term; then when its term shall arrive, not an hour will they stay behind or go in advance.	",
+        "	O Children of Adam! if there come unto you apostles from amongst you recounting My signs unto you, then whosoever shall fear God and amend, on them no fear shall come nor they shall grieve.	",
+        "	And those who shall belie Our signs and shall be stiff- necked against them--they shall be fellows of the Fire; therein they shall be abiders.	",
+        "	Who doth greater wrong than he who fabricateth a lie against Allah or belieth His sign? These: their full portion from the Book shall reach them until when Our messengers come unto them causing them to die, and say: where is that which ye were wont to call upon beside Allah? They will say: they have strayed from us. And they shall testify against themselves that they have been infidels.	",
+        "	Allah will say. enter the Fire among the communities who have passed away before you, of genii and mankind. So oft as a community will enter it, it shall curse its sister, until, when all shall have arrived one after anot her therein, the last of them shall say of the first of them: our Lord! these led us astray; so mete out unto them and double torment of the Fire, He will say: to each, double; but ye know not.	",
+        "	And the first of them will say unto the last of them: ye have then no preference over us; taste then the torment for that which ye were wont to earn.	",
+        "	Verily those who belie Our signs and are stiff-necked against them, for them will not be opened the portals of heaven, nor shall they enter the Garden until a camel passeth through the eye of a needle. And Thus We requite the guilty ones.	",
+        "	Their shall be a bed in Hell, and over them coverings; and Thus We requite the wrong-doers.	",
+        "	And those who believed and worked righteous works-We burthen not a soul except according to its capacity, they shall be fellows of the Garden; therein they shell be abiders.	",
+        "	And We shall extract whatsoever of rancour there may be in their breasts, rivers flowing beneath them, and they will say all praise unto Allah who hath guided us onto this; we were not such as to find guidance were it not that Allah had guided us; assuredly the aspotles of our Lord came with truth. And they shall be cried unto: this is the Garden, it ye inherit for that which ye have been working.	",
+        "	And the fellows of the Garden shall cry unto the fellows of the Fire: surely we have found true that which our Lord had promised us; have ye found true that which your Lord had promised you? They shall say: Yea! Then a Crier in-between them shall cry: the curse of Allah be upon the wrong-doers.	",
+        "	Those who turned away from the way of Allah and would seek to render it crooked and in the Herafter they were disbelievers.	",
+        "	And betwixt the twain there will be a veil, and, on the heights will be men recognising them all by their mark, and they will cry unto the fellows of the Garden; peace be unto you! They will not have entered it yet, while they shall be longing.	",
+        "	And when their eyes Will be turned toward the fellows of the Fire, they will say: our Lord! place us not with these wrong-doing people.	",
+        "	And the fellows of the heights will cry unto the men whom they would recognise by their mark, and say: your multitude availed you naught nor that over which ye were wont to be stiff-necked.	",
+        "	Are these the ones of whom ye sware that Allah would not reach them with His mercy? Unto them it hath been said enter the Garden; on you shall come no fear nor shall ye grieve.	",
+        "	And the fellows of the Fire will cry unto the fellows of the Garden: pour out on us water or aught wherewith Allah hath provided you. They will say verily Allah hath forbidden it unto infidels.	",
+        "	Who took their religion as a sport and a play and whom the life of the world beguiled. So today We will forget them even as they forget the meeting of this their Day and as they were ever gainsaying Our signs.	",
+        "	And assuredly We have brought unto them a book which We have detailed according to knowledge a guidance and, mercy unto a people who believe.	",
+        "	They await only its fulfilment. The Day whereon the fulfilment thereof arriveth, those who were negligent thereof afore shall say: surely the apostles of our Lord brought the truths; are there for us any intercessors that they might intercede for us? or could we be sent back that we may work otherwise than we were wont to work? Surely they have lost themselves, and there hath strayed from them that which they were wont to fabricate.	",
+        "	Verily your Lord is Allah who created the heavens and the earth in six days, then established Himself on the Throne, making the night cover the day, seeking it swiftly, and created the sun and the moon and the stars subjected to service by His command. Lo! His is the creation and the command. Blessed is Allah, the Lord of the worlds.	",
+        "	Call on Your Lord in humility and in secrecy; verily He approveth not the trespassers.	",
+        "	And act not corruptly in the earth after the good ordering thereof, and call on Him fearing and longing; verily the mercy of Allah is nigh unto the well-doers.	",
+        "	And it is He who sendeth forth the heralding winds before His mercy, until when they have carried a heavy-laden cloud We drive it unto a dead land and send down rain thereby and bring forth thereby all kinds of fruits. In this wise We will raise the dead; haply ye may be admonished.	",
+        "	And a good land: its herbage cometh forth by the command of its Lord; and that which is vile, it cometh forth only scantily. In this wise We vary the signs for a people who return thanks.	",
+        "	Assuredly We sent Nuh unto his people, and he said: O my people! worship Allah; no god ye have but He; verily I fear for you the torment of a mighty day.	",
+        "	The chiefs of his people said: verily we see thee in error manifest.	",
+        "	He said: O my people! not with me is the error, but I am an apostle from the Lord of the worlds.	",
+        "	I preach unto you the messages of my Lord and I councel you good, and I know from Allah which ye know not.	",
+        "	Marvel ye that an admonition from your Lord should come unto you upon a man from amongst yourselves, in order that the may warn you and that ye may fear, and that haply ye may be shewn mercy?	",
+        "	Then they belied him; there upon We delivered him and those with him in the ark, and drowned those who belied Our signs; verily they were a people blind.	",
+        "	And unto 'Ad We sent their brothers Hud. He said: O my people! worship Allah, no god ye have but He; Fear ye not?	",
+        "	The chiefs of those who disbelived among his people said: verily we see thee in folly, and verily we deem thee to be of the liars.	",
+        "	He said: O my people! not with me is folly, but I am an apostle from the Lord of the worlds.	",
+        "	I preach unto you the messages of my Lord, and I am unto you a counseller faithful.	",
+        "	Marvel ye that an admonition from your Lord should come unto you upon a Man from amongst you in order that he may warn you? Remember what time He made you successors after the people, of Nuh, and increased you amply in stature Remember the benefits of Allah, that haply ye may fare well.	",
+        "	They said: art thou come unto us that we should worship God alone and leave that which our fathers were wont to worship? Bring thou then upon us that wherewith thou threatenest us if thou sayest sooth.	",
+        "	He said: surely there have befallen you wrath and indignation from your Lord. Dispute ye with me over names ye have named, ye and your fathers, for which Allah hath sent down no warranty? Wait then; I also will be with you of those who wait.	",
+        "	Then We delivered him and those with him by a mercy from Us, and We utterly cut off those who belied Our signs, and would not be believers.	",
+        "	And unto Thamud We sent their brother, Salih He said: my people! worship Allah, no god ye have but He; surely there hath come unto you an evidence from your Lord. Yonder is the she-camel of Allah: a sign unto you; so leave her alone, pasturing on Allah's earth, and touch her not with evil, lest there seize you a torment afflictive.	",
+        "	And remember what time He made you successors after 'Ad and inherited you in earth; ye take for yourselves palaces in the plains whereof and ye hew out the mountains as houses. Remember ye wherefore the benefits of Allah and commit not evil on the earth as corrupters.	",
+        "	The chiefs of those who were stiff-necked amongst His people said unto those who were counted weak -unto such of them as believed: know ye that Salih is a sent one of his Lord? They said: verily we are believers in that wherewith he hath been sent.	",
+        "	Those who were stiff-necked said: verily we are disbelievers in that which ye believe.	",
+        "	Then they hamstrung the she camel and disdained the commandment of their Lord, and said: Salih! bring upon us that wherewith thou hast threatened us if thou art in sooth of the sent ones.	",
+        "	Whereupon an earthquake seized them, so that they lay prone in their dwellings.	",
+        "	Then he turned from them, and said: O my people! assuredly delivered unto you the messages of my Lord, and counselled you good, but ye approve not the good counsellors.	",
+        "	And We sent Lut, when he said unto his people: commit ye an indecency wherewith none hath preceded you in the worlds?	",
+        "	Verily ye go in lustfully unto men instead of women! Aye! ye are a people extravagant.	",
+        "	And naught was the answer of his people save that they said: drive themforth from your city, verily they are a people who would be pure!	",
+        "	Then We delivered him and his household, save his wife: she was among the lingerers.	",
+        "	And We rained upon them a rain. So behold! what like was the end of the sinners.	",
+        "	And unto Madyan We sent their brother Shu'aib. He said: O my people! worship Allah, no god ye have buthe; surely there hath come unto you an evidence from your Lord. So give full measure and weight, and defraud not people of their things, and act not corruptly on the earth after the ordering thereof; thatis best for you if ye be believers.	",
+        "	And beset not every highway menacing and turning aside from the path of Allah those who believe in Him, and seeking to make it crooked. And remember when ye were small, and He thereafter multiplied you; and behold what like was the end of the corrupters.	",
+        "	And if there be a party of you who believeth in that wherewith I am sent and a party who believeth not, then have patience until Allah judgeth between us, and He is the Best of judges.	",
+        "	The chiefs of those who were stiff-necked amongst his people said: surely we shall drive you forth, Shu'aib! and those who have believed with thee from our city, or else ye shall return unto our faith. He said: what! even though we be averse!	",
+        "	We must have been fabricating a lie against Allah if we returned to your faith after Allah hath delivered us therefrom. And it is not for us to return thereunto except that Allah our Lord so willed; everything our Lord comprehendeth in His knowledge; in Allah we place our trust. O our Lord! decide Thou between us and our people with truth, Thou art the Best of the deciders.	",
+        "	And the chiefs of those who disbelieved amongst his people said: should ye follow Shu'aib, lo! verily ye will be the losers.	",
+        "	Whereupon an earthquake laid hold of them: so that they lay prone in their dwelling.	",
+        "	Those who belied Shu'aib became as though they had never dwelt therein; those who belied Shu'aib, it is they who became the losers.	",
+        "	Then he turned from them, and said: my people! assuredly I delivered unto you the messages of my Lord, and counselled you good; how then should I lament over an unbelieving people?	",
+        "	And We sent not a prophet to any township but We laid hold of the people thereof with tribulation and distress that haply they may humble themselves.	",
+        "	Thereafter We substituted ease in place of adversity until they abounded and said: even Thus tribulation and prosperity touched our fathers. Then We laid hold of them of a sudden, while they perceived not.	",
+        "	And had the people of those townships believed and feared, We would of a surety have opened up to them blessings from the heavens and the earth; but they belied, wherefore We laid hold of them for that which they had been earning.	",
+        "	Are the people of the townships then secure that Our wrath would not come upon them at night while they are slumbering?	",
+        "	Or, are the people of the township secure that Our wrath would not come upon them by daylight while they are disporting themselves?	",
+        "	Are then they secure against the contrivance of Allah? And none feeleth secure against the contrivance of Allah except the people who are losers.	",
+        "	Guideth it not those who inherit the land after the people thereof, that, had We willed, We would have afflicted them for their sins? And We have put a seal upon their hearts, so that they hearken not.	",
+        "	Those townships! We recount unto thee some tidings thereof. Assuredly there came unto them their apostles with evidences, but they were not such as to believe that which they had erst belied. Thus doth Allah put a seal upon the hearts of the infidels.	",
+        "	And We found no covenant in most of them; and most of them We found ungodly.	",
+        "	Then We sent, after them, Musa with Our signs unto Fir'awn and his chiefs, but they wronged them. Behold that wise was the end of the corrupters!	",
+        "	And Musa said: O Fir'awn! I am an apostle from the Lord of the worlds;	",
+        "	Incumbent it is upon me that I speak naught respecting Allah save the truth; surely I have brought you an evidence from your Lord; wherefore let then go with me the Children of Isra'il.	",
+        "	He said: if thou hast brought a sign, forth with it then, if thou art of the truth-tellers.	",
+        "	Thereupon he cast down his rod, when, lo it was a serpent manifest.	",
+        "	And he drew forth his hand, when lo: it was white unto the beholders.	",
+        "	The chiefs of the people of Fir'awn said: verily this is a magician knowing.	",
+        "	He would drive you forth from your land; so what is it that ye enjoin?	",
+        "	They said: put him and his bro ther off, and send unto the cities callers.	",
+        "	That they may bring to thee every magician knowing.	",
+        "	And the magicians came unto Fir'awn. They said: surely there is for us a reward if we are the overcomers.	",
+        "	He said: yea! and verily ye shall be of those brought nigh.	",
+        "	They said: O Musa! either thou cast down, or we shall be the ones to cast down.	",
+        "	He said: cast ye. Then when they cast clown, they enchanted the eyes of the people, and terrified them and brought mighty magic to bear.	",
+        "	And we revealed unto Musa: cast down thy rod. And lo! it Was swallowing up that which they had feigned.	",
+        "	Thus the truth prevailed, and that which they had brought vanished.	",
+        "	Thus they were overcome and made to look abiect.	",
+        "	And the magicians flung themselves prostrate.	",
+        "	They said: we believe in the Lord of the worlds.	",
+        "	The Lord of Musa and Harun.	",
+        "	Fir'awn said:? believed ye in him ere I have given you leave? Verily this is a plot ye have plotted in the city that ye may drive forth the people thereof So presently ye shall know.	",
+        "	Surely I will cut off your hands and feet on the opposite sides and thereafter I will crucify you all.	",
+        "	They said: verily unto our Lord we are turning.	",
+        "	And what is it for which thou takest vengeance on us save that we have believed in the signs of our Lord when they came unto us? Our Lord! pour out upon us perseverance and cause us to die as Muslims.	",
+        "	And the chiefs of the people of Fir'awn said: wilt thou leave alone Musa and his people to act corruptly in the land and to leave alone thee and thy gods! He said: soon we shall slay their sons and let live their women, and we are masters over them.	",
+        "	Musa said unto his people: seek help in Allah and persevere; verily the earth is Allah's; He maketh whomsoever He willeth of His bondmen inherit it, and the happy end is of the God-fearing.	",
+        "	They said: oppressed we have been ere thou camest unto us and since thou hast come unto us. He said: belike your Lord will destroy your enemy and establish yougs in their stead in the land, thathe may see what wise ye act.	",
+        "	And assuredly We laid hold of the people of Fir'awn with lean years and lack of fruits, that haply they might dread.	",
+        "	So whenever good-hap came unto them, they would say: ours is this. And if a mishap afflicted them, they would lay it to the evil augury of Musa and these with him. Behold! their evil augury was only with Allah, but most of them knew not.	",
+        "	And they said: whatsoever thou mayest bring unto us of the nature of a sign wherewith to enchant us, in thee we are not going to be believers	",
+        "	Thereafter We sent upon them the flood, and the locusts, and the lice, and the frogs, and the blood: signs detailed; yet they remained stiff-necked and they, were a people sinful.	",
+        "	And whensoever a plague fell on them, they said: O Musa! supplicate thy Lord for us, by that which He hath covenanted with thee; surely if thou remove the plague from us we will surely believe in thee, and we will send away with thee the Children of Israi'l.	",
+        "	Then whensoever We removed the plague from them, till a term which they were to reach, lo! they were breaking faith.	",
+        "	Wherefore We took vengeance on them and drowned them in the sea, for they belied Our signs and were neglectful of them.	",
+        "	And We caused the people who had been oppressed to inherit the eastern parts of the land, and the western parts thereof, which We had blest. And fulfilled was the good word of thy Lord unto the Children of Isra'il' for they were long-suffering, and We destroyed that which Fir'awn and his people had builded and that which they had raised.	",
+        "	And We led the Children of Isra'il across the sea. Then they came upon a people cleaving to the idols they had. T'hev said: Musa! make for us a god even as they have gods. He said: verily ye are a people given to ignorance.	",
+        "	Verily these! destroyed is that wherein they are engaged and vain is that which they have been doing.	",
+        "	He said: shall I seek for you a god other than Allah, whereas He hath preferred you above the worlds?	",
+        "	And recall what time We delivered you from the house of Fir'awn perpetrating on you terrible torment, slaying your sons and letting your women live, and therein was a trial from your Lord, tremendous.	",
+        "	And We treated with Musa thirty nights, and We completed them with ten; so the appointment of his Lord was completed by forty nights. And Musa said unto his brother Harun: act thou in my place among my people, and rectify, and follow not the way of the corrupters.	",
+        "	And when Musa came at Our appointment, and his Lord spake unto him, he said my Lord! shew Thyself unto me, that I may look at Thee! He said: thou canst not see Me: but look at the yonder mount; if it stands in its place, then thou wilt see Me. Then when his Lord unveiled His glory unto the mount, it turned it to dust, and Musa tell down thunderstruck. Then when he recovered, he said: hallowed be Thou! I turn unto Thee repentant, and I am the first of the believers,	",
+        "	He said: O Musa! verily I have chosen thee above mankind by My messages and by My speaking; so hold fast thou that which I have given thee, and be of the thankful.	",
+        "	And We wrote for him in the tablets of everything an exhortation, and and a detail of everything. So hold thou fast with firmness, and bid thy people follow the best thereof anonl will shew you the dwelling of the ungodly people.	",
+        "	I shall turn away from My signs those who are big with pride on the earth, without justice, and although they may see every sign, they will not believe therein; and if they see the path of rectitude they will not take it as their path, and if they see the path of error they will take it for their path. This is because they belied Our signs, and they were ever negligent thereof.	",
+        "	And those who belie Our signs and the meeting of the Hereafter- vain shall be their Work. They shall be requited not save for that which they wrought.	",
+        "	And ehe people of Musa, after him, took of their trinkets a calf: a body with a low. Saw they not that it spake nor unto them nor could guide them to a way? They took it, and became wrong-doers.	",
+        "	And when they repented and saw that they had strayed, they said: if our Lord have not mercy on us and forgive us not, we shall surely be of the losers.	",
+        "	And when Musa returned unto his people indignant and sorrowing, he said: ill is that which ye have acted as my successors, after me Anticipated ye the command of you Lord! And he cast down the tablets and took hold of the head of his brother dragging him unto himself. Aaron said: son of my mother! the people held me weak and well- nigh slew me, so cause not the enemies rejoice over me, and place me not with the wrong-doing people	",
+        "	Musa said: O Lord! forgive me and my brother, and cause us twain to enter into Thy mercy, and Thou art the Most Merciful of the merciful.	",
+        "	Verily those who took the calf, anon will overtake them indignation from their Lord and abasement in the life of the World. Thus We require the fabricators.	",
+        "	And those who committed evils, and repented thereafter and believed --verily thy Lord is thereafter Forgiving, Merciful.	",
+        "	And when the indignation of Musa was appeased, he took up the tablets, and in the inscription thereon were guidance and mercy unto these who dread their Lord.	",
+        "	And Musa singled out of his people seventy men for Our appointment, then when the earthquake laid hold of them he said. O my Lord! hadst Thou willed, Thou wouldst have destroyed them afore and me also. wilt Thou destroy Us for that which the foolish ones amongst us have done! lt is only thy trial, whereby thou sendest astray whomsoever Thou wilt and keepest guided whomsoever Thou wilt. Thou art our patron. So forgive us Thou and have mercy on us; and thou art the Best of the forgivers.	",
+        "	And ordain for us good in the world and in the Hereafter; verily we have been guided unto Thee. Allah said: as to My chastisement, therewith afflict whomsoever I Will and as to My mercy, it comprehendeth everything. Wherefore I shall ordain it for those who fear an give poor- rate and those who believe in Our signs.	",
+        "	Those who follow the apostle, the unlettered prophet. Whom they find written down with them in the Taurat and the Injil; he biddeth them to the seemly and prohibiteth unto them the unseemly, alloweth unto them things clean and forbiddeth unto them things unclean and relieveth them of their burthen and the shackles which have been upon them. Those who believe in him and side with him and succour him and follow the light which hath been sent down with him; those: they shall fare well.	",
+        "	Say thou: O mankind! verily I am the apostle of Allah unto you all- of Him whose is the dominion of the heavens and the earth. No god is there but he; He giveth life and causeth to die. Believe then in Allah and His prophet, the unlettered prcphet, who believeth in Allah and His words, and follow him that haply ye may be guided.	",
+        "	And of the people of Musa there is a community guiding others by the truth and judging thereby.	",
+        "	And We cut them up into twelve tribes as communities. And We revealed unto Musa, when his people asked him for drink: Smite the rock with thy rod. Then gushed forth therefrcm twelve springs: every people already knew their drinking-places. And We shaded them with thick clouds, and We sent down upon them the manna and the quails, saying: eat of the clean things wherewith We have provided you. And they wronged not Us, but themselves they were wont to wrong.	",
+        "	And recall what time it was said unto them: dwell in yonder town and eat plentifully therefrom an ye list, and say: fergiveness, and enter the gate bowing; and We will forgive you your trespasses: anon We will increase unto the well-doers.	",
+        "	Then those of them who did wrong changed the word that had been told them for anot her, whereupon We sent upon them a scourge from the heaven for they were wont to transgress.	",
+        "	And ask thou them concerning the town that was close on the sea, when they transgressed in the matter of the sabt, when their fish came unto them openly on their sabt day, while they came not on the day whereon they kept not We proved them for the sabt. Thus they were wont to transgress.	",
+        "	And recall what time a community of them said Why exhort ye a people whom Allah is going to destroy or chastise with a severe chastisenent They said: to justify us before your Lord, and that haply they may fear.	",
+        "	Then when they forgot that wherewith they had been exhorted, We delivered those who restrained from evil, and We laid hold of those who did wrong with a distressing torment for they were wont to transgress.	",
+        "	So when they exceeded the bounds of that which they were prohibited We said unto them: be ye apes despised.	",
+        "	And recall what time thy Lord proclaimed that he would surely raise upon them, till the Day of Resurrection, someone perpetrating upon them worst oppression. Verily thy Lord is swift in chastising, and verily He is Forgiving, Merciful.	",
+        "	And We cut them up into communities on the earth; some of them righteous, and some of them otherwise; and We proved them wifh good and evil that haply they may return.	",
+        "	Then there succeeded them a posterity; they inherited the Book taking this near world's gear and saying surety it will be forgiven, And if there cometh unto them anot her gear like thereunto they shall take it. Hath there not lain upon them the bond of the Book that they shall not say of God aught but the truth? And they have read that which is therein. And the abode of the Hereafter is better for those who fear. Understand then ye not?	",
+        "	And those who hold fast by the Book and establish prayer-- verily We shall not waste the hire of the rectifiers.	",
+        "	And recall what time We shook the mountain over them as though it were a canopy, and they imagined that it was going to fall on them; and We said: hold with firmness that which We have vouchsafed you, and remember that which is therein, that haply ye may fear.	",
+        "	And recall what time thy Lord took from the children of Adam their posterity from their backs, and made them testify as to them selves saying: am I not your lord? They said: Yea! we testify. That was lest ye should say on the Day of Resurrection verily of this we have been unaware.	",
+        "	Or lest ye should say: it Was only our fathers who associated afore, and we have been a posterity after them; wilt Thou then destroy us for that which the followers of falsehood did?	",
+        "	And Thus We detail the revelations, that haply they may return.	",
+        "	And recite thou unto them the story of him Unto whom We vouchsafed Our signs, but he sloughed them off, wherefore the Satan followed him, and he became of the perverted.	",
+        "	And had We willed We would surely have lifted him thereby, but he clung to the earth and followed his desire, wherefore his case became like unto the case of a dog, who, if thou attackest him, lolleth out his tongue and if thou leavest him alone, lolleth out his tongue. Such is the likeness of the people who belie Our sign; so recount thou the narratives, that haply they may refelect.	",
+        "	Vile is the likeness of the people who belie Our signs, and their own souls they are wont to wrong.	",
+        "	Whomsoever Allah guideth, he is the rightly guided: and whomsoever He sendeth astray - those! they are the losers.	",
+        "	And assuredly We have created for Hell many of the genii and mankind; they have hearts wherewith they understand not, and they have eyes wherewith they see not, and they have ears wherewith they hearken not; they are like unto cattle; nay, they are further astray; those! they are the negligent ones.	",
+        "	Allah's are the excellent names; so call on Him thereby; and leave alone those who profane His names. Anon will they be requitcd for that which they were wont to work.	",
+        "	And of those whom We have created there is a community guiding others with truth and acting justly according thereto.	",
+        "	And those who belie Our signs, step by step We lead them on in a way they know not.	",
+        "	And I give them rein: verily My contrivance is firm.	",
+        "	Reflect they not that in their companions there is no madness! he is naught but a manifest warner.	",
+        "	Look they not at the governance of the heaven and the earth and whatsoever Allah hath created of aught, and at the fact that their term may have drawn nigh? In what discourse then will they, thereafter, believe!	",
+        "	Whomsoever Allah sendeth astray, no guide is then for him, and He letteth them wander perplexed in their exorbitance.	",
+        "	They ask thee concerning the Hour, when will its coming be? Say thou: knowledge thereof is with my Lord only: none shall disclose it at its time buthe; heavy it is in the heavens and the earth; it shall not come upon you except on a sudden. They ask thee as though thou wert familiar therewith. Say thou: knowledge thereof is with Allah only; but most of men know not.	",
+        "	Say thou: I possess no power over benefit or hurt to myself save as Allah willeth; and had I knowledge of the unseen I would have amassed ample good, and evil would not have touched me. I am naught but a warner and a bringer of tidings unto a people who believe.	",
+        "	He it is who created you from a single soul, and He created therefrom his spouse that he might find repose in her. Then when he covereth her she beareth a light burthen and fareth about there with; then when she groweth heavy the twain call upon Allah their Lord: if Thou vouchsafest us a goodly Child, we shall surely be of the thankful.	",
+        "	But when He vouchsafeth the twain a goodly child they set up unto Him associates in respect of that which He hath vouchsafed to them. Exalted be Allah far from that which they associate!	",
+        "	Associate they those who cannot create aught and are created?	",
+        "	And who cannot succour them, nor can succour themselves.	",
+        "	And if ye call them toward guidance they follow you not: it is the same to you whether ye call them or are silent.	",
+        "	Verily those whom ye call upon beside Allah are creatures like unto you; so call on them, and let them answer you if ye say sooth.	",
+        "	Have they feet wherewith they wend? Have they hands wherewith they grip? Have they eyes wherewith they see? Have they ears wherewith they hearken? Say thou: call upon your associate gods, and then plot against me and respite me not.	",
+        "	Verily my protector is Allah who hath revealed the Book, and He protecteth the righteous.	",
+        "	And those whom ye call upon be side Him cannot succour you nor them selves they can succour.	",
+        "	And if ye Call them towards guidance they will not hear and thou wilt behold them looking at thee, but they see not.	",
+        "	Use thou indulgence and enjoin seemliness and turn away from the ignorant.	",
+        "	And if there prompt thee a prompting from the Satan, see refugee with Allah; verily He is Hearing, Knowing.	",
+        "	Verily those who fear God when an instigation from the Satan toucheth them, they call to mind land lo! they are enlightened.	",
+        "	And their brethren drag them on toward error, so they stop not short.	",
+        "	And whenever thou bringest not unto them, as a sign, they say: wherefore hast not thou selected it? Say thou: I only follow that which hath been revealed unto me by my Lord. This is an enlightenment from your Lord and a guidance and a mercy unto a people who believe.	",
+        "	So when the Qur'an is recited, listen thereto and keep silence, haply ye may be shewn mercy.	",
+        "	And remember thou thy Lord within thyself with humility and fear, without loudness in word, in the morning and evenings; and be thou not of the negligent.	",
+        "	Verily those who are with thy Lord are not stiff-necked against His woorship, and they hallow, and unto Him they prostrate themselves.	"
+      };
+
+
+  private static String[] verses6 = {
+          "\tThey ask thee concerning the spoils of war. Say thou: the spoils of war are Allah's and the apostle's. So fear Allah, and set right the matter among you, and obey Allah and His apostle if ye are believers.\t"
+          , "\tThe believers are only those whose hearts thrill with fear when Allah is mentioned, and when His revelations are rehearsed unto them, they increase their faith and who trust in their Lord.\t"
+          , "\tWho establish prayer and who expend of that wherewith We have provided them.\t"
+          , "\tThose: it is they who are the true believers. For them are degrees with their Lord and forgiveness and a provision honourable.\t"
+          , "\tThis is like what time thy Lord had caused thee to go forthfrom thy house for a right cause, while a party among the believers were averse.\t"
+          , "\tDisputing with thee respecting the right cause after it had become manifest, as though they were led forth unto death while they looked on.\t"
+          , "\tAnd recall what time Allah was promising you one of the two parties that it should be yours, and ye would fain to have that the one without; Whilst Allah besought arms were yours to justify the truth by His words and to cut off the root of the infidels.\t"
+          , "\tIn order that he might justify the truth and falsify the false even though the guilty ones were averse.\t"
+          , "\tAnd recall what time ye implored our Lord and He answered you: verily I am about to succour you with a thousand of angels rank in rank.\t"
+          , "\tAnd Allah made not this save as a glad tidings, and that your hearts might thereby be set at rest; and succour cometh not but from Allah. Verily Allah is Mighty, Wise.\t"
+          , "\tRecall what time He caused slumber to cover you as a security from Himself, and He sent down rain upon you from heaven that he might cleanse you thereby and take away from you the pollution of the Satan, and that he might gird up your hearts and make your feet firm thereby.\t"
+          , "\tAnd recall what time thy Lord inspired the angels: verily I am with you, so keep firm those who have believed; will cast horror into the hearts of those who have disbelieved, so smite them above the neck and smite of them every fingertip.\t"
+          , "\tThis, because they have resisted Allah and His apostle; and whosoever resisteth Allah and His apostle, then verily Allah severe in retribution.\t"
+          , "\tThis! taste it then, and know that for the infidels is the torment of the Fire.\t"
+          , "\tO Ye who believe! whenever ye those who disbelieve matching meet slowly turn to them not your backs.\t"
+          , "\tAnd whosoever turneth his back to them on such a day, unless it be swerving to a fight or wriggling round to anot her company, hath surely drawn upon himself indignation from Allah, and his resort is Hell--an evil destination!\t"
+          , "\tWherefore ye slew them not, but Allah slew them, and thou thrtwest not, When thou threWest, but Allah threw, in order that he might prove the believers with a goodly proving from Him. Verily Allah is Hearing, Knowing.\t"
+          , "\tThus! And know that Allah weakenoth the contrivance of infidels.\t"
+          , "\tIf ye besought a judgement then surely a judgement hath come unto you. And if ye desist it Will be better for you; and if ye return. We will return; and your host shall avail you not, although numerous it be; and know that verily Allah is with the believers.\t"
+          , "\tO Ye who believe! obey Allah and His apostle and turn not away therefrom while ye hearken.\t"
+          , "\tAnd be not like unto those who say: we hear, whereas they hearken not.\t"
+          , "\tVerily the vilest of beasts with Allah are the deaf and dumb who understand not.\t"
+          , "\tAnd had Allah known in them any good He would surely have made them hearken; and even if He made them hear, they would surely turn away as backsliders.\t"
+          , "\tO Ye who believe! answer Allah and the apostle when he calleth you to that which quickeneth you, and know that verily Allah interposeth between a man and his heart, and that verily unto Him ye all shall be gathered.\t"
+          , "\tAnd fear the trial that shall not afflict those alone who among you do Wrong; and know that verily Allah severe in chastising.\t"
+          , "\tAnd remember what time ye were few and downtrodden in the land fearing that the people would snatch you away; then He gave you refuge and strengthened you with His succour, and provided you with good things that haply ye might return thanks.\t"
+          , "\tO Ye who believe! defraud not Allah and the apostle, nor defraud your trusts while ye know.\t"
+          , "\tAnd know that your riches and your children are but a temptation, and that verily Allah: with Him is a mighty hire.\t"
+          , "\tO Ye who believe! if ye fear Allah He will make for you a distinction and will expiate for you your misdeeds, and forgive you; and Allah is Owner of Mighty Grace.\t"
+          , "\tAnd recall what time those who disbelieved were plotting against thee to confine thee or to slay thee or to drive thee forth: they were plotting and Allah was plotting, and Allah is the Best of plotters.\t"
+          , "\tAnd when Our revelations are rehearsed unto them, they say: we have heard; we could if we willed, surely say something the like thereof; naught is this but fables of the ancients.\t"
+          , "\tAnd recall what time they said: O God! if this indeed be the truth from before Thee, then rain down stones upon us from heaven or bring on us a torment afflictive.\t"
+          , "\tAnd Allah is not one to chastise them whilst thou art in their midst, nor was Allah going to chastise them while they were asking forgiveness.\t"
+          , "\tAnd what aileth them that Allah should not chastise them when they are hindering people from the Sacred Mosque, whereas they are not even the keepers thereof - its keepers are none but the God-fearing-- but most of them know not.\t"
+          , "\tAnd naught was their prayer at the House but whistling and hand-clapping. Taste then the torment for ye were to disbelieve.\t"
+          , "\tVerily those who disbelieve are expending their riches in order to hinder People from the way of Allah; so they will go on expending them; thereafter they shall become an anguish unto them; then they shall be overcome. And those who disbelieve shall be gathered for Hell.\t"
+          , "\tIn order that Allah may distinguish the vile from the good; and the vile He shall place one upon anot her, and shall pile it all together, and shall place it into Hell. Those! it is they who are the losers.\t"
+          , "\tSay thou unto those who have disbelieved: if they desist, that which is past shall be forgiven them, and if they return, then already gone forth is the dispensation of the ancients.\t"
+          , "\tAnd fight against them until there be no temptations and their obedience be wholly unto Allah. So if they desist, thens verily Allah is the Beholder of that which they do.\t"
+          , "\tAnd if they turn away, then know that Allah is your Patron: excellent Patron! and excellent helper!\t"
+          , "\tAnd know that whatsoever ye obtain of spoils then verily unto Allah belongeth a fifth thereof and unto the apostle and unto his kindreds and the orphans and the needy and the wayfarer if ye indeed have believed in Allah and that which We sent down on our bondmans on the day of distinction, the day whereon the two hosts met. And Allah is over everything Potent.\t"
+          , "\tAnd recall what time ye were on the hither side and they were on the yonder side and the caravan below you. And if ye had mutually appointed ye would surely have failed the appointment. But the action wao brought about in order that Allah may decree an affair already enacted, so that he who was to perish, should perish after an evidence and he who was to remain alive may remain alive after an evidence. And verily Allah is Hearing, Knowing.\t"
+          , "\tAnd recall what time Allah shewed them few unto thee in thy dream. And had He shewn them numerous unto thee, surely ye would have flagged and surely ye would have disputed over the affair but Allah saved you. Verily He is the Knower of that which is in the breasts.\t"
+          , "\tAnd recall what time He shewed them few in your eyes when ye met and lessened you in their eyes in order that Allah might decree an affair already enacted; and unto Allah are all affairs returned.\t"
+          , "\tO Ye who believe! when ye meet a party, stand firm and remember Allah much, that haply ye may fare well.\t"
+          , "\tAnd obey Allah and His apostle, and dispute not, lest ye flag and your predominance depart, and be patient. Verily Allah is with the patient\t"
+          , "\tAnd be not like unto those who came forth from their homes vaunting and to be seen of men and hindering others from the way of Allah; and Allah is the Ecompasser of that which they work.\t"
+          , "\tAnd recall what time the Satan made their works fair- seeming unto them and said: there is none of mankind to overcome you to- day, and verily I am your neighbour. Then when the two parties faced each other, he turned on his heels, and said: verily I am quit of you, verily I behold that which ye behold not; verily I fear Allah: and Allah severe in retribution.\t"
+          , "\tAnd recall what time the hypocrites and these in whose hearts was a disease said: their religion hath be gulfed those. And whosoever relieth on Allah then verily Allah is Mighty, Wise.\t"
+          , "\tAnd couldst thou behold when the angels take away the life of those who disbelive striking their faces and their backs: taste the torment of burning.\t"
+          , "\tThis, because of that which your hands have sent forth, and verily Allah is never unjust unto His creatures.\t"
+          , "\tLike are they unto the wont of the house of Fir'awn and those before them. They disbelieved in the signs of Allah, wherefore Allah laid hold of them for their sins. Verily Allah is strong, Severe in retribution.\t"
+          , "\tThis, because Allah is not one to change His favour wherewith He hath favoured a people until they have changed that which is in themselves; and verily Allah is Hearing, Knowing.\t"
+          , "\tLike are they Unto the wont of the house of Fir'awn and those before them. They belied the signs of their Lord; wherefore We destroyed them for their sins, and drowned the house of fir'awn; and all of them were wrong-doers.\t"
+          , "\tVerily the vilest of moving creatures with Allah are those who disbelieve-wherefore they shall not believe-\t"
+          , "\tThey with whom thou covenantedest, then they break their covenant every time, and they fear not.\t"
+          , "\tWherefore if thou over-takest them in war, disperse thou through them those behind them, that haply they may be admonished.\t"
+          , "\tAnd shouldst thou fear treachery from any people cast back then unto them their covenant to be equal. Verily Allah approveth not the treacherous.\t"
+          , "\tLet not those who disbelieve deem that they have escaped, verily they cannot frustrate.\t"
+          , "\tAnd get ready against them whatsoever ye can of force and wellfed horses whereby ye may overawe the enemy of Allah and your enemy and others besides them whom ye know not Allah knoweth them. And whatsoever ye expend in the way of Allah shall be repaid to you in full; and ye shall not be wronged.\t"
+          , "\tAnd if they incline unto peace, then thou mayest incline thereunto, and rely thou on Allah; verily He is the Hearer, the Knower.\t"
+          , "\tAnd if they seek to deceive thee, then verily Allah is sufficient unto thee. He it is who aided thee with His succour and with the believers.\t"
+          , "\tAnd He united their hearts. Hadst thou expended all that is on the earth thou couldst not have united their hearts, but Allah united them; verily He is Mighty, Wise.\t"
+          , "\t0 Prophet! sufficient unto thou is Allah and those who follow thee of believers.\t"
+          , "\t0 Prophet! urge the believers unto fighting. If there be twenty of you persevering, they will overcome two hundred, and if there be of you a hundred, they will overcome a thousand of those who disbelieve, for they are a people who understand not.\t"
+          , "\tNow Allah hath lightened your burden, and He knoweth that verily there is in you a weakness. So if there be a hundred of you persevering, they will overcome two hundred, and if there be a thousand of you they will overcome two thousand, by the command of Allah and Allah is with the persevering.\t"
+          , "\tIt behoveth not a prophet that he should have captives until he hath greatly slaughtered in the land. Ye seek the gear of the world, while Allah seeketh the Hereafter; and Allah is Mighty, Wise.\t"
+          , "\tWere it not that a writ had already gone forth from Allah, there would surely have touched you a mighty torment for that which ye took\t"
+          , "\tEat ye then of that which ye have obtained of spoi1, lawful and clean, fear Allah; verily Allah is Forgiving, Merciful\t"
+          , "\tO Prophet! say Unto the captives who are in your hands: if Allah knoweth any good in Your hearts He will give you better than that which hath been taken away from you, and shall forgive you; and Allah is Forgiving, Merciful.\t"
+          , "\tAnd if they seek defrauding thee, then they have defrauded Allah before, yet he gave thee power over them; and Allah is Knowing, Wise.\t"
+          , "\tVerily those who believed and emigrated and strave hard in the way of Allah with their riches and lives'and those who sheltered and succoured: those shall be heirs unto one anot her. And those who believed but emigrated not, ye have naught of inheritance to do with them, unless they emigrate. And should they seek succour from you in the matter of religion, then incumbent on you is the succour, except against a people between whom and you there is a compact. And Allah is the Beholder of that which ye work.\t"
+          , "\tAnd those who disbelieve: they shall be heirs unto one anot her. if ye do this not, a sedition there will be in the land and a great corruption.\t"
+          , "\tAnd those who believe and have emigrated and striven hard in the way of Allah, those who sheltered and succoured --these! they are the believers in very truth; for them shall be forgiviness and honourable provision.\t"
+          , "\tAnd those who believed after wards and emigrated and strave hard along with you: these also are of you; and the kindred by blood are nearer unto one anot her in Allah's decree; verily Allah is of everything the Knower.\t"};
+
+	/**
+	 * Every element starts and ends with exactly one tab character, and no element in this literal
+	 * is null or empty.
+	 */
+	private static String[] verses7 =
+			new String[] {
+					"\tQuittance is this from Allah and His aposle unto the associators with whom ye had covenanted.\t",
+					"\tGo about, then, in the land for four months. And know that verily ye cannot escape Allah, and that verily Allah is the humiliator of the infidels.\t",
+					"\tAnd a proclamation is this from Allah and His apostle unto the mankind on the day of the greater pilgrimage that Allah is quit of the associators, and so is His apostle. Wherefore if ye repent, it shall be better for you, but if ye turn away, then know that ye cannot escape Allah. And announce thou unto those who disbelieve a torment afflictive.\t",
+					"\tExcept those of the associators with whom ye covenanted and they have not failed you in aught, nor have they backed up anyone against you; so fulfil unto them their covenant till their full period. Verily Allah loveth the Godfearing.\t",
+					"\tWhen, therefore, the sacred months have slipped away, slay the associators's wheresoever ye find them and capture them and beset them and lie in wait for them at every ambush. Then, should they repent and establish prayer and give the poor-rate, leave their way free. Verily Allah is Forgiving, Merciful.\t",
+					"\tAnd should one of the associators seek protection of thee grant him protection, that he may hear the word of Allah, then let him reach his place of security. That is because they are a people who know not.\t",
+					"\tHow can there be for the associators covenant with Allah. and His apostle save for those with whom ye covenanted near the Sacred Mosque? Act straight with them so long as they act straight with you. Verily Allah loveth the God-fearing.\t",
+					"\tHow indeed! whereas if they get the better of you they respect not regarding you either kinship or agreement. They please you with their mouth, the while their hearts refuse; and most of them are Ungodly.\t",
+					"\tThey have bartered the revelations of Allah for a small price, so they keep back from His path. Verily vile is that which they have been working.\t",
+					"\tThey respect not either kinship or agreement in a believer: those! they are the transgressors!\t",
+					"\tIf they repent and establish prayer and give the poor- rate, then they are your brethren-in-faith. And we detail the revelations unto a people who know.\t",
+					"\tAnd if they violate their oaths after their covenant and revile your religion, fight those leaders of infidelity-verily no oaths will hold in their case that haply they may desist.\t",
+					"\tWill ye not fight a people who have violate their oaths and resolved the expulsion of the apostle and who began against you for the first time? Fear ye them? Allah is more worthy that ye should fear Him, if ye are believers.\t",
+					"\tFight them. Allah will torment them at your hands, and humiliate them and give you victory over them and heal the breasts of the believing people.\t",
+					"\tAnd He will take away the rage of their hearts. And Allah will relent toward whomsoever He liketh; and Allah is Knowing, Wise.\t",
+					"\tDeem ye that ye would be left alone while yet Allah hath not known those of you who have striven hard and have not taken an ally besides Allah and His apostle and the believers? And Allah is Aware of that which ye work.\t",
+					"\tIt is not for the associators that they shall tend Allah's mosques, while giving evidence of infidelity against themselves. Those! vain shall be their works, and in the Fire they shall be abiders.\t",
+					"\tThey only shall tend Allah's mosques who believe in Allah and the Last Day and establish prayer and give the poor rate and fear none save Allah. Belike those will be of the guided ones.\t",
+					"\tMake ye the giving of drinks unto the pilgrims and the tendance of the Sacred Mosque like unto the conduct of one who believeth in Allah and the Last Day and striveth hard in the way of Allah! Equal they are not with Allah, and Allah guideth not the wrong-doing people.\t",
+					"\tThose who have believed and emigrated and have striven hard in the way of Allah with their riches and their lives are for higher in degree with Allah. Those! they are the achievers.\t",
+					"\tTheir Lord giveth them glad tidings of a mercy from Him and of goodwill and of the Gardens wherein theirs will be a delight lasting:\t",
+					"\tAs abiders therein for evermore. Verily Allah: with Him is a hire mighty.\t",
+					"\tO Ye who believe! take not your fathers and your brothers for friends if they love infidelity above faith. Whosoever of you then befriendeth them then those! they are the wrong-doers.\t",
+					"\tSay thou: if you fathers and your sons and your brothers and your wives and your family and the riches ye have acquired and the traffic wherein ye fear a slackening and the dwellings which please you are dearer unto you than Allah and His apostle and striving in His cause, then wait until Allah bringeth about His decree, and Allah guideth not the ungodly people.\t",
+					"\tAssuredly Allah hath succoured you on many fields and on the day of Hunain, When your number elated you; then it availed you naught, and the earth, wide as it is, straitened unto you; then ye turned away in retreat.\t",
+					"\tThereafter Allah sent down His calm upon His apostle and upon the believers, and He sent down hosts ye saw not and tormented those who would disbelieve: such is the meed of the infidels.\t",
+					"\tThen Allah will, thereafter, relent toward whomsoever He liketh, and Allah is Forgiving, Merciful.\t",
+					"\tO Ye who believe! the associators are simply filthy; so let them not approach the Sacred Mosque after this their year; and if ye fear poverty, Allah shall presently enrich you out of His grace, if He will. Verily Allah is grace. Knowing, Wise.\t",
+					"\tFight against those who believe not in Allah nor in the Last Day and hold not that forbidden which Allah and His apostle have forbidden and observe not the true religion, of those who have been vouchsafed the Book, until they pay the tribute out of hand and they are subdued.\t",
+					"\tAnd the Jews say: Uzair is a child of God; and the Nazarenes say: the Masih is a child of God. That is their saying with their mouth, resembling the saying of those who disbelieved aforetime. May Allah confound them'. whither are they turning away!\t",
+					"\tThey have taken their priests and their monks for their Lords besides God, and also the Masih son of Maryam; whereas they Were commanded not but to worship the One God: no god is there but he. Hallowed be He from that which they associate'.\t",
+					"\tThey seek to extinguish the light of Allah with their mouths; and Allah refuseth to do otherwise than perfect His light, although the infidels may detest.\t",
+					"\tHe it is who hath sent His apostle with the guidance and the true religion that he may make it prevail over all religions, although the associators may detest.\t",
+					"\tO Ye who believe! verily many of the priests and the monks devour the substances of men in falsehood and hinder People from the way of Allah. And those who treasure up gold and silver and expend them not in the way of Allah -announce thou unto them a torment afflictive.\t",
+					"\tOn a Day whereon they Shall be heated in Hell-Fire, and therewith shall be branded their foreheads and their sides and their backs: this is that which ye treasured up for yourselves, so taste now that which ye have been treasuring up.\t",
+					"\tVerily the number of months with Allah is twelve months ordained in the writ of Allah on the day whereon He created the heavens and the earth; of these four sacred: that is the right religion. Wherefore wrong not yourselves in respect thereof. And fight the associators, all of them even as they fight all of you; and knew that Allah is with the God-fearing\t",
+					"\tThe postponement is but an addition unto infidelity, whereby the infidels are led astray, allowing it one year and forbidding it anot her year, that they may make up the number which Allah hath sanctified; and then they allow that which Allah hath forbidden. Made fair-seeming unto them is the vileness of their works; and Allah guideth not an infidel people.\t",
+					"\tO Ye who believe! what aileth you that when it is said unto you: march forth in the way of Allah, ye are weighed down earthward? Are ye pleased with the life of the world rather than the Hereafter? whereas the enjoyment of the life of the world by the side of the Hereafter is but little.\t",
+					"\tIf ye march not forth, He will torment you with a torment afflictive, and will substitute for you a people-other than you; and Him ye cannot hurt in aught; and Allah is over everything Potent.\t",
+					"\tIf ye succour him not, then surely Allah hath succoured him when these who disbelieved drave him: the second of the two When the twain were in a cave, and when he Said unto his companion. grieve not, verily Allah is with Us. Then Allah sent down His calm upon him and aided him with hosts whom ye saw not, and made the word of those who disbelieved nethermost, and the word of Allah! that is the upper most. And Allah is Mighty, wise,\t",
+					"\tMarch forth light and heavy and strive hard with your riches and your lives in the way of Allah; that is the best for you, if ye have knowledge.\t",
+					"\tWere there a gear nigh and a journey moderate, they would have surely followed thee, but the distance seemed far unto them. And anon they will be swearing by Allah: if only we could we would surely have come forth with you. They destroy their own souls: and Allah knoweth that verily they are liars.\t",
+					"\tAllah pardon thee! why didst thou give them leave before it was manifest unto thee as to whosoever told the truth and thou hadst known the liars.\t",
+					"\tThose who believe in Allah and the Last Day would not ask thy leave to be excused from striving hard with their riches and their lives; and Allah is Knower of the God-fearing.\t",
+					"\tIt is only those who believe not in Allah and the Last Day and whose hearts doubt who ask thy leave, so in their doubt they are tossed to and fro.\t",
+					"\tAnd had they intended the going forth, they would have made some preparation therefor; But Allah was averse to their wending, wherefore He withheld them, and the word was passed: stay of home with the stay-at-homes.\t",
+					"\tHad they gene forth with you, they would have added unto you naught save unsoundness, and they would surely have hurried about in Your midst seeking sedition unto you; and amongst you there are listeners to them; and Allah is Knower of the wrong-doers.\t",
+					"\tAssuredly they besought sedition afore and turned the affairs upside down for thee until the truth arrived and the decree of Allah prevailed, averse though they were.\t",
+					"\tAnd of them there is he who saith: give me leave, and tempt me not. Lo! into temptation they are already fallen, and verily the Hell is the encompasser of the infidels.\t",
+					"\tIf good befalleth thee, it annoyeth them, and if an affliction befalleth thee, they say; surely we took good hold of our affair before. And they turn away while they are exulting.\t",
+					"\tSay thou: naught shall ever befall us save that which Allah hath ordained for us; He is our patron, and on Allah let the believers rely.\t",
+					"\tSay thou await ye for us ought save one of the two excellences; while for you we wait that Allah shall afflict you with a torment from Himself or at our hands. Await then, we also are with you awaiting.\t",
+					"\tSay thou: expend willingly or unwillingly, it will not be accepted of you; verily ye are ever a people ungodly.\t",
+					"\tAnd naught preventeth their expendings being accepted except that they have disbelieved in Allah and His apostle, and they perform not prayer except as sluggards and expend not except as those averse.\t",
+					"\tLet not wherefore their riches and their children amaze thee. Allah intendeth only to torment them therewith in the life of the world and that their souls pass away while they are infidels.\t",
+					"\tAnd they swear by Allah that they are surely of you, whereas they are not of you; but they are a people who dread.\t",
+					"\tCould they find a place of refuge or caverns or a retreating hole, they would turn round thereto rushing headlong.\t",
+					"\tAnd of them are some who traduce thee in respect of alms. Then if they are given thereof they are pleased and if they are not given thereof, lo! they are enraged.\t",
+					"\tWould that they were pleased with that which Allah and His apostle had given them, and were to say: sufficient unto us is Allah, anon Allah will give us out of His grace and so will His apostle, verily unto Allah we lean.\t",
+					"\tThe compulsory alms are only for the poor and the needy and the agents employed therein and those whose hearts are to be conciliated and those in bondage and debtors and for expenditure in the way of Allah and for the wayfarer: an ordinance from Allah: and Allah is Knowing, Wise.\t",
+					"\tAnd of them are some who vex the prophet and say: he is all ears Say thou: he is all ears unto good for you, believing in Allah and giving credence to the believers and a mercy unto those of you who believe. And those who vex the apostle of Allah, unto them shall be a torment afflictive.\t",
+					"\tThey swear unto you by Allah that ye be pleased, whereas wortheir are Allah and His apostle that they should please Him, if they be believers indeed.\t",
+					"\tKnow they not that whosoever shall oppose Allah and His apostle, verily for him shall be Hell-Fire wherein he shell be an abider? That is a mighty humiliation.\t",
+					"\tThe hypocrites apprehend lest a Surah should be revealed unto them declaring unto them that which is in their hearts. Say thou: mock on! verily Allah is about to bring out that which ye apprehend.\t",
+					"\tShouldst thou question them, they will surely say:: we were only plunging about and playing. Say thou: was it Allah and His signs and His apostle that ye have been mocking?\t",
+					"\tMake no excuse. Of a surety ye are disbelieving after declaring your faith. If, party of you We shall Opardon, anot her party We shall torment for they have remained sinners.\t",
+					"\tThe hypocritical men and the hypocritical women are all of a piece; they command that which is disreputable and restrain from that which is reputable, and they tighten their hands. They neglected Allah, so He had neglected them. Verily the hypocrites! they are the ungodly ones.\t",
+					"\tAllah hath promised the hypocritical men and hypocritical women and unto the open infidels Hell-Fire, wherein they shall be abiders: sufficient is that unto them. And Allah shall accurse them, and theirs shall be a torment lasting.\t",
+					"\tLike ye are unto those before you: mightier were they than you in prowess and more abundant in riches and children. They enjoyed their portion awhile, so enjoy your portion awhile even as those before you enjoyed their portion awhile, and ye plunged about even as they plunged about. Those! their works have come to naught in the world and the Hereafter, and those! they are the losers.\t",
+					"\tHave not come to them the tidings of those before them: the people of Nuh and 'Ad and Thamud and the people of Ibrahim and the dwellers of Madyan and of the overturned cities! There came unto them their apostles with evidences. Wherefore Allah was not one to wrong them, but themselves they were wont to wrong.\t",
+					"\tAnd the believing men and believing women are friends one unto anot her: they command that which is reputable and restrain from that which is disreputable, and establish prayer and give the poor-rate and obey Allah and His apostle. Those! Allah will surely show mercy to them; verily Allah is Mighty, Wise.\t",
+					"\tAllah hath promised the believing men and believing women Gardens whereunder rivers flow, wherein they shall be abiders, and goodly dwellings in the Everlasting Gardens --and goodwill from Allah is the greatest ofall--that! it is the achievement supreme.\t",
+					"\tO Prophet! strive hard against the infidels and the hypocrites; and be severe unto them. And their resort is Hell--a hapless destination.\t",
+					"\tThey swear by Allah that they said it not, but assuredly they said the word of infidelity and disbelieved after their Profession of Islam and they resolved that to which they could not attain. And they avenged not except for this that Allah and His apostle had enriched them out of His grace. If then they repent, it will be better for them, and if they turn away, Allah will torment them with an afflictive torment in the world and the Hereafter, and theirs shall be on the earth no friend nor helper.\t",
+					"\tAnd of them are some who covenanted With saying: if He giveth of His grace, we will surely give alms and we will surely become of the righteous.\t",
+					"\tThen when He gave them out of His grace, they became niggardly therewith and turned away as backsliders.\t",
+					"\tSo He chastised them with setting hypocrisy in their hearts until the Day they shall meet Him, because they kept back from Allah that which they had promised Him, and because they were wont to lie.\t",
+					"\tKnew they not that Allah knoweth their secret and their Whisper, and that Allah is the Knower of Things Hidden!\t",
+					"\tThese are they who traduce those who give alms cheerfully, from among the believers, and those who find not anything to give but their hard earnings: at them they scoff. Allah shall scoff back at them. and theirs shall be a torment afflictive.\t",
+					"\tAsk thou forgiveness for them or ask thou not forgiveness for them: if thou askest forgiveness for them seventy times, Allah will forgive them not. This, because they disbelieved in Allah and His apostle, and Allah guideth not an ungodly people.\t",
+					"\tThose who were left rejoiced at their staying behind the apostle of Allah, and they detested to strive hard with their riches and their lives in the way of Allah, and they said: march not forth in the heat. - Say thou: hotter still is the Hell-Fire. Would that they understood!\t",
+					"\tLittle then let them laugh, and much they shall weep: the meed of that which they have been earning.\t",
+					"\tIf, then, Allah bring thee back to a party of them, and they ask leave of thee for going forth, say thou: never ye shall go forth with me, nor ever fight an enemy with me; verily ye were pleased with sitting at home the first time, wherefore sit now with those who stay behind.\t",
+					"\tAnd pray thou not ever over any of them that may die nor stand thou over his grave. Verily they have disbelieved in Allah and His apostle and died while they were ungodly.\t",
+					"\tAnd let nor their riches and their children amaze thee. Allah intendeth only to torment them therewith in the world, and that their souls may pass away while they are infidels.\t",
+					"\tAnd whenever any Surah is sent down commanding: believe in Allah and strive hard in the company of His apostle, the opulent among them ask leave of thee, and say: leave us; we shall be with those who stay.\t",
+					"\tPleased are they that they should be with the women sitters-at-home, and their hearts are sealed up, so they understand not.\t",
+					"\tBut the apostle and those who believed in his company strave hard with their riches and their lives. These are they for whom are goods, and these: they are the blissful.\t",
+					"\tFor them Allah hath gotten ready Gardens whereunder rivers flow, wherein they shall be as abiders. That is the supreme achievement.\t",
+					"\tAnd there came the apologists from among dwellers of the desert men praying that leave may be given them and those Who had lied unto Allah and His apostle sat at home. An afflictive torment shall afflict those of them who disbelieve.\t",
+					"\tNot on the feeble and the ailing nor on those who find not the where withal to expend there is any blame, when they wish well to Allah and His apostle. No way is there against the well-doers; and Allah is Forgiving, Merciful.\t",
+					"\tNor on those who, when they came unto thee that thou mightest mount them and thou saidst: I find not any animal to mount you on, turned back while their eyes overflowed with tears for grief that they could not find ought to expend.\t",
+					"\tThe way is only against those who ask leave of thee while they are rich. They are pleased that they should be with the women sitters-at-home. Allah hath sealed up their hearts, so they know not.\t",
+					"\tThey will excuse themselves unto you when ye return to them. Say thou: excuse not yourselves, we shall by no means believe you: Allah hath already declared unto us some tidings of you, and Allah will behold your work and so will His apostle; and thereafter ye will be brought back unto Him who knoweth the hidden and the manifest, who will then declare unto you that which ye have been working.\t",
+					"\tThey will indeed swear unto you by Allah when ye return to them that ye may avert from them. So avert from them: verily they are an abomination, and their resort is Hell--a recompense for that which they have been earning.\t",
+					"\tThey will swear unto you in order that ye may be well- pleased with them. Then if ye are well-pleased with them, verily Allah will not be well-pleased with an ungodly people.\t",
+					"\tThe dwellers of the desert are the hardest in infidelity and hypocrisy and likeliest not to know the ordinances of that which Allah hath sent down unto His apostle. And Allah is Knowing, Wise.\t",
+					"\tAnd of the dwellers of the desert is one who taketh that which he expen deth as a fine, and waiteth for evil turns of fortune for you. Upon them shall be the evil turn of fortune. And Allah is Hearing, Knowing.\t",
+					"\tAnd of the dwellers of the desert is one who believeth in Allah and the Last Day, and taketh that which he expendeth as approaches unto Allah and the blessings of His apostle. Lo! verily these are an approach for them; anon Allah will enter them into His mercy. Verily Allah is Forgiving, Merciful.\t",
+					"\tAnd the Muhajirs and Ansar, the leaders and the first ones and those who followed them in well-doing, --well-pleased is Allah with them, and well pleased are they with Him, and He hath gotten ready for them Gardens where under the rivers flow, as abiders therein forever. That is the achievement supreme.\t",
+					"\tAnd of the dwellers of the desert around you some are hypocrites, and so are some of the people of Madinah; they have become inured to hypocrisy thou knowest them not, We know them. We will torment them twice, and thereafter they shall be brought back to a torment terrible.\t",
+					"\tAnd others have confessed their faults; they have mixed up a righteous work with anot her vicious. Bellike Allah will relent toward them; verily Allah is Forgiving, Merciful.\t",
+					"\tTake thou alms out of their riches; thereby thou wilt cleanse them and purify them; and pray thou for them. Verily thy prayer is a repose for them; and Allah is Hearing, Knowing.\t",
+					"\tKnow they not that it is Allah who accepteth the repentance of His bondmen and taketh the alms, and that it is Allah who is the Relenting, the Merciful!\t",
+					"\tAnd say thou: work on! Allah beholdeth your work and so do His apostle and the believers, and anon ye will be brought back to the Knower of the hidden and the manifest; He will then declare unto you that which ye have been working.\t",
+					"\tAnd others are awaiting the decree of Allah, whether He shall torment them or whether He will relent toward them; and Allah is Knowing, Wise.\t",
+					"\tAnd as for those who have set up a mosque for hurting and blaspheming and the causing of division among the believers and as a lurking-place for one who hath warred against Allah and His apostle aforetime, and surely; they will swear: we intended only good, whereas Allah testifieth that they are liars.\t",
+					"\tThou Shalt never stand therein. Surely a mosque founded from the first day on piety is wortheir that thou shouldst stand therein. In it are men who love to cleanse themselves: and Allah approveth the clean.\t",
+					"\tIs he, then, who hath founded his building upon piety towards Allah and His good-will better, or he who hath founded his building on the brink of a crumbling bank, so that it crumbleth with him into the Hell-fire! And Allah guideth not the wrong-doing people.\t",
+					"\tAnd their building which they have builded will not cease to be a cause of doubt in their hearts unless it be that their hearts are cut asunder; and Allah is Knowing, Wise.\t",
+					"\tVerily Allah hath bought of the believers their lives and their riches for the price that theirs shall be the Garden: they fight in the way of Allah and slay and are slain: a promise due thereon in the Taurat, in the Injil - and the Qur'an-and who is more faithful unto his covenant than Allah? Rejoice wherefore in your bargain which ye have made. And that it is the mighty achievement.\t",
+					"\tThey are those who repent, who worship who praise, who fast constantly, woo bow down, who prostrate themselves, who command the reputable and restrain from the disreputable and who keep the ordinances of Allah; and bear thou glad tidings to the believers.\t",
+					"\tIt is not for the Prophet and those who believe to ask for the forgiveness of the associators, although they be of kin after it hath become manifest unto them that they are the fellows of the Flaming Fire.\t",
+					"\tAnd Ibrahim's asking for the forgiveness of his father was only in pursuance of a promise which he had made unto him. Then, when it became manifest unto him that he was an enemy of Allah, he declared himself quit of him. Verily Ibrahim was long-suffering, forbearing.\t",
+					"\tAllah is not one to leed a people astray after He hath guided them until He hath made manifest unto them that which they should guard against. Verily Allah is of everything the Knower.\t",
+					"\tVerily Allah! His is the dominion of the heavens and the earth. He giveth life and He causeth to die; and for you there is, besides Allah, no protector or helper.\t",
+					"\tAssuredly Allah hath relented toward the Prophet and the Muhajirs and the Ansar who followed him in the hour of distress after the hearts of a part of them had well-nigh swerved aside when He relented toward them. Verily He is unto them Tender, Merciful.\t",
+					"\tAnd also He relented toward the three who were left behind until when the earth, vast as it is, became straitened unto them and their own lives became straitened unto them and they imagined that there was no refuge from Allah except unto Him. Thereafter He relented toward them, so that they might repent. Verily Allah! He is the Relenting, the Merciful.\t",
+					"\tO Ye who believe! fear Allah, and be with the truthful.\t",
+					"\tIt was not for the people of Madina and those around them of the desert dwellers that they should lay behind the apostle of Allah, nor that they should prefer themselves before him. That is because there afflicteth them not thirst or fatigue or hunger in the way of Allah or they tread a place trodden on enraging the infidels, nor they attain an attainment from the enemy, but a good deed is thereby written down unto them. Verily Allah wasteth not the hire of the well-doers.\t",
+					"\tAnd they expend not an expending, small or great, or transverse a vale, but it is written down unto them, so that Allah may recompense them with the best for that which they have been working.\t",
+					"\tAnd it is not for the believers to march forth all together. So why should not a band from each party of them march forth so that they may gain understanding in religion and that when they come back unto them, haply they might warn their people when they come back unto them, haply they may beware!\t",
+					"\tO Ye who believe! fight the infidels who are near unto you, and surely let them find in you sternness, and know that Allah is with the God-fearing,\t",
+					"\tAnd whenever a Surah s sent down, there are some of them who say which of You hath this increased in faith! As for those who believe, it hath increased them in faith, and they rejoice.\t",
+					"\tAnd as for those in whose hearts is a disease, unto them it hath increased pollution to their pollution, and they die while they are infidels.\t",
+					"\tBehold they not that they are tried every year once or twice? Yet they repent not, nor are they admonished.\t",
+					"\tAnd whenever a Surah is sent down they look on at each other as though saying: observeth you anyone? Thereafter they turn to go; Allah hath turned their hearts, for verily they are people who understand not.\t",
+					"\tAssuredly there hath come unto you an apostle from amongst yourselves: heavy upon him is that which harasseth you, solicitous for you, and with the believers tender and merciful.\t",
+					"\tIf, then, they turn away, say thou: sufficing unto me is Allah, there is no god but he, on Him I rely and He is the Lord of Mighty Throne.\t" };
+
+
+    /**
+     * Entries run in reading order, starting with the opening "Alif-Lam-Ra" line. A verse at
+     * position n sits at index n - 1, so verse 10 is verses8[9].
+     */
+    private static String[] verses8 = {
+            "\tAlif-Lam-Ra. These are the verses of the Wise Book.\t",
+            "\tIt is a matter of wonderment to the mankind that we should reveal unto a man among them saying: warn thou the man kind, and bear those who have believed the glad tidings that theirs shall be a sure footing. with their Lord! The infidels say: verily this in a sorcerer manifest.\t",
+            "\tVerily your Lord is Allah who hath created the heavens and the earth in six days, then established Himself on the Throne disposing the affair; no in tercessor is there, except after His leave. That is Allah, your Lord; so worship Him. Would ye then not be admonished!\t",
+            "\tUnto Him is the return of you all--the promise of Allah is truth. Verily He beginneth the creation, then He shall repeat it, that he may recompense those who believed and did righteous works with equity. And those who disbelieved -- for them shall be draught of boiling water and a torment afflictive for they were wont to disbelieve.\t",
+            "\tHe it is who hath made the sun a glow and the moon a light, and hath determined mansions for her that ye may know the number of the years and the reckoning Allah hath not created all this except with a purpose; He detaileth these signs unto those who know.\t",
+            "\tVerily in the alteration of he night and the day and in that which Allah hath created in the heavens and the earth are surely signs unto a people who fear.\t",
+            "\tVerily those who hope not for meeting with us, and, well- pleased with the life of the world, and are satisfied therewith, and those who are neglectful of our signs.\t",
+            "\tThese! their abode shall be the Fire, for that which they have been earning.\t",
+            "\tVerily those who believe and do righteous works, their Lord will guide them because of their faith. Beneath them will flow rivers in Gardens of Delight.\t",
+            "\tTheir cry therein will be: hallowed be Thou! O Allah! and their greeting therein: peace! And the end of their Cry Will be: all praise unto Allah, the Lord of the worlds\t",
+            "\tAnd were Allah to hasten the ill unto mankind as their desire for hastening the good, their term would surely have been decreed unto them. So we let alone those who hope not for the meeting with Us, wandering in their exorbitance perplexed.\t",
+            "\tAnd when harm toucheth man, he calleth us on his side, or sitting or standing; then when We have removed his harm from him, he passeth on as though he had never called Us to a harm that touched him. In this wise is made fairseeming unto the extravagant that which they have been working.\t",
+            "\tAnd assuredly We have destroyed the generations before you when they did wrong, while their apostles came unto them with the evidences, and they were not such as to believe. In this wise We requite the sinning people.\t",
+            "\tThen We appointed you as successors in the land after them, that We might see how ye would work.\t",
+            "\tAnd whenever Our manifest revelations are rehearsed unto them, those who hope not for the meeting with Us, say: bring us a Qur'an other than this, or change it. Say thou: it lieth not with me to change it of my own accord; I only follow that which is Revealed unto me; verily I fear, if I disobey my Lord, the torment of the Mighty Day.\t",
+            "\tSay thou: had Allah so willed. Would not have rehearsed it unto you, nor would He have acquainted you therewith. Of a surety I have tarried among you a lifetime before it. Would ye not then reflect?\t",
+            "\tWho then is a greater wrong doer than he who fabricateth a lie against Allah or belieth His revelations? Verily He will not let the culprits fare well.\t",
+            "\tAnd they worship, beside Allah, that which harmeth them not, nor profiteth them, and they say: these are our intercessors with God: Say thou: apprise ye Allah of that which He knoweth not in the heavens nor in the earth? Hallowed be He and Exalted far above that which ye associate!\t",
+            "\tAnd mankind were not but a single ccmmunity then they differed. And had not a word from thy Lord gone forth, it would have been decreed between them in respect of that wherein they differ.\t",
+            "\tAnd they say: wherefore is not a sign sent down unto him from his Lord! Say thou: the Hidden belongeth unto Allah alone; so wait, verily I am with you among those who wait.\t",
+            "\tAnd when We let mankind taste of mercy after an adversity hath touched them, forthwith they have a plot with regard to his signs. Say thou: Allah is swifter in plotting. Verily Our mesengers write down that which ye plot.\t",
+            "\tHe it is who enableth you to travel by land and sea until when ye are in ships and they run away with them with a goodly wind and they rejoice thereat, there cometh upon them a tempestuous wind and there cometh unto them a billow from every side, and they imagine that they are encompassed therein, they cry unto Allah making there faith pure for Him: If Thou deliverest us from this. we would surely be of those who are thankful.\t",
+            "\tThen when He delivereth them. they forthwith rebel in the earth without justice. O ye! your rebellion is only against yourselves: a brief enjoyment of the life of the world; thereafter unto Us is Your return; then We will declare unto you that which ye have been working.\t",
+            "\tThe similitude of the life of the world is only as the rain which We send down from heaven, wherewith maingleth the growth of the earth, of which men and cattle eat, until, when the earth putteth on her oranament and is adorned, and the inhabitants thereof imgine that they are potent over it, there cometh unto it Our command by night or by day, then We make it stubble as though it had not flourished yesterday. Thus We detail the signs unto a people who ponder.\t",
+            "\tAnd Allah calleth unto the abode of peace and guideth whomso ever He will to the right path.\t",
+            "\tUnto those who have done good is the good (reward) and an increase: neither darkness nor abjection will cover their faces. These are the fellows of the Garden: therein they will be abiders.\t",
+            "\tAnd those who have earned misdeeds -the requital of a misdeed is the like thereof and abjection will cover them; no protector they shall have from Allah, though their faces were over cast with pieces of night pitch-dark. These are the fellows of the Fire: therein they will be abiders.\t",
+            "\tRemember the Day whereon We shall gather them together, then We shall say un to those who associated: keep your place, ye and your associate gods. Then We shall cause split between them: and their associate-gods will say: it was not us that ye were worshipping.\t",
+            "\tAnd God sufficieth as witness between you and us, of your worship, we have been ever unaware.\t",
+            "\tTherein every soul shall prove that which it sent before, and they shall be brcught back to Allah, their rightful Owner, and there shall stray from them that which they were wont to fabriCate.\t",
+            "\tSay thou: who provideth for you from the heaven and the earth, or who owneth the hearing and the sight, and who bringeth forth the living from the lifeless and bringeth forth the lifeless from the living, and who disposeth the affair! They will then surely say: Allah. Say thou: will ye not then fear Him?\t",
+            "\tSuch is Allah, your rightful Lord. What then is there after the truth but error? Whither away then are ye drifting!\t",
+            "\tIn this wise is the word of thy Lord justified on those who transgress: that they shall not come to believe.\t",
+            "\tSay thou: is there any of your associate-gods who originateth the creation and then repeateth it? Say thou: Allah originateth the creation and then shall repeat it. Whither away then are ye deviating?\t",
+            "\tSay thou: is there any of your associate-gods who guideth you to the truth! Say thou: Allah guideth unto the truth. Is He, then, who guideth to the truth more worthy to be followed, or one who findeth not the guidance unless he is guided. What aileth ye then? How ill ye judge!\t",
+            "\tAnd most of them follow naught but an opinion; verily opinion availeth not against the truth; verily Allah is the Knower of that which they do.\t",
+            "\tAnd this Qur'an is not such as could be fabricated as against Allah. But it is a confirmation of that a which is before it, and and a d etailing of the Decree, whereof there is no doubt, from the Lord of the worlds.\t",
+            "\tSay they: he hath fabricated it! Say thou: then bring ye a Surah like thereunto, and call whomsoever ye can beside Allah, if ye say sooth.\t",
+            "\tAye! they have belied that of which the knowledge they comprehended not and of which the fulfilment hath not come to them. Likewise belied those who were before them; behold then in what wise hath been the end of the wrongdoers.\t",
+            "\tAnd of them are some who will believe therein, and of them are some who will not believe therein; and thy Lord is the Best Knower of the corrupters.\t",
+            "\tAnd if they belie thee, say thou: unto me my work, and unto you your work: ye are quit of that which I work and am quit of that which ye work.\t",
+            "\tAnd of them are some who hearken unto thee, so canst thou make the deaf hear, even though they apprehend not?\t",
+            "\tAnd of them are some who look at thee, so canst thou guide the blind, even though they see not?\t",
+            "\tVerily Allah wrongeth not mankind in aught but mankind wrong themselves.\t",
+            "\tAnd of the Day whereon He shall gather them, as though they had tarried not save an hour of he day they shall mutually recognize. Lost surely are those who belie the meeting with Allah and they were not such as to be guided.\t",
+            "\tAnd whether We shew thee soome of that which We have promised them, or We cause thee to die, Unto us is their return, and Allah is witness of that which they do.\t",
+            "\tAnd for each community there hath been sent an apostle; and when their apostle hath arrived, the matter between them is decreed in equity, and they are not wronged.\t",
+            "\tAnd they say: when cometh this promise, if ye say sooth?\t",
+            "\tSay thou: I own not any power of hurt or benefit unto myself, save that which Allah may will. For each community is a term; when their term hath arrived, not an hour can they stay behind nor can they advance.\t",
+            "\tSay thou: bethink ye, if His torment come on you by night or by day which Portion thereof would the culprlts hasten on?\t",
+            "\tIs It, then, when it hath befallen, that ye will believe therein Now?- whereas ye have surely been hastening it On.\t",
+            "\tThereafter, it will be said unto those who wronged themselves: taste the torment everlasting: ye are requited not save for that which ye have been earning.\t",
+            "\tAnd they ask thee to tell them if it be-true. Say thou: yeal by my Lord, It, Is the veary truth, and ye shall not be able to escape.\t",
+            "\tAnd if every one that hath wronged had all that is in the earth, surely he would ransom himself therewith. And they shall conceal remorse when they behold the torment, and the matter will be decreed between them in equity, and they shall not be wronged.\t",
+            "\tLo! verily Allah's is whatsoever is In the heavens and the earth, Lo! verily Allah's promise is true; but most of them know not.\t",
+            "\tHe giveth life and causeth to die, and unto Him ye shall be returned.\t",
+            "\tO Mankind! now there hath come unto you an exhortation from your Lord and a healing for that which is in Your breasts, and a guidance and a mercy for the believers.\t",
+            "\tSay thou: in the grace of Allah and in His mercy--therein let them therefore rejoice: far better it is than that which they amass.\t",
+            "\tSay thou: bethink ye of that which Allah hath sent down unto you of provision, and ye have then made thereof allowable and forbidden? Say thou: is it that Allah hath given you leave, or fabricate ye a lie against Allah?\t",
+            "\tAnd what imagine those who fabricate a lie against Allah of the Day of Resurrection? Verily Allah is the owner of grace unto mankind, but most of them return not thanks.\t",
+            "\tThou art not engaged in any business, nor dost thou recite any part of the Qur'an, nor ye work any work, but We are witnesses over you when ye are engaged therein. And there escapeth not thy Lord the weight of an ant in the earth or the heavens, nor less than that nor greater, but it is in a Book luminous.\t",
+            "\tLo! verily the friends of Allah! no fear shall come upon them nor shall they grieve.\t",
+            "\tThey who believed and have been fearing God;\t",
+            "\tUnto them is glad tidings in the life of the world and in the Hereafter. No changing is there in the words of Allah. That! it is the mighty achievement.\t",
+            "\tAnd let not their saying grieve thee. Verily honour is Allah's wholly. He is the Hearer, the Knower.\t",
+            "\tLo! verily Allah's is whosoever is in the heavens and whosoever is on the earth. And what is it that they who call unto associate-gods beside Allah follow They follow but an opinion, and they are but conjecturing.\t",
+            "\tHe it is who hath appointed for you the night that ye may repose therein and the day enlightening. Verily in that are signs for a people who listen.\t",
+            "\tThey say: God hath taken a son. Hallowed be He-He, the selfesufficient! His is whatsoever is in the heavens and whatsoever is in the earth. No warranty is there with you for this. Ascribe ye falsely unto Allah that which ye know not?\t",
+            "\tSay thou: verily those who fabricate a lie against Allah shall not fare well.\t",
+            "\tA brief enjoyment in the world; then unto Us is their return; then We will make them taste a severe torment, in that they have been disbelieving.\t",
+            "\tAnd rehearse thou unto them the story of Nuh, when he said unto his people: O my people! if my standing forth and my admonishment with the commandments of Allah be hard upon you, then on Allah I rely; so devise your affair, ye and your associate-gods and let not your affair be dubious unto you, then have it decreed against me, and respite me not.\t",
+            "\tIf then ye turn away, I have asked of you no hire, my hire is only with Allah, and I am commanded to be of those who submit.\t",
+            "\tSo they belied him; then We delivered him and those with him in the ark, and We made them successors, while We drowned those who belied Our signs. Behold then what like hath been the end of those who were warned.\t",
+            "\tThen, We raised after him other apostles to their people, and they brought them evidences, but they were not such as to believe that which they had belied afore. Thus We seal the hearts of the transgressors.\t",
+            "\tThen, after them, We raised Musa and Harun unto Fir'awn and his chiefs with Our signs, but they grew stiff-necked and they were a people guilty.\t",
+            "\tThen when there came unto them the truth from Us, they said: verily this is magic manifest.\t",
+            "\tMusa said: say ye this of the truth after it hath come unto you? Is this magic? and the magicians fare not well.\t",
+            "\tThey said: art thou come unto us to turn us aside from that faith whereon We found our fathers, and that the greatness in the land shall be unto you twain! And for the sake of you twain we are not going to be believers.\t",
+            "\tAnd Firawn said: bring unto me every magician knowing.\t",
+            "\tThen when the magicians were come, Musa said unto them: cast down that which ye are going to cast down.\t",
+            "\tThen when they had cast down, Musa said: that which ye have brought is magic, verily Allah will soon make it vain; verily Allah setteth not right the work of the corrupters.\t",
+            "\tAnd Allah justifieth the truth according to His words, even though the culprits may detest.\t",
+            "\tThen none believed in Musa save a posterity of his people, through fear of Fir'awn and their chiefs, lest he should persecute them; and verily Fir'awn was lofty in the land, and verily he was of the extravagant.\t",
+            "\tAnd Musa said: my people! if ye have been believing in Allah, then on Him rely, if ye are muslims.\t",
+            "\tSo they said: on Allah We rely, our Lord! make us not a trial for the wrong-doing people.\t",
+            "\tAnd deliver us in Thine mercy from the disbelieving people.\t",
+            "\tAnd We Revealed unto Musa and his brother: inhabit houses for your people in Misr, and make your houses a place of Worship, and establish prayer, and give glad tidings to the believers.\t",
+            "\tAnd Musa said: our Lord! verily Thou! Thou hast vouchsafed unto Fir'awn and his chiefs adornment and riches in the life of the world, Our Lord, that they may lead men astray from Thine way. Our Lord! wipe out their riches, and harden their hearts, so that they may not believe until they behold the torment afflictive.\t",
+            "\tAllah said: surely the petition of you twain is accepted, so keep straight on, and follow not the path of those who know not.\t",
+            "\tAnd We led the Children of Isra'il across the sea; then Fir'awn and his hosts pursued them in rebellion and enmity, until, when the drowning over-took him, he said: I believe that verily He! there is no god but he, in whom the Children of Isra'il believe, and am of the Muslims.\t",
+            "\tNow indeed! whereas thou hast rebelled afore, and wast of the corrupters.\t",
+            "\tSo this day We deliver thee in thy body that thou mayest be a sign unto those after thee, and verily many of mankind are of our signs neglectful.\t",
+            "\tAnd assuredly We settled the Children of Isra'il into a secure settlement, and We provided them with good things; nor they differed until there had come unto them the knowledge. Verily thine Lord shall judge between them on the Day of Resurrection as to that wherein they have been differing.\t",
+            "\tAnd if thou be in doubt concerning that which We have sent down unto thee, then ask those who have read the Books before thee. Assuredly hath the truth come unto thee from thy Lord, so be not then of the doubters.\t",
+            "\tAnd be not thou of those who belie Allah's signs, lest thou be of the losers.\t",
+            "\tVerily those on whom the word of thy Lord hath been justified shall not believe.\t",
+            "\tEven though every sign should come unto them, until they hehold an afflictive torment.\t",
+            "\tWhy then was there not a township which believed, so that its faith might have profited it, except the people of Yunus! When they believed, We removed from them the torment of humiliation in the life of the world, and We let them enjoy for a season.\t",
+            "\tAnd had thy Lord willed, those who are on the earth would have believed, all of them, together; canst thou then compel mankind until they become believers?\t",
+            "\tIt is not for any soul that it should believe save with Allah's will, and He layeth the abomination upon those who reflect not.\t",
+            "\tSay thou: behold that which is in the heavens and the earth; and signs and warnings avail not those who will not believe.\t",
+            "\tWait they then aught but the days of those who have passed away before them. Say thou: wait then, verily I am with you among those who wait.\t",
+            "\tThereafter We delivered Our apostles and those who believed. Even so, as incumbent upon us, We deliver the believers.\t",
+            "\tSay thou: ye men! if ye are in doubt concerning my religion-- then worship not those ye worship beside Allah, but I worship Allah who causeth you to die; and I am commanded that I should be of the believers.\t",
+            "\tAnd that: keep thy countenance straight toward the religion, Upright; and by no means be of the associators.\t",
+            "\tAnd invoke not beside Allah that which can neither profit thee nor hurt thee; then if thou dost so, thou art forthwith of the wrong- doers.\t",
+            "\tAnd if Allah toucheth thee with hurt there is no remover thereof but he, and if He intendeth any good there is no averter of His grace. He letteth it befall on whomsoever of His bondmen He will; and He is the Forgiving, the Merciful.\t",
+            "\tSay thou: O mankind! the truth hath surely come unto you from your Lord: whosoever then is guided, is guided only for himself, and whosoever strayeth, strayeth only against himself; and am not over you a trustee.\t",
+            "\tAnd follow thou whatsoever is revealed unto thee, and endure until Allah judgeth, and He is the Best of judges.\t",
+    };
+
+    /**
+     * Entries are read by position, so an entry's index is its only identity. Inserting, removing
+     * or reordering a line shifts every later index and changes what any caller gets for a given
+     * number. Change text only in place.
+     */
+    private static String[] verses9 = {
+"\tAlif. Lam. Ra. A Book this, the verses whereof are guarded, and then detailed, from before the Wise, the Aware.\t",
+"\tSaying: ye shall not worship ought except Allah. Verily I am unto you from Him a warner and a bearer of glad tidings.\t",
+"\tAnd that: ask forgiveness of your Lord, then repent toward Him, He will let you enjoy a goodly enjoyment until a term appointed and will vouchsafe unto every owner of grace His grace. And if ye turn away, verily I fear for you the torment of a Great Day.\t",
+"\tUnto Allah is your return, and He is over everything Potent.\t",
+"\tLo! they fold their breasts that they may hide from Him. Lo! when they cover themselves with their garments, He knoweth that which they conceal and that which they make known. Verily He is the Knower of the secrets of the breasts.\t",
+"\tAnd there is not a moving creature on the earth but upon Allah is the sustenance thereof, and He knoweth its habitation and its resting-place: everything is in a Book luminous.\t",
+"\tAnd He it is who hath created the heavens and the earth in six days -and His throne was upon the water--that he might prove you, as to which of you is excellent in work. And if thou sayest: ye shall verily be raised after death, surely those who disbelieve will say: naught is this but sorcery manifest.\t",
+"\tAnd if We defer from them the torment until a period determined, they say: What withholdeth it! Lo! the day it betideth them it shall not be averted from them, and shall beset them that whereat they have been mocking.\t",
+"\tAnd if We let man taste mercy from us, and thereafter withdraw it from him, verily he is despairing, blaspheming.\t",
+"\tAnd if We let him taste favour after harm hath touched him, he saith: the ills have departed from me; verily he becometh elated, boastful.\t",
+"\tNot so are those who persevere and do righteous works. Those! theirs shall be forgivness and a great hire.\t",
+"\tSo hapoy thou mayest abandon part of that hich hath been revealed unto thee, and thy breast is straitened thereby, because they say: wherefore hath not a treasure been sent down unto him, or an angel come with him! Thou art but a warner, and of everything Allah is the Trustee.\t",
+"\tOr say they: he hath fabricated it? Say thou: bring ye then ten Surahs the like thereunto fabricated, and call whomsoever ye can beside Allah, if ye say sooth.\t",
+"\tThen if they respond you not, know that it hath been sent down only with the Knowledge of Allah, and that there is no god but he; are ye Muslims then?\t",
+"\tWhosoever desireth the life of the world and the adornment thereof, We shall repay them in full their works therein, and in it they shall not be defrauded.\t",
+"\tThese are they for whom there is not in the Hereafter save the Fire; to naught shall come that which they have performed, and vain is that which they have been working\t",
+"\tIs he like unto him who resteth upon an evidence from His Lord, so and there rehearseth it a witness from Him And before it was the Book of Musa, a pattern and a mercy; these believe therein; and whosoever of the sects disbelieveth therein, the Fire is his promised place. Be then thou not in dubitation thereof, verily it is the truth from thy Lord, yet most of the mankind believe not.\t",
+"\tAnd who doth greater wrong than he who fabricateth a lie against Allah! these shall be set before their Lord, and the witnesses shall say; these are they who lied against their Lord. Lo! the curse of Allah shall fall on the wrong-doers-\t",
+"\tWho hinder others from the way of Allah and would seek crockedness therein, and they: in the Hereafter they are disbelievers.\t",
+"\tThese could not escape on the earth, nor could there be for them protectors against Allah; doubled shall be the torment for them; they were notable to hearken, nor would they be clear sighted.\t",
+"\tThese are they who have lost their souls, and hath strayed from them that which they have been fabricating.\t",
+"\tUndoubtedly they! in the Hereafter they shall be the greatest losers.\t",
+"\tVerily those who believed and worked righteous works and humbled themselves before their Lord--they shall be the fellows of the Garden: therein they shall be abiders.\t",
+"\tThe likeness of the two parties is as the blind and deaf, and the seeing and hearing. Are the twain equal in likeness? Admonished are ye not then?\t",
+"\tAnd assuredly We sent Nuh unto his people saying: verily I am unto you a plain warner.\t",
+"\tThat ye shall worship none except Allah; verily I fear for you the torment of a Day afflictive.\t",
+"\tThe chiefs of those who disbelieved among his people said: we behold thee except as a human being like us, and we behold not any follow thee except the meanest of us, by an immature opinion; nor We behold in you any exellency over us; nay! we deem you liars.\t",
+"\tHe said: bethink ye, O my people! if I rested upon an evidence from my Lord, and a mercy hath come unto me from Him, and that hath been obscured unto you, Shall we make you adhere to it while ye are averse thereto?\t",
+"\tAnd, O my people, I ask not of you any riches therefor; my hire is not but with Allah. And I am not going to drive away those who have believed; verily they are going to meet their Lord; but I behold you a people ignorant!\t",
+"\tO My people! who will succour me against Allah, if I drave them away! Admonished are ye not then?\t",
+"\tAnd I say not unto you that with me are the treasures of Allah, nor that I know the Unseen; nor I say, I am an angel. And say not of those whom your eyes condemn that Allah shall not bestow on them good - -Allah knoweth best that which is in theeir souls. Verily in that case would be of the wrong-doers.\t",
+"\tThey said: O Nuh! surely thou hast disputed with us and hath multiplied the disputation with us; now bring us that wherewith thou threatenest us, if thou be of the truth-tellers.\t",
+"\tHe said: only Allah will bring it on you if He will, and ye shall not escape.\t",
+"\tNor would my good counsel profit you, even though I wished to give you good counsel, if Allah willed to keep you astray. He is your Lord, and unto Him ye shall be returned.\t",
+"\tOr say they: he hath fabricated it? Say thou: on me then be my guilt, and I am quit of that whereof ye are guilty.\t",
+"\tAnd it was revealed unto Nuh: verily none of thy people will believe save those that have believed already; so be not distressed for that which they have been doing.\t",
+"\tAnd make thou the ark under Our eyes and Our Revelation; and address Me not regarding those that have done wrong; verily they are to be drowned.\t",
+"\tAnd he was making the ark; and whenever the chiefs of his people passed by him, they scoffed at him. He said: if ye scoff at us, verily we also scoff at you even as ye scoff at us.\t",
+"\tSo presently ye shall know on whom cometh a torment that humiliateth him, and on whom is let loose a torment lasting.\t",
+"\tThus were they employed until when Our decree came and the oven boiled over, We said: carry thereon of every kind two, and thy household except him thereof against whom the word hath already gone forth, and whosoever hath believed. And there had not believed with him save a few.\t",
+"\tAnd he said: embark therein; in the name of Allah be its course and its anchorage, verily my Lord is Forgiving, Merciful.\t",
+"\tAnd it moved on with them amidst waves like mountains. And Nuh called out his son, and he was apart: O my son! embark with us, and be not with the infidels.\t",
+"\tHe said: I shall betake me to a mountain which will defend me from the water. Nuh said: there is no defender to-day from the decree of Allah save for one on whom He hath mercy. And a wave intervened betwixt the twain; so he was of the drowned.\t",
+"\tAnd it was said: O earth! swallow up thy water, and cease, O heaven! And the water abated; and fulfilled was the decree. And it rested upon the Judi; and it was said: away with the wrong-doing people!\t",
+"\tAnd Nuh cried unto his Lord, and said: my Lord! verily my son is of my household, and verily Thine promise is the truth: and Thou art the Greatest of the rulers.\t",
+"\tHe said: O Nuh! verily he is not of thy household; verily he is of unrighteous Conduct; wherefore ask Me not that whereof thou hast no knowledge; verily I exhort thee not to be of the ignorants.\t",
+"\tNuh said: my Lord! verily take refuge with Thee lest I may ask Thee that whereof I have no knowledge. And if Thou forgivest me not and hast not mercy on me, I shall be of the losers.\t",
+"\tIt was said: Nuh! get thou down with peace from us and blessings upon thee and the communities with thee. And there shall be communities whom we shall let enjoy themselves, and thereafter there shall befall them from us a torment afflictive.\t",
+"\tThat is of the stories of the unseen: We Reveal it unto thee: thou knewest it not, nor thy nation knew it ere this. So be thou patient; verily the happy end is for the God-fearing.\t",
+"\tAnd unto 'Aad We sent their brother Hud. He said: O my people! worship Allah; ` there is no god for you but he; ye are but fabricators.\t",
+"\tO My people! I ask of you no hire therefor, my hire is cnly on Him who created me, will ye not then reflect?\t",
+"\tO My people! ask forgiveness of your Lord, then repent tcward Him; He will send the heaven upon you pouring, land He will add ycu strength upon your strength, and turn not away as guilty ones.\t",
+"\tThey sai: O Hud! thou hast not brought us an evidence, and we are not going to abandon our gods thy saying, nor are we going to be believers in thee.\t",
+"\tAll that we say is that some of our gods have smitten thee with evil. He said: verily I call Allah to witness, and bear ye witness, that I am quit of that which ye associate.\t",
+"\tBeside Him, so plot against me all tcgether, and then respite me not.\t",
+"\tVerily rely on Allah, my Lord and your Lord; no moving creature is there but he holdeth it by its forelock; verily my Lcrd is on the straight path.\t",
+"\tIf then ye turn away, I have surely preached unto you that wherewith I was sent unto you. And my Lord will set up in succession a people other than you, and ye shall not harm Him at all, verily my Lord is over everything a Guardian.\t",
+"\tAnd then when Our decree came to pass, We delivered Hud and these who believed with him by a mercy from us; and We delivered them: from a torment rough.\t",
+"\tAnd such were 'Aad. They gainsaid the signs of their Lord, and disobeyed His apostles, and followed the bidding of any tyrant froward.\t",
+"\tAnd they were followed in this world by a curse, and so will they be on the Judgment Day. Lo! verily 'Aad disbelieved in thy Lord. Lo! away with 'Aad, the people of Hud.\t",
+"\tAnd unto Thamud We sent their brother Saleh. He said: O my people! worship Allah; there is no god for you but he. He hath caused you to spring out of the earth, and hath made you dwell therein. Wherefore ask forgiveness of Him, then repent toward Him; verily my Lord is Nigh, Responsive.\t",
+"\tThey said: O Saleh! heretofore thou wast amongst us as one hoped for. Forbiddest us thou to worship that which our fathers have worshipped? And verily we are regarding that to which thou callest us in doubt disquieting.\t",
+"\tHe said; O my people! bethink if I rest on an evidence from my Lord, and there hath come to me from Him a mercy, then who will succour me against Allah, if I disobey Him? Ye then increase me not save in loss.\t",
+"\tAnd O my people! yonder is the she-camel of Allah: a sign unto you; so let her alone, feeding in Allah's land, and touch her not with evil, lest there may overtake you a torment nigh.\t",
+"\tYet they hamstrang her. Then he said: enjoy yourselves in your dwellings three days: that is a promise, not to be falsified.\t",
+"\tThen when Our decree came to pass We delivered Saleh and those who believed with Him by a mercy from Us, and from the humiliation of that day. Verily thy Lord! He is the Strong, the Mighty.\t",
+"\tAnd the shout overtook those who had done wrong; so they lay in their dwellings crouching\t",
+"\tAs though they had never lived at ease therein. Lo! verily Thamud disbelieved in their Lord. Lo! away with Thamud.\t",
+"\tAnd assuredly Our messengers came unto Ibrahim with the glad tidings. The said: peace! He said: peace! And he tarried not till he brougt a calf roasted.\t",
+"\tAnd when he beheld that their hands reached it not he misliked them, and ccnceived a fear of them. They said fear not verily we are sent unto the people of Lut.\t",
+"\tAnd his wife was standing. she laughed. Then We gave her the glad tidings of Is'haq, and after Is'haq, Ya'qub.\t",
+"\tShe said: Oh for me shall bring forth when I am old, and this my husband is advanced in years! Verily a marvellous thing is this!\t",
+"\tThey said marvellest thou at the decree of Allah? Mercy of Allah and His blessings be upon you, people of the house, verily He is Praiseworthy, Glorious.\t",
+"\tThen when the alarm had departed from Ibrahim and the glad tidings had come home unto him, he took to disputing with us for the people of Lut\t",
+"\tVerily Ibrahim was forbearing, long-suffering, penitent.\t",
+"\tO Ibrahim! leave off this; verily the decree from thy Lord hath already come, and verily they! upon them is coming a torment unavoidable.\t",
+"\tAnd when Our messengers came unto Lut, he was distressed on their account, and he felt straitened on their account, and he said: this is a lay dreadful.\t",
+"\tAnd his people came unto him rushing on toward him, and afore they were wont to work vices. He said. O my people! these are my daughters: purer are they for you; so fear Allah, and humiliate me not in the face of my guests; is there not among you any man right-minded?\t",
+"\tThey said: assuredly thou knowest that we have no right to thy daughters, and verily thou knowest that which we would have.\t",
+"\tHe said. Would that I had strength against you or could betake me to a powerful support!\t",
+"\tThey said: O Lut! verily we are messengers of thy Lord; they shall by no means reach thee: go forth thou With thy household in a part of the night, and let none of you look back, save thy wife; verily that which befalleth them shall befall her; verily their appointment is for the morning; is not morning nigh?\t",
+"\tThen when Our decree came to pass, We turned the upside thereof downward, and We rained thereon stones of baked clay, piled up.\t",
+"\tMarked from before thy Lord. Nor are they from the wrong- doers far away.\t",
+"\tAnd unto Madyan We sent their brother Shu'aib. He said: O my people! worship Allah; there is no god for you but he. And give not short measure and weight. Verily I see you in prosperity, and verily I fear for you the torment of a Day encompassing\t",
+"\tAnd, O my people! give full measure and weight with equity, and defraud not the people of their things, and commit not mischief on the earth as corrupters.\t",
+"\tAnd the remainder of Allah is better for you, if ye believers, and I am not over you a guardian.\t",
+"\tThey said: Shu'aib, commandeth thee thy prayer that we should abandon that which our fathers have worshipped, or that we should not do with our riches whatsoever we will! thou, indeed! thou forsooth art forbearing, right-minded!\t",
+"\tHe said: O my people! bethink if I rested on an evidence from my Lord, and He hath provided me with a goodly provision from Himself, shell I fail to deliver His message! And I desire not, in order to oppose you, to do that which I forbid I desire not but rectification, so far you as I am able, and my hope of success is not save with Allah; in Him I rely and unto Him I turn penitently.\t",
+"\tAnd, O my people! let not the cleavage with me incite you so that there befall you the like of that which befell the people of Nuh and the people of Hud and the people of Saleh; and the people of Lut are not from you far away.\t",
+"\tAnd ask forgiveness of your Lord, and then repent unto him; verily my Lord is Merciful, Loving.\t",
+"\tThey said: O Shu'aib! we understanand not much of that which thou sayest, and verily we see thee weak among us, and were it not for thy company we had surely stoned thee, and thou art not among us mighty.\t",
+"\tHe said: O my people! is my company mightier with you than Allah? Him ye have cast behind your backs neglected; verily my Lord is of that which ye work Encompasser.\t",
+"\tAnd, O my people! work according to your condition, verily I am going to work in my way; presently ye shall know on whom cometh a torment humiliating him and who is a liar. And Watch, verily I also am with you a watcher.\t",
+"\tAnd when our decree came to pass, We delivered Shu'aib and those who believed with him by a mercy from Us, and the shout overtook those who did wrong, so they lay in their dwellings crouching.\t",
+"\tAs though they had never lived at ease therein. Lo! a far removal for Madyan, even as Thamud were removed afar!\t",
+"\tAnd assuredly We sent Musa with Our signs and a manifest warranty.\t",
+"\tUnto Firawn and his chiefs. But they followed the commandment of Fir'awn, and the commandment of Fir'awn was not right- minded.\t",
+"\tHe shall head his people on the Day of Resurrection and cause them to descend into the Fire, ill is the descent, descended!\t",
+"\tAnd they were followed in this world by a curse and so they will be on the Day of Resurrection, ill is the present presented!\t",
+"\tThat is from the stories of the Cities which We recount unto thee: of them some are standing and some mown down.\t",
+"\tAnd We wronged them not but they wronged themselves. So their gods, whom they called upon beside Allah, availed them not in aught, when there came the decree of thy Lord, and they added unto them naught but perdition.\t",
+"\tAnd even such is the overtaking of thy Lord when He overtaketh the cities while they are wrong-doers; verily His overtaking is afflictive, severe.\t",
+"\tVerily herein is a sign unto him who feareth the torment of the Hereafter. That is a Day whereon mankind shall be gathered together, and that is a Day to be witnessed.\t",
+"\tAnd We defer it not but to a term determined.\t",
+"\tThe day it cometh no soul shall speak save by His leave: then of them some shall be wretched and some blessed.\t",
+"\tAs for those who shall be wretched. they shall be in the Fire, wherein for them shall be panting and roaring.\t",
+"\tAbiders they shall be therein, so long as the heavens and the earth remain, save as thy Lord may will. Verily thy Lord is the Doer of whatsoever He intendeth.\t",
+"\tAnd as for those who shall be blest, they shall be in the Garden, as abiders therein so long as the heavens and the earth remain, save as thy Lord may will. a gift unending.\t",
+"\tSo be not thou in dubitation concerning that which these people worship. They worship not save as their fathers worshipped afore; and verily We will repay unto them in full their portion, undiminished.\t",
+"\tAnd assuredly vouchsafed unto Musa the Book, and disputation arose thereabout; and had not a word preceded from thy Lord, it would have been decreed between them. And verily they are concerning that in doubt disquieting.\t",
+"\tAnd verily unto each will thy Lord repay their works in full; verily of that which they work He is Aware.\t",
+"\tSo stand thou straight as thou hast been commanded, thou and whosoever repented with thee; and be not arrogant; verily He is of that which ye work Beholder.\t",
+"\tAnd lean not toward those who do wrong, lest the Fire should touch you, and ye have no protectors beside Allah nor ye would then be succoured.\t",
+"\tAnd establish thou the prayer at the two ends of the day, and in the neighbouring watches of the night verily virtues take away vices. That is a reminder unto the mindful.\t",
+"\tAnd be patient thou; verily Allah wasteth not the hire of the welldoers.\t",
+"\tWhy were there not of the generations before you owner of wisdom restraining others from corruption on the earth, except a few of those whom We delivered from amongst them! And those who did wrong followed that in which they luxuriated, and they had been sinners.\t",
+"\tAnd thy Lord is not one to destroy cities wrongously while the inhabitants thereof are rectifiers.\t",
+"\tAnd had thy Lord Willed, He would surely have made mankind of one community, and they will not cease differing.\t",
+"\tSave these on whom thy Lord hath mercy; and for that he hath created them. And fulfilled will be the word of thy Lord: surely I will fill Hell with the jinn and mankind together.\t",
+"\tAnd all that We recount unto thee of the stories of the apostles is in order that We may make firm thy heart thereby. And in this there hath come to thee truth and an exhortation and an admonition unto the believers.\t",
+"\tAnd say thou unto those who believe not: work according to your condition verily We, going to work in our way.\t",
+"\tAnd await; as verily we are awaiting.\t",
+"\tAnd Allah's is the Unseen of the heavens and the earth, and unto Him the whole affair shall be brought back. So worship Him thou and rely on Him; and thy Lord is not negligent of that which ye work.\t"
+};
+
+
+    /** Verses of the sura Yusuf, each text wrapped in tab characters. */
+    private static String[] verses10 = {
+        "\tAlif. Lam. Ra. These are the verses of a Book luminous.\t",
+        "\tVerily We! We have sent it down, an Arabic Recitation, that haply ye may reflect.\t",
+        "\tWe! We recount unto thee the best of stories, by Revealing unto thee this Our'an, although thou wast before that of the unaware ones.\t",
+        "\tRecall what time Yusufj said unto his father:, y father! verily have seen eleven stars and the sun and the moon; I have seen them prostrating themselves unto me.\t",
+        "\tHe said: O my son! recount not thine vision unto thy brethren, lest they plot a plot against thee; verily the Satan is unto man an enemy manifest.\t",
+        "\tAnd Thus will thy Lord choose thee and teach thee of the interpretation of discourses, and will fulfil His favour upon thee and upon the house of Y'aqub even as He fulfilled it upon thy fathers, Ibrahim and Is-haq aforetime; verily thy Lord is Knowing, Wise.\t",
+        "\tAssuredly in Yusuf and his brethren there have been signs for the inquirers.\t",
+        "\tRecall what time they said: surely Yusuf and his brother are dearer to our father than we, whereas we are company; verily our father is in error manifest.\t",
+        "\tSlay Yusuf or cast him forth to some land; your father's countenance will be free for you, and ye shall be thereafter a people favoured.\t",
+        "\tSaid a speaker from among them; slay not Yusuf, but cast him into the bottom of a well, some of the caravan will take him up--if ye must be doing.\t",
+        "\tThey said: our father! wherefore thou intrustest us not with Yusuf, whereas verily we are his well-wishers.\t",
+        "\tSend him with us tomorrow, that he may refresh himself and play, and verily we are to be his guards.\t",
+        "\tHe said: verily it grieveth me that ye should take him away, and I fear lest a wolf may devour him, While ye are negligent of him.\t",
+        "\tThey said: if the wolf devoured him while we were a company, we must indeed then be the losers!\t",
+        "\tSo when they took him away, and resolved to place him in the bottom of the well, We Revealed unto him: surely thou wilt declare unto them this their affair, while they shall perceive not.\t",
+        "\tAnd they came to their father at nightfall, weeping.\t",
+        "\tThey said: our father! we went off competing, and left Yusuf by our stuff, so a wolf devoured him; and thou wilt put no credence in us, even though we are the truth-tellers.\t",
+        "\tAnd they brought his shirt with false blood. He said: nay! your selves have embellished for you an affair; so seemly patience! and Allah is to be implored for help in that which ye ascribe\t",
+        "\tAnd a caravan came, and they sent their water-drawer, and he let down his bucket. He said: glad tidings! here is a youth. And they hid him as merchandise, And Allah was the Knower of that which they worked.\t",
+        "\tAnd they sold him for a mean price: a few dirhams numbered and they were in regard to him of the indifferent.\t",
+        "\tAnd he who bought him in Misr said unto his wife: make his dwelling honourable: belike he may profit us or we may take him as a son. And Thus We made a place for Yusuf in the land, and it was in order that We may teach him the interpretation of discourses. And Allah is Dominant in His purpose, but most of men know not.\t",
+        "\tAnd when he reached his maturity We vouchsafed unto him judgement and knowledge; and Thus We recompense the well-doers.\t",
+        "\tAnd she in whose house he was, solicited him against himself; and she fastened the doors, and said: come on, O thou! He said: Allah be my refuge: verily he is my lord; he hath made me a goodly dwelling; verily the wrong-doers fare not well.\t",
+        "\tAnd assuredly she besought him, and he would have besoughther were it not that he had seen the argument of his Lord. Thus We did, in order that We might avert from him all evil and indecency; verily he was of our bondmen single-hearted.\t",
+        "\tAnd the twain raced to the door, and she rent his shirt from behind, And the twain met her master at the door. She said: What is the meed of him who intended evil toward thy house hold except that he be imprisoned, or a torment afflictive?\t",
+        "\tHe said: it is she who solicited me against myself And a witness from her own household bare witness: if his shirt be rent in front, then she speaketh the truth and he is of the liars.\t",
+        "\tAnd if his shirt be rent from behind, then she lieth, and he is of the truth-tellers.\t",
+        "\tSo when he saw his shirt rent from behind, he said: verily it is of the guile of ye women; verily the guile of ye women is mighty.\t",
+        "\tYusuf! turn away therefrom; and, thou woman! ask forgiveness for thy sin; verily thou hast been of the guilty.\t",
+        "\tAnd women in the city said; the wife of the AZiZ hath solicited her page against himself; he hath inflamed her with love; verily we behold her in error manifest.\t",
+        "\tThen, when she heard of their cunning talk, she sent unto them a messenger, and got ready for them a cushioned Couch, and gave a knife to each of them. And she said: come forth to them. Then when they saw him, they were astonished at him, and they made a cut in their hands, and said: how perfect is God! no man is he: he is naught but an angel noble.\t",
+        "\tShe said: that then is he in regard to whom ye reproached me. Assuredly solicited him against himself but he abstained; and if he doth not that which I command him, he shall surely be imprisoned and he shall surely be of the degraded.\t",
+        "\tHe said: my Lord: prison is dearer to me than that to which these women call me; and if Thou avertest not their guile from me should incline toward them and become of the Ignorant.\t",
+        "\tThen his Lord answered to him, and averted their guile from him; verily He! He is the Hearer, the Knower!\t",
+        "\tThereafter it occurred to them even after they had, the signs, to imprison him for a season.\t",
+        "\tAnd there entered with him into the prison two pages. One of them said: verlly I saw myself pressing wine; and the other said: verily I saw myself carrying upon my head bread whereof the birds were eating. declare unto us the interpretation thereof, verily we see thee of the well-doers.\t",
+        "\tHe said: there will not come to you any food wherewith ye are provided but I shall have declared unto the interpretation thereof ere it cometh unto you. that is of that which my Lord hath taught me; verily I have abandoned the creed of a people who believe not in Allah and who in the Hereafter are disbelievers.\t",
+        "\tAnd I have followed the creed of my fathers, Ibrahim and Is'haq and ya'qub: it is not for us to associate aught with Allah. That is of Allah's and upon mankind; but grace upon us most of mankind thank not.\t",
+        "\tO My two fellow-prisoners! are sundry lords better of Allah, the One, the Subduer\t",
+        "\tYe worship not, beside Him, but names ye have named, ye and your fathers: Allah hath not sent down for them any warranty. Judgment is but Allah's; He hath commanded that ye worship not except Him. That is the right religion, but most of the mankind know not.\t",
+        "\tO My two fellow-prisoners; as for one of you twain he will pour out wine for his lord; and as for the other, he will be crucified, and the birds will eat from off his head; O Thus is decreed the affair whereof ye twain enquired.\t",
+        "\tAnd he said to one of them who he imagined would be saved: mention me in the presence of thy lord. Then the Satan caused him to forget to mention him to his lord, so that he tarried in the prison several years.\t",
+        "\tAnd the king said: verily I saw seven fat kine which seven lean ones are devouring and seven green cornears and seven others dry. O ye chiefs! give me an answer in regard to my vision if a vision ye are wont to expound.\t",
+        "\tThey said: medleys of dreams! and in the interpretation of dreams we are not skilled.\t",
+        "\tThen the one of the twain, who was saved, and now recollected himself after a period, said: I, even I, shall declare unto you the interpretation thereof; so send me forth.\t",
+        "\tYusuf, O saint! give an answer unto us in regard to seven fat kine which seven lean ones are devouring and seven green corn-ears and seven others dry; haply may return unto the people; haply they may learn.\t",
+        "\tHe said: ye shall sow seven years as is your went; and that which ye reap leave in its ears, except a little whereof ye may eat.\t",
+        "\tThen thereafter will come seven hard years which will devour that which ye have laid up beforehand for them except a little which ye shall preserve.\t",
+        "\tThen thereafter will come a year wherein mankind will have rain and wherein they will press.\t",
+        "\tAnd the king said: bring him Unto me. Then, when the messenger came to him, he said: return to thy lord, and ask him, what about the women who cut their hands! verily my Lord is the Knower of their guile.\t",
+        "\tHe said: What was the matter with you when ye solicited Yusuf against himself! They said: how perfect is God! we knew not of any evil against him. The wife of the Aziz said: how hath the truth come to light, even I, solicited him against himself, and verily he is of the truth-tellers.\t",
+        "\tHe said: that did in order that he may know that I betrayed him not in secret, and that Allah guideth not the guile of betrayers.\t",
+        "\tNor I acquit myself; verily the self ever urgeth to evil save that self on Whom my Lord hath mercy; verily My Lord is Forgiving, Merciful.\t",
+        "\tAnd the king said: bring him unto me I will single him out for myself Then when he spake unto him, he said: verily thou art to-day with us placed high, intrusted.\t",
+        "\tHe said: set me over the store houses of the land; verily I shall be a keeper knowing.\t",
+        "\tThus We established Yusuf in the land so that he might settle therein wherever he listed. We bestow of Our mercy on whomsoever We will, and We waste not the hire of the well-doers.\t",
+        "\tAnd surely the hire of the Here after is better for those who believe and ever fear.\t",
+        "\tAnd the brethren of Yusuf came and entered unto him, and he recognized them, while they recognized him not.\t",
+        "\tAnd when he had furnished them with their furnishing, he said: bring unto me a brother of your from your father behold ye not that I give full measure and that am the best of entertainers.\t",
+        "\tBut if ye bring him not unto me, there shall be no measuring for you from me, and ye shall not approach me.\t",
+        "\tThey said: we will surely entice away his father from him; and verily we are doers.\t",
+        "\tAnd he said to his pages: place their goods in their packs, haply they will recognize them when they reach back to their household: haply they will return.\t",
+        "\tThen when they returned to their father, they said: our father! the measuring hath been denied us, wherefore send thou with us our brother, and we shall get our measure; and verily we shall be his guards.\t",
+        "\tHe said: I intrust you with him only as I intrusted you with his brother aforetime; Allah is the best Guard, and He is the Most Merciful of the merciful.\t",
+        "\tAnd when they opened their stuff, they found their goods returned unto them. They said: our father! what more can we desire! here are our goods returned to us; We Shall supply our household and shall guard our brother and shall add anot her measure of a camel load: this is only a small measure.\t",
+        "\tHe said: I will by no means send him with you until ye give me an assurance by Allah that ye will bring him back to me, unless it be that ye are encompassed. Then when they gave him their assurance, he said: Allah is over that which we have said Warden.\t",
+        "\tAnd he said: my sons! enter not by one gate but enter by different gates; and I cannot avail you against Allah at all: judgment is but Allah's; on Him I rely, and on Him let the relying rely.\t",
+        "\tAnd when they entered as their father had enjoined them, it availed them not against Allah at all; it was only a craving in the soul of Ya qub that he satisfied; verily he was endued with knowledge, for We had taught him; but most of the people know not.\t",
+        "\tAnd when they entered unto Yusuf, he betook his full brother unto himself, and said: verily I am thine own brother Yusuf, so sorrow not over that which they have been working.\t",
+        "\tAnd when he had furnished them with their furnishing; he placed the drinking-cup in his brother's pack. - Thereafter a crier cried: O caravan! verily ye are thieves.\t",
+        "\tThey said while they turned toward them: what is it that ye miss!\t",
+        "\tThey said: we miss the king's cup; and for him who bringeth it shall be a camel-load; and thereof I am a guarantor.\t",
+        "\tThey said: by Allah! assuredly ye know that we came not to work corruption in the land, nor we have been thieves.\t",
+        "\tThey said: what shall be the meed of him, if ye are found liars!\t",
+        "\tThey said: his meed shall be that he, in whose pack it is found, shall himself be recompense thereof. Thus we reccmpense the wrong- doers.\t",
+        "\tThen he began with their sacks before the sack of his brother; then he brought it forth from his brothers sack. In this wise We contrived for Yusuf. He was not one to take his brother by the law of the king, except that Allah willed. We exalt in degrees whomsoever We will, and above every knowing one is a Knower.\t",
+        "\tThey said: if he stealeth, then surely a brother of him hath stolen afore. But Yusuf concealed it in himself, and discovered it not unto them. He said: ye are in evil plight, and Allah is the Best Knower of that which ye ascribe.\t",
+        "\tThey said: Aziz! verily he hath a father, an old man very aged; So take one of us in his stead; verily we behold thee to be of the well-doers.\t",
+        "\tHe said: Allah forbid that we should take anyone but him with whom we found our stuff; verily then we should be the wrong-doers.\t",
+        "\tThen when they despaired of him they counselled together privately. The eldest of them said: know ye not that your father hath taken an assurance from you before Allah? and aforetime ye have been remiss in your duty in respect of Yusuf; I so will by no means go forth from the land until my father giveth me leave or Allah judgeth for me, and He is the Best of judges.\t",
+        "\tReturn unto your father, and say: our father! verily thy son hath stolen, and we testify not save according to that which we know; and of the unseen we could not be guards.\t",
+        "\tAnd inquire those of the city where we have been and of the caravan with whom we have travelled hither; and verily we are truth- tellers.\t",
+        "\tHe said: nay! your selves have embellished for you an affair; so seemly patience! Belike Allah may bring them all unto me; verily He! only He Is the Knowing, the Wise.\t",
+        "\tAnd he turned away from them, and said: O my grief for Yusuf! and his eyes whitened with grief, while he was filled with suppressed sorrow.\t",
+        "\tThey said: by Allah! thou wilt not cease remembering Yusuf until thou art wizened or thou be of the dead.\t",
+        "\tHe said: I only bewail my cogitation and grief unto Allah, and I know from Allah that which ye know not.\t",
+        "\tO My sons! go and ascertain about Yusuf and his brother, and despair not of the comfort of Allah; verily none despair of the comfort of Allah except a people disbelieving.\t",
+        "\tAnd when they entered unto him, they said: O Aziz! distress hath touched us and our household, and we have brought poor goods, wherefore give us full measure, and be charitable unto us; verily Allah recompenseth the charitable.\t",
+        "\tHe said: remember ye that which ye did Unto Yusuf and his brother while ye were ignorant?\t",
+        "\tThey said: art thou Yusuf indeed! He said: I am Yusuf and this is my brother; Allah hath surely been gracious unto us; verily whosoever feareth and endureth, then verily Allah wasteth not the hire of the well-doers.\t",
+        "\tThey said: by Allah! assuredly Allah hath chosen thee above us, and we have been sinners indeed.\t",
+        "\tHe said; no reproach upon you today. May Allah forgive you; and He is the Most Merciful of the merciful.\t",
+        "\tGo with this shirt of mine and cast it upon my father's face; he shall become clear-sighted; and bring unto me all your household.\t",
+        "\tAnd when the caravan had departed, their father said: surely feel the smell of Yusuf, if ye think not that I am doting.\t",
+        "\tThey said: by Allah! verily thou art in thine old-time error.\t",
+        "\tThen, when the bringer of the glad tidings came, he cast it upon his face and he became clear-sighted. He said: said I not unto you, verily I know from Allah that which ye know not.\t",
+        "\tThey said: our father! pray for forgiveness of our sins for us; verily we have been sinners.\t",
+        "\tHe said: presently I shall pray for forgiveness for you of my Lord; verily He! only He is the Forgiving, the Merciful.\t",
+        "\tThen when they entered unto Yusuf, he betook his parents unto himself. and said: enter Misr, if Allah will, in security.\t",
+        "\tAnd he raised his parents to the throne, and they fell down before him prostrate, And he said: O my father! this is the interpretation of my vision aforetime; My Lord hath now made it come true; and surely He did well by me when he took me forth from the prison, and hath brought you from the desert after the Satan had stirred strife between me and my brethren; verily my Lord is subtilel Unto whomsoever He will. Verily He! only He, is the Knowing, the Wise.\t",
+        "\tO My Lord! Thou hast given me of the dominion, and hast taught me of the interpretation of discourses, Creator of the heavens and the earth! Thou art my Patron in the world and the Hereafter. Make me to die a Muslim, and join me with the righteous.\t",
+        "\tThis is of the tidings of the unseen, which We reveal unto thee; nor wast thou with them when they resolved on their affair while they were plotting.\t",
+        "\tAnd most of the people, though thou desiredest ardently, are not going to be believers.\t",
+        "\tAnd thou askest them not any hire therefor; it is but an admonition unto the worlds.\t",
+        "\tAnd how many a sign in the heavens and the earth they pass by, while they are averters therefrom.\t",
+        "\tAnd most of them believe not in Allah except as they are associators.\t",
+        "\tAre they secure then against this, that there may come upon them an overwhelming of Allah's torment, or that there may come upon them the Hour on a sudden while they percieve not?\t",
+        "\tSay thou: this is my way: I call unto Allah resting upon an insight---I, and whosoever followeth me. Hallowed be Allah: and I am not of the associators.\t",
+        "\tAnd We sent not before thee any save men unto whom We revealed from among the people of the towns. Have then they not travelled about in the land that they might observe of what wise hath been the end of those before them! And surely the abode of the, Hereafter is best for those who fear! Reflect then ye not!\t",
+        "\tRespited were they until when the apostles had despaired and imagined that they were deluded, there came unto them Our succour; then whomsoever We willed was delivered. las And Our wrath is not warded off from a people sinful.\t",
+        "\tAssuredly in their stories is a lesson for men of understanding. It is not a discourse fabricated, but a confirmation of that which went before it, and a detailing of everything, and a guidance and a mercy unto a people who believe.\t"
+    };
+
+	/**
+	 * Each element is the English text of one verse, stored in reading order, so the array index
+	 * is the verse's position minus one. This array holds 43 entries, which gives valid indices 0
+	 * to 42. Any lookup by verse number has to subtract one first and must stay below
+	 * verseLinesOne.length. Otherwise it throws ArrayIndexOutOfBoundsException, not a null. Every
+	 * entry begins and ends with a tab character inside the quotes. Code that displays, measures
+	 * or compares the text needs to strip those tabs, for example with String.trim(), which
+	 * removes tabs along with spaces. The text is kept exactly as entered, including its spelling
+	 * and punctuation. A search or comparison against it should not assume normalised wording.
+	 * Entries are separate verses even when one ends mid-sentence, such as the entry ending in
+	 * "saying:" followed by the entry beginning "Peace be". Joining or splitting entries would
+	 * shift every later index by one.
+	 */
+	private static String[] verseLinesOne = { "	Alif. Lam. Mim. Ra. These are the verses of the Book. And that which is sent down unto thee from thy Lord is the truth, but most of the people believe not.	",
+"	Allah it is who hath raised the heavens without pillars that ye can see, then He established Himself on the throne, and subjected the sun and the moon, each running unto a period determined. He disposeth the affair, and detaileth the signs, that haply of the meeting with your Lord ye may be convinced.	",
+"	And He it is who hath stretched forth the earth, and placed therein firm mountains and rivers; and of every fruit he hath placed therein two in pairs. He covereth the night with the day; verily therein are signs for a people who ponder.	",
+"	And in the earth are regions neighbouring and gardens of vines and cornfields, and palm-trees clustered and single, watered by the same water; yet some We make to excel others in food. Verily therein are signs for a people who reflect.	",
+"	And shouldst thou marvel, then marvellous is their saying: when we have become dust, shall we be in a new creation! ' These are they who disbelieved in their Lord; and these! -- the shackles round their necks; and these shall be the fellows of the Fire as abiders therein.	",
+"	And they ask thee to hasten the evil before the good, while examples have already gone forth afore them. And thy Lord is Owner of forgiveness unto mankind despite their wrong-doing; and verily thy Lord is severe in requital	",
+"	And those who disbelieve say: wherefore is not a sign sent down unto him from his Lord! Thou art but a warner; and unto every people there is a guide.	",
+"	Allah knoweth that which each female beareth and that which the wombs want and that which they exceed, and with Him everything is in due measure:	",
+"	Knower of the hidden and the manifest! the Great! the Exalted.	",
+"	Equal unto him is he among you who hideth the word and he who publisheth it, and he who hideth himself in the night and he who goeth about freely in the day.	",
+"	For him are angels in succession, before him and behind him; they guard him with Allah's command. Verily Allah altereth not that which is with a people until they alter that which is with themselves. And when Allah intendeth evil unto a people there is no turning it back; nor is for them, beside Him, any patron.	",
+"	He It is who sheweth the lightning unto you for fear and for desire, and bringeth up the clouds heavy.	",
+"	And the thunder halloweth His praise, and so do the angels in awe of Him; and He sendeth the thunderbolts and smiteth therewith whomsoever He will. And they dispute concerning Allah, and He is strong in prowess.	",
+"	Unto Him is the true call, and those whom they call upon beside Him answer them not at all, save as is answered one stretching out his palms to water that it may reach his mouth, while it will reach it not. And the supplication of the infidels only goeth astray.	",
+"	And unto Allah prostrateth himself whosoever is in the heavens and the earth, willingly or of constraint, and also thir shadows in the moring and the evenings.	",
+"	Say thou: who in the Lord of the heavens and the earth Say thou: Allah. Say thou: have ye then taken beside Him patrons who own not to themselves benefit nor hurt! Say thou: are the blind and the seer equal? Or, the darknesses and light equal? Or have they set up associates unto Allah, who have created even as He hath created, so that the Creation hath become dubious unto them! Say thou: Allah is the Creator of everything; and He is the One, the Subduer.	",
+"	He sendeth down water from the heaven, so that the valleys flow according to their measure; then the torrent beareth the scum on top, and from that over which they kindle a fire seeking ornament or goods- ariseth a scum like thereto: Thus doth Allah propound the truth and falsity. Then as for the scum, it departeth as rubbish, and as for that which benefiteth the mankind, it lasteth on the earth: Thus doth Allah propound the similitudes.	",
+"	For these who answer their Lord is ordained good. And those who answer not their Lord--if they had all that is in the earth, and therewith the like thereof, they would ransom themselves therewith. These! for them shall be an evil reckoning; and their resort is Hell, a hapless bed!	",
+"	Shall he then who knoweth that which is sent down unto thee is the truth be like unto him who is blind! Only the men of understanding are admonished	",
+"	Those who fulfil the covenant of Allah, and violate not the bond.	",
+"	And those who enjoin that which Allah hath commanded to be enjoined, and fear their Lord, and dread the evil reckoning;	",
+"	And those who persevere seeking the countenance of their Lord and establish prayer, and expend out of that wherewith We have provided them, secretly and openly, and combat evil with good. These! for them is the happy end in the Abode:	",
+"	Gardens Everlasting; they shall enter them, and also whosoever shall have acted righteously from among their fathers and their spouses and their progeny. And angels shall enter unto them from every portal, saying:	",
+"	Peace be upOn you for ye patiently persevered. Excellent then is the happy end in the Abode!	",
+"	And those who violate the covenant of Allah after the ratification thereof, and sunder that which Allah hath commanded to be conjoined, and act corruptly in the earth--these! unto them is a curse, and unto them shall be the evil Abode.	",
+"	Allah enlargeth the provision for whomsoever He Willeth and, stinteth. And they exult in the life of the world, whereas the life of the world, by the side of the Hereafter, is only a Passing enjoyment.	",
+"	And those who disbelieve say: wherefore is not a sign sent down unto him from his Lord! Say thou: verily Allah sendeth astray whomsoever He will and guideth unto Himself whosoever turnoth in penitence--	",
+"	They are those who believe and whose hearts find rest in the remembrance of Allah. Lo! in the remembrance of Allah hearts do find rest.	",
+"	Those who believe and work righteous works, for them is bliss and a happy resort.	",
+"	Thus We have sent thee unto a community before whom other communities have passed away, in order that thou mayest recite unto them that which We have Revealed unto thee; yet they disbelieve in the Compassionate. Say thou: He is my Lord, there is no god but he; on Him I rely, and unto Him is my return in penitence.	",
+"	And if there were a Qur'an whereby the mountains could be moved or Whereby the earth could be traversed or whereby the dead could be spoken to, it would be in vain. Aye! the affair belongeth to Allah entirely. Have not then those who believe yet known that had Allah willed, He would have guided all mankind! And a rattling adversity ceaseth not to befall those who disbelieve for that which they have wrought or to alight nigh unto their habitation. until Allah's promise cometh; verily Allah faileth not the tryst.	",
+"	And assuredly mocked were apostles before thee; then I respited those who disbelieved; thereafter took hold of them; so of what wise hath been My requital.	",
+"	Is He, then, who is ever standing over every soul with that which he earneth, like unto other! And yet they have set up associates unto Allah. Say thou: name them; would ye inform Him of that which He knoweth not on the earth? or is it by way of outward saying? Aye! fair-seeming unto those who disbelieve is made their plotting, and they have been hindered from the way. And whomsoever sendeth astray, for him there is no guide.	",
+"	For them is torment in the life of the Word, and surely the torment of the Hereafter is harder; and from Allah there is for them no protector.	",
+"	The case of the Garden which hath been promised unto the God-fearing: rivers flow thereunder; fruit thereof is perpetual, and so is thes hade thereof. This is the ending of those who fear; and the ending of the infidels is the Fire.	",
+"	They unto whom We vouchsafed the Book rejoice at that which hath been sent down unto thee; and of their bands are some who deny some of it. Say thou: have only been commanded that: should worship Allah and should associate not with Him. Unto Him I call, and unto Him is my return.	",
+"	And Thus We have sent it down as a judgment in Arabic, And surely wert thou to follow their vain desires, after that which hath come to thee of knowledge, thou wilt not have against Allah any patron or protector.	",
+"	And assuredly We sent apostles before thee and We made for them wives and progeny and it is not for an apostle to Produce a verse except by the command of Allah; for everv time there is a Book.	",
+"	Allah abolisheth whatsoever He Will and keepeth; and with Him is the mother of the Book.	",
+"	And whether We shew thee part of that which We have promised them, or We take thee away, on thee is only the preaching, and on Us is the reckoning.	",
+"	Behold they not that We visit the landj diminishing it by the borders thereof Allah judgeth, and there is no reviser of His judgment; and He is swift in reckoning,	",
+"	And of a surety there plotted those before them; but unto Allah belongeth the plotting entirely. He knoweth that which each soul earneth. And anon will the infidels know for whom is the happy ending of the Abode.	",
+"	And those who disbelieve say: thou art not a sent one. Say thou: Allah is a sufficient witness between me and you, and also he with whom is knowledge of the Book.	" };
+
+	/**
+	 * Same layout as verseLinesOne: one verse per element in reading order, index equal to verse
+	 * position minus one, and a tab at both ends of every string. This array holds 52 entries, so
+	 * its valid indices are 0 to 51. Its length differs from verseLinesOne, so a bound checked
+	 * against one array does not hold for the other. Each lookup must use the length of the array
+	 * it reads. The field is private, static and not final. Only code inside EnglishVerses can
+	 * read or replace it, and any change made there is seen by every later reader in the same
+	 * class loader.
+	 */
+	private static String[] verseLinesTwo = { "	Alif. Lam. Ra. This is a Book which We have sent down unto thee, that thou mayest bring the mankind forth from the darknesses unto the light, by the command of their Lord: unto the path of the Mighty, the Praiseworthy.	",
+"	Allah, whose is that which is in the heavens and that which is in the earth; and woe be unto the infidels because of a torment severe	",
+"	Those who prefer the life of the world to the Hereafter, and hinder people from the way of Allah, and seek crookedness therein; these are in error far-off.	",
+"	And We sent not an apostle but with the speech of his people that he might expound unto them. Then Allah sendeth astray whomsoever He will, and guideth whomsoever He will. And He is the Mighty, the Wise.	",
+"	And assuredly We sent Musa with our signs saying: bring thy people forth from the darknesses unto the light, and remind them of the annals of Allah. Verily therein are signs for everyone patient, and thankful.	",
+"	And recall what time Musa said unto his people: remember the favour of Allah upon you when He delivered you from the house of Fir'awn who were imposing upon you evil torment, slaughtering your sons and letting your women live, and therein was from your Lord a trial terrible.	",
+"	And what time your Lord proclaimed: if ye give thanks, surely I will increase you, and if ye disbelieve, verily My torment severe.	",
+"	And Musa said: if ye disbelive, -- ye and all those who are on the earth-then verily Allah is self-sufficient, Praiseworthy. disquieting.	",
+"	Hath not the tidings come to you of those before you: the people of Nuh and the 'Aad and the Thamud and those after them! None knoweth them save Allah. There came unto them their apostles with the evidences, but they put their hands to their mouths, and said: verily we disbelieve in that where- with ye have been sent, and verily regarding that to which ye call Us We are in doubt disquieting.	",
+"	Their apostles said: is there doubt about Allah, the Maker of the heavens and the earth? He calleth you that he may forgive you of your sins and retain you till a term fixed. They said: ye are but like us; ye mean to turn us aside from that which our fathers have been worshipping; so bring us a warranty manifest.	",
+"	Their apostles said unto them: we are naught but human beings like but Allah bestoweth favour on you, of His bond whomsoever He willeth and it is not for us to bring you a men command of warrantv except by the Allah. On Allah then let the believers rely.	",
+"	And wherefore should we not rely on Allah when He hath surely guided us our ways! And surely we shall bear patiently that with which ye afflict us and in Allah then let the trustful put their trust.	",
+"	And those who disbelieved said to their apostles: we will surely drive you forth from our land, or else ye will have to return to our faith. Then their Lord Revealed unto them: We will surely destroy the wrong-doers.	",
+"	And We will surely cause you to dwell in the land after them: that is for him who feareth standing before Me and feareth My threat.	",
+"	And they besought judgment, and disappointed was every tyrant obstinate.	",
+"	Behind him is Hell, and he shall be made to drink of fetid water.	",
+"	Which he gulpeth, but wellnigh swalloweth not. And death cometh upon him from every side, while yet he is not dead, and behind him is a torment terrible.	",
+"	The likeness of those who disbelieve in their Lord: their works are like ashes upon which the wind bloweth hard on a stormy day: they shall not be able to get aught of that which they have earned. That! that is the straying far-off	",
+"	Beholdest thou not that Allah hath created the heavens and the earth with a purpose? If He willed He would make you pass away and bring a creation new.	",
+"	And for Allah that is not hard.	",
+"	And they all shall appear before Allah, then those who were counted weak shall say to those who were stiff-necked: verily we were unto you a following, are ye going to avail us at all against the torment of AllAh? They Will say: had Allah guided, We would have guided you also; it is equal unto us whether we become impatient or bear patiently; for us there is no place of escape.	",
+"	And the Satan will say, When the affair hath been decreed: verily Allah promised you a promise of truth; and I promised you, then I failed; and I had over you no authoyourity, save that I called you and ye answered me; wherefore reproach not but reproach yourself. I am not me going to succour you nor are ye going to succour me: verily I disbelieve in your having associated me afore. Verily the wrong-doers! for them is a torment zfflictive.	",
+"	And those who believed and worked righteous works shall be made to enter Gardens whereunder rivers flow as abiders therein by the command of their Lord, their greeting therein will be: peace!	",
+"	Beholdest thou not how Allah hath propounded the similitude of the clean word? It is like a clean tree, its root firmly fixed, and its branches reaching unto heaven.	",
+"	Giving its fruit at every season, by the command of the Lord. And Allah propoundeth similitudes for mankind that haply they may be admonished.	",
+"	And the similitude of the foul word is as a foul tree, uprooted from upon the earth, and there is for it no stability.	",
+"	Allah keepeth firm those who believe by the firm Word in the life of the world and in the Hereafter, and Allah sendeth astray the wrong-doers. And Allah doth that which He willeth.	",
+"	Beholdest thou not those who returned the favour of Allah with infidelity and caused their people to alight in the dwelling of perdition:	",
+"	Hell, wherein they shall roast. How ill is the settlement!	",
+"	And they have set up compeers unto Allah, that they may lead men astray from His way. Say thou: enjoy, then verily your vending is unto the Fire.	",
+"	Say thou unto those of My bond- men who have believed, let them establish prayer and expend of that wherewith We have provided them secretly and openly, ere the Day cometh wherein there will be no bargain nor friendliness.	",
+"	Allah it is who hath created the heavens and the earth, and sent down from the heaven water, and hath there by brought forth fruits as a provision for you; and He hath subiected the ships for you that it may run in the sea by His command; and He hath subjected for you the rivers.	",
+"	And He hath subjected for you the sun and the moon, two constant toils; and He hath subjected for you the night and the day.	",
+"	And He hath vouchsafed unto you some of everything ye asked Him. And if ye would count Allah's favours, ye can not compute them; verily man is a great wrong-doer, highly ungrateful.	",
+"	And recall what time Ibrahim said: my Lord! make this City secure and keep me and my sons away from worshipping the idols.	",
+"	My Lord! they have sent astray many among mankind; whosoever followeth me, verily he is of me; and whosoever disobeyeth me, then verily Thou art Forgiving, Merciful.	",
+"	Our Lord! verily have caused some of my progeny to dwell in a valley uncultivable near Thy Sacred House, Our Lord! in order that they may establish prayer; make Thou therefore the hearts of some of mankind to Yearn toward them, and provide them Thou With fruits, haply they may give thanks.	",
+"	Our Lord! verily Thou knowest that which We conceal and that which We make known; and not of aught is concealed from Allah in the earth or in the heaven.	",
+"	All praise be unto Allah who hath bestowed upon me, despite old age lsma'il and ls-haq; verily my Lord is the Hearer of supplication.	",
+"	My Lord! make me establisher of prayer and also from my progeny, our Lord! and accept Thou my supplication.	",
+"	Our Lord! forgive me and my parents and the believers on the Day whereon will be set up the reckoning.	",
+"	And deem not Allah negligent of that which the wrong-doers work: He only deferreth them to a Day whereon the sighthall remain staring.	",
+"	They hastening forward, their heads upraised, their look returning not unto them and their hearts void.	",
+"	And warn thou the mankind of the Day whereon the torment will come unto them; then those who have done wrong shall say: our Lord! defer us to a term near at hand we will answer Thy call and we will follow the apostles. Were ye not wont to swear afore that for you there was to be no decline?	",
+"	And ye dwell in the dwellings of those who had wronged themselves and it had become manifest unto you in what wise We had dealt with them, and We had propounded for you similitudes.	",
+"	And of a surety theys Plotted their plot, and with Allah was their plot, though their plot was such as to remove thereby mountains.	",
+"	So deem not thouthat Allah is going to fail His promise to His apostles; verily Allah is Mighty, Lord of vengeance	",
+"	On the Day whereon the earth will be changed into other than the earth, and the heavens also; and all creatures will appear unto Allah, the One, the Subduer.	",
+"	And thou wilt see the guilty on that Day bound together in fetters.	",
+"	Their trouser hell be of pitch, and the Fire shall cover their faces.	",
+"	That Allah may requite each soul according to that which he hath earned: verily Allah is swift in reckoning.	",
+"	This is a preaching for mankind, and that they may be warned thereby, and that they may know that there is only one God, and that the men of understanding may be admonished.	" };
+
+
+    private static String[] verses11 = {
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+            "\tAlif. Lam. Ra. These are the verses of the Book, and a Qur'an luminous.	",
+
+
+
+            "\tOft times would those who disbelieve fain that they had been Muslims.	",
+
+
+
+            "\tLeave them thou to eat and to enjoy, and let vain hope divert them; presently they will know.	",
+
+
+
+            "\tAnd We have not destroyed a town but there was therefor a decree known.	",
+
+
+
+            "\tNo community precedeth the term thereof nor doth it fall behind.	",
+
+
+
+            "\tAnd they say: O thou unto whom the Admonition hath been sent down! verily thou art possessed.	",
+
+
+
+            "\tWhy bringest thou not angels unto us if thou art of the truthtellers!	",
+
+
+
+            "\tWe send not the angels down save with judgment, and then they would not be respited.	",
+
+
+
+            "\tVerily We! it is We who have revealed the Admonition, and verily We are the guardians thereof.	",
+
+
+
+            "\tAnd assuredly We have sent apostles before thee among the sects of the ancients.	",
+
+
+
+            "\tAnd not an apostle came unto them but at him they were wont to mock.	",
+
+
+
+            "\tEven so we make a way for it in the hearts of the culprits.	",
+
+
+
+            "\tThey believe not therein, and already the example of the ancients hath gone forth.	",
+
+
+
+            "\tAnd if We opened upon them a door of the heaven, and they passed the day mounting thereto.	",
+
+
+
+            "\tThey would surely say: intoxicated have been our sights; aye! we are a people enchanted.	",
+
+
+
+            "\tAnd assuredly We have set constellations in the heaven and made it fairseeming unto the beholders	",
+
+
+
+            "\tAnd We have guarded it from every Satan damned.	",
+
+
+
+            "\tSave him who stealeth the hearing, and him there followeth a flame gleaming.	",
+
+
+
+            "\tAnd the earth! We have stretched it out and have cast thereon mountains firm, and We have caused to spring up thereon everything weighed.	",
+
+
+
+            "\tAnd We have appointed thereon for you livelihoods and also for those of whom ye are not the providers.	",
+
+
+
+            "\tAnd there is not of aught but with Us are the treasures thereof, and We send it not down save in a measure known	",
+
+
+
+            "\tAnd We send the winds fertilizing, then We send down water from the heaven and We give it to you to drink, and thereof ye could not be the treasurers.	",
+
+
+
+            "\tAnd verily We! it is We who give life and death, and We shall be the survivors.	",
+
+
+
+            "\tAnd assuredly We know those of you who have gone before and those who will come hereafter.	",
+
+
+
+            "\tAnd veriiy thy Lord! He will gather them, and verily He is Wise. Knowing.	",
+
+
+
+            "\tAnd assuredly We have created human being from ringing clay of loam moulded.	",
+
+
+
+            "\tAnd the Jinn, We had created them afore of the fire of the scroching wind.	",
+
+
+
+            "\tAnd recall what time thy Lord said unto the angels: verily I am about to createa man from ringing clay of loam moulded.	",
+
+
+
+            "\tThen when I have formed him and breathed into him of My Spirit fall down unto him prostrate.	",
+
+
+
+            "\tSo the angels prostrated themselves, all of them together.	",
+
+
+
+            "\tBut Iblis did not; he refused to be with the prostrates.	",
+
+
+
+            "\tAllah said: O Iblis! what aileth thou that thou art not with the prostrates?	",
+
+
+
+            "\tHe said it was not for me that should prostrate myself unto a human being whom Thou hast created from ringing clay of loam moulded.	",
+
+
+
+            "\tAllah said: then get thee forth therefrom; verily thou art one damned.	",
+
+
+
+            "\tAnd verily on thee shall be the curse till the Day of Requital.	",
+
+
+
+            "\tHe said: my Lord! respite me then till the Day whereon they will be raised up.	",
+
+
+
+            "\tAllah said: verily then thou art of the respited:	","\tTill the Day of the Time known.	",
+
+
+
+            "\tHe said: my Lord! because Thou hast led me to err I will surely make things fairseeming unto them on the earth and will surely seduce them all:	",
+
+
+
+            "\tBut not such of them as are Thy bondmen single-hearted.	",
+
+
+
+            "\tAllah said: this is the path leeding unto Me straight.	",
+
+
+
+            "\tVerily as for My bondmen, no authority shalt thou have over them, except the erring one who follow thee.	",
+
+
+
+            "\tAnd verily Hell is the place promised unto them all.	",
+
+
+
+            "\tUnto it are seven portals; unto each portal is a Portion of them assigned.	",
+
+
+
+            "\tVerily the God-fearing shall be amidst gardens and springs.	","\tEnter therein in peace, secure.	",
+
+
+
+            "\tAnd We shall have removed whatsoever of grudge may be in their breasts: brethren they. sitting upon couches facing each other.	",
+
+
+
+            "\tThere shall touch them no toil therein, nor therefrom they shall ever be driven out.	",
+
+
+
+            "\tDeclare thou unto My bondmen: verily I! I am the Forgiver, the Merciful.	",
+
+
+
+            "\tAnd verily My torment! that is the torment afflictive	",
+
+
+
+            "\tAnd declare thou unto them of Ibrahim's guests.	",
+
+
+
+            "\tWhen they entered unto him, and said; peace! He said: verily we are afraid of you.	",
+
+
+
+            "\tThey said: be not afraid; verily we bear thou the glad tidings of a boy knowing.	",
+
+
+
+            "\tHe said: bear ye me glad tidings when old age hath touched me? of what then ye bear me glad tidings?	",
+
+
+
+            "\tThey said: we bear tidings of a truth; be then thou not of the desponding.	",
+
+
+
+            "\tHe said: and who despondeth of the mercy of his Lord except the astray	",
+
+
+
+            "\tHe said: what is your errand, sent ones?	",
+
+
+
+            "\tThey said: verily we have been sent unto a people guilty-	",
+
+
+
+            "\tAll except the household of Lut; surely we are going to deliver all of them.	",
+
+
+
+            "\tBut not his wife; we have decreed that she will be of those staying behind.	",
+
+
+
+            "\tThen when the sent ones entered unto the household of Lut.	",
+
+
+
+            "\tHe said: verily ye are a people stranger.	",
+
+
+
+            "\tThey said: nay! we have come to thee with that whereof they have been dubitating.	",
+
+
+
+            "\tAnd we have brought unto thee the truth, and verily we say sooth.	",
+
+
+
+            "\tSo set out thou with thy house hold in a portion of the night, and follow thou their backs, and let not one of you look back, and pass whither ye are commanded.	",
+
+
+
+            "\tAnd We decreed unto him this commandment because the last of those was to be cut off in the early morning.	",
+
+
+
+            "\tAnd there came the people of the city rejoicing	",
+
+
+
+            "\tHe said: verily these are my guests, so disgace me not.	","\tAnd fear Allah, and humiliate me not.	",
+
+
+
+            "\tThey said: forbade we not thee against the worlds?	",
+
+
+
+            "\tHe said: these are my daughters, if act ye must.	",
+
+
+
+            "\tBy thy life, in their intoxication they were wandering bewildered.	",
+
+
+
+            "\tThen the shout took hold of them at the sunrise.	",
+
+
+
+            "\tAnd We made the upside there of downwards, and We rained on them stones of baked clay.	",
+
+
+
+            "\tVerily therein are signs for men of sagacity.	","\tAnd verily they are on a pathway lasting.	",
+
+
+
+            "\tVerily in that is a sign for the believers.	",
+
+
+
+            "\tAnd the dwellers of the wood surely were wrong-doers.	",
+
+
+
+            "\tSo We took vengeance on them. And verily both are on a high-road open.	",
+
+
+
+            "\tAnd assuredly the dwellers of Hijr belied the sent ones.	",
+
+
+
+            "\tAnd We brought Our signs unto them, yet they were averting themselves therefrom.	",
+
+
+
+            "\tAnd they were hewing out houses from mountains feeling secure.	",
+
+
+
+            "\tThen the shout took hold of them in the early morn.	",
+
+
+
+            "\tThen availed them not that which they had been earning.	",
+
+
+
+            "\tAnd We have not created the heaven and the earth and that which is in between them save with a purpose. And verily the Hour is surely coming; so overlook thou with a seemly overlooking,	",
+
+
+
+            "\tVerify thy Lord! He is the Great Creator, the Knower.	",
+
+
+
+            "\tAnd assuredly We have vouchsafed unto thee seven of the repetitions and the mighty Qur'an.	",
+
+
+
+            "\tCast not thine eyes toward that which We have let classes of them to enjoy; and grieve not over them, and lower thy wing unto the believers.	",
+
+
+
+            "\tAnd say thou: verily I! I am a plain warner.	","\tEven as We sent down on the dividers -	",
+
+
+
+            "\tThose who have made the scripture bits.	","\tBy thy Lord, We will question them all.	",
+
+
+
+            "\tFor that which they have been working.	","\tPromulgate thou that which thou art commanded, and turn away from the associaters.	",
+
+
+
+            "\tVerily We will suffice unto thee against the mockers.	",
+
+
+
+            "\tWho set up along with Allah anot her god; presently they shall know.	",
+
+
+
+            "\tAnd assuredly We know that thou straitenest thy breast by that which they say.	",
+
+
+
+            "\tSo hallow thou the praise of thy Lord, and be thou of the prostrate.	",
+
+
+
+            "\tAnd worship thy Lord until there cometh unto thee the certainty.	"
+
+
+
+    };
+
+    /**
+     * Holds 128 entries in verse order, so verse n sits at index n - 1: index 0 is verse 1 and
+     * index 127 is verse 128. Any index outside 0 to 127 throws ArrayIndexOutOfBoundsException.
+     */
+    private static String [] verses12 = new String[] {
+        "	The affair of Allah cometh, so seek not to hasten it. Hallowed be He and Exalted above that which they associate.	", //1
+        "	He sendeth down the angels with the spirit by His command upon whomsoever of his bondmen He willeth: warn that there is no god but I, wherefore fear Me.	", //2
+        "	He hath created the heavens and the earth with a purpose. Exalted is He above that which they associate.	", //3
+        "	He hath created man from a drop, and Lo! he is a disputer open.	", //4
+        "	And the cattle! He hath created them. For you in them there is warmth and other profits and of them ye eat.	", //5
+        "	And for you there is beauty in them as ye drive them at eventide and as ye drive them out to pasture.	", //6
+        "	And they bear Your loads to a city Which ye could not reach except with travail of souls; verily your Lord is Kind, Merciful.	", //7
+        "	And He hath created horses and mules and asses that ye may ride there on, and as an adornment; and He createth that which ye know not.	", //8
+        "	And upon Allah is the direction of the way, and thereof is some crooked; and had He willed He would have guided you all.	", //9
+        "	He it is who sendeth down from the heaven water for you, wherefrom is drinking and wherefrom are trees whereas ye pasture your herds.	", //10
+        "	He groweth for you thereby the corn and olives and date- palms and grapes and all kinds of fruit. Verily therein is a sign for a people who ponder.	", //11
+        "	And He hath subiected for you the night and the day and the sun and the moon, and the stars are subjected by His command. Verily therein are signs for a people who understand.	", //12
+        "	And He hath subjected for you whatsoever He hath multiplied for you on the earth of various kinds. Verily therein is a sign for a people who receive admonition.	", //13
+        "	And He it is who hath subjected the sea that ye may eat thereout flesh fresh and bring forth therefrom ornaments that ye wear. And thou beholdest ships ploughing therein, and it is in order that ye may seek of His grace, and that haply ye may give thanks.	", //14
+        "	And He hath cast on the earth firm mountains lest it move away with you, and rivers and paths that haply ye may be directed.	", //15
+        "	And also landmarks; and by the stars they are guided.	", //16
+        "	Is there one who createth like unto one who createth not? Will ye not then be admonished?	", //17
+        "	And if ye would count the favours of Allah ye could not compute them verily Allah is Forgiving, Merciful.	", //18
+        "	And Allah knoweth that which ye keep secret and that which ye publish.	", //19
+        "	And those upon whom they call beside Allahls have not created aught, and are themselves created.	", //20
+        "	Dead are they, not alive; and they perceive not when they will be raised up.	", //21
+        "	God of you all is One God; so those who believe not in the Hereafter-their hearts are perverse and they are stiff-necked.	", //22
+        "	Undoubtedly Allah knoweth that which they keep secret and that which they publish; verily He loveth not the stiff- necked.	", //23
+        "	And when it is said unto them: what is it that your Lord hath sent down? they say: fables of the ancient.	", //24
+        "	That they may bear their burthens in full on the Judgment- Day and also some of the burthens of those whom they have led astray without knowledge. Lo! vile is that which they shall bear!	", //25
+        "	Surely there plotted those before them, but Allah came upon their structures from the foundations, so the roof fell down upon them from above them and the torment came upon them whence they perceived not.	", //26
+        "	Then on the Judgment-Day He will humiliate them and say: where are My associates regarding whom ye have been causing cleavage? Those who have been vouchsafed knowledge will say: verily the humiliation to-day and ill-hap are upon the infidels-	", //27
+        "	Those whom the angels cause to die while they are wronging them selves, and then they proffer submission: we have not been working any evil. Yea! verily Allah is the Knower of that which ye have been working.	", //28
+        "	Wherefore enter the portals of Hell as abiders therein. Vile is the abode of the arrogant	", //29
+        "	And when it is said unto those who fear: what is it that your Lord hath sent down? They say: that which is better. For those who do good is good in this world, and the dwelling of the Hereafter is better. Excellent is the dwelling of the God-fearing!	", //30
+        "	Gardens Everlasting which they shall enter, whereunder rivers flow; theirs therein shall be whatsoever they list; Thus Allah recompenseth the God-fearing-	", //31
+        "	Those whom the angels cause to die while they are clean, saying peace be upon you! enter the Garden for that which ye have working.	", //32
+        "	Await they aught but that the angels should come unto them or the command of thy Lord should come Likewise did those before them. Allah wronged them not, but they were wont to wrong themselves.	", //33
+        "	Then there be-fell them the vices of that which they had worked, and there surrounded them that whereat they had been mocking.	", //34
+        "	And those who associate say: had God willed we would not have worshipped aught beside Him, neither we nor our fathers, nor we would have forbidden aught without Him. Like-wise did those before them. Naught is then on the apostles except a preaching plain.	", //35
+        "	And assuredly We have raised in every community an apostle saying: worship Allah and avoid the devil. Then of them were some whom Allah guided, and of them were some upon whom the straying was justified. Wherefore travel about on the earth, and look on what wise hath been the end of the disbelievers.	", //36
+        "	If thou art solicitous for their guidance, then verily Allah guideth not whomsoever He sendeth astray, and for them there are no helpers.	", //37
+        "	And they swear by God the most solemn of oaths that God would not raise him who dieth. Yea! it is a promise on Him incumbent but most of mankind know not.	", //38
+        "	This will be in order that he may manifest unto them that wherein they differ, and that those who disbelieved should come to know that they had been liars.	", //39
+        "	Our only saying unto a thing, when We intend it, is that We say unto it: be, and it becometh.	", //40
+        "	And those who have emigrated for the sake of Allah after they had been wronged. We shall surely settle them well in the world and the hire of the Hereafter is greater: if they but know!	", //41
+        "	They are those who bear with patience, and in their Lord they trust.	", //42
+        "	And We sent not before thee any but men unto whom We Revealed; so ask ye the people of the Admonition if ye know not.	", //43
+        "	With evidences and scriptures We sent them. And We have sent down unto thee the Admonition that thou mayest expound unto mankind that which hath been revealed toward them, and that haply they may reflect.	", //44
+        "	Feel then they secure who have plctted vices that Allah will not sink them into the earth or that the torment may come upon them whence they perceive not?	", //45
+        "	Or, thathe will not take hold of them in their going to and fro! so that they cannot escape.	", //46
+        "	Or, that he will not take hold of them by giving them a fright? verily thy Lord is Kind, Merciful.	", //47
+        "	Have they not observed the things which Allah hath created? shadows thereof turn themselves on the right and on the left. prostrating themselves unto Allah, and they are lowly.	", //48
+        "	And unto Allah prostrateth itself whatsoever is in the heavens and whatsoever is in the earth of the living creatures and also the angels; and they are not stiff-necked.	", //49
+        "	They fear their Lord above them and do that which they are commanded.	", //50
+        "	And Allah hath said: take not two gods; He is only One God so Me alone, Me dread.	", //51
+        "	And His is whatsoever is in the heavens and the earth, and unto Him is obedience due perpetually; will ye then fear any other than Allah?	", //52
+        "	And whatsoever of favours is with you is from Allah; then when distress toucheth you, unto Him ye cry out.	", //53
+        "	Then when He removeth the distress from you, forthwith a party of you with their Lord associate.	", //54
+        "	That they may show ingratitude for that which We have vouchsafed unto them. Enjoy then, presently ye shall know.	", //55
+        "	And they appoint for that which they knew not a portion of that wherewith We have provided them By Allah! ye will surely be questioned regarding that which ye have been fabricating.	", //56
+        "	And they appoint for Allah daughters --hallowed be He! -- and for themselves that which they desire.	", //57
+        "	And when there is announced unto any of them a female his countenance remainoth darkened the whole day and he is wroth inwardly.	", //58
+        "	Skulking from the people because of the evil of that which hath been announced unto him: shall he keepit with ignominy or bury it in the dust! Lo'. vile is that which they judge!	", //59
+        "	For those who believe not in the Hereafter is an evil similitude, and for Allah is the sublime similitude, and He is the Mighty, the Wise.	", //60
+        "	And if Allah were to lay hold of mankind for their wrong- doing, not a living creature He would leave on it, but he deferreth them to a term appointed, then, when their term cometh, they cannot put it off by an hour not anticipate it.	", //61
+        "	And they ascribe to Allah that which they detest, and their tongues utter the lie that unto them shall be good; undoubtedly unto them shall be the Fire, and they will be hastened thereto.	", //62
+        "	By Allah! assuredly We have sent apostles to communities before thee, then the Satan made their works fairseeming unto them, so he is their patron to-day, and unto them shall be a torment afflictive.	", //63
+        "	And We have not sent down the Book unto thee save in order that thou mayest expound unto them that wherein they differ, and as a guidance and a mercy unto a people who believe.	", //64
+        "	And Allah hath sent down from the heaven water, then he reviveth the earth thereby after the death thereof; verily therein is a sign for a people who hearken.	", //65
+        "	And verily there is for you in the cattle a lesson: We give you to drink of that which is in their bellies, from betwixt the dung and the blood: milk Pure and pleasant to swallow for the drinkers.	", //66
+        "	And also a lesson for you in the fruits of the date-palms and the grapes whereof ye take a liquor and a provision goodly; verily therein is a sign far a people who understand.	", //67
+        "	And thy Lord inspired the bee saying: take thou for thyself of the mountains houses and of the trees and of that which they erect.	", //68
+        "	Then eat thou of all the fruits and tread the ways of thy Lord made easy. There springeth forth from their bellies a drink varied in colours; therein is healing for mankind; verily therein is a sign for a people who reflect.	", //69
+        "	And Allah hath created you, then He taketh your souls; of you are some who are brought back to the meanest of age, so that they know not aught after having knowledge; verily Allah is Knowing, Potent.	", //70
+        "	And Allah hath preferred some of you over some other in provision; then those who are preferred are not going to hand over their provision to those whom their right hands possess as to be equal in respect thereof. Gainsay they then the favour of Allah?	", //71
+        "	And Allah hath appointed for yourselves spouses, and from your spouses He hath appointed for you sons and grandsons, and He hath provided you with clean foods. In falsehood then believe they, and in Allah's favour disbelieve they?	", //72
+        "	And they worship, beside Allah, that which owneth them not any provision from the heavens and the earth, and they cannot	", //73
+        "	Propound not then for Allah similitudes, verily Allah knoweth and ye know not.	", //74
+        "	Allah propoundeth a similitude: there is a bondman enslaved who hath not power over aught; and there is one whom We have provided from Ourselves with goodly provision and he expendeth thereof secretly and openly; can they be equal? All praise Unto Allah; but most of them know not.	", //75
+        "	And Allah propoundeth a similitude: there are two men, one of them dumb who hath of Power over aught and is a weariness unto his master, whithersoever he directeth him he bringeth not any good; is he equal with one who commandeth justice and in himself on a straight patht?	", //76
+        "	And Allah's is the Unseen of the heavens and the earth, and the affair of the Hour will be not but as a flash of the eye, or it is even nearer, verily Allah is over everything Potent.	", //77
+        "	And Allah hath brought you forth from the bellies of your mothers while ye know not aught, and He hath appointed for you hearing and sight and hearts that haply ye might give thanks.	", //78
+        "	Behold they not the birds subjected in the firmament of the heaven? Naught supporteth them save Allah; verily therein are signs for people who believe.	", //79
+        "	Allah hath appointed for you from your houses a repose, and He hath appointed for you from the skins of the cattle houses which ye find light, on the day of your flitting and on the day of your stopping, and from their wools and their furs and their hair a furnishing and an enjoyment for a season.	", //80
+        "	And Allah hath appointed for you, of that which He hath created shades, and He hath appointed for you from the mountains places of retreat, and He hath appointed for you coats protecting you from the heat and coats protecting you from the violence. Thus He perfecteth His favour on you that haply ye may submit.	", //81
+        "	Then if they turn away, on thee is only the preaching plain.	", //82
+        "	They recognize the favour of Allah, then they deny it, and most of them are infidels.	", //83
+        "	And bewore a Day whereon We will raise up from each community a witness, then those who have disbelieved will not be given leave, nor they will be permitted to please Allah.	", //84
+        "	And when those who have done wrong will behold the torment, it will not be lightened unto them, nor will they be respited.	", //85
+        "	And when those who have associated will behold their associate-gods, they will say: our Lord! yonder are our associate-gods upon whom we have been calling beside Thee, they Will proffer them the saying: verily ye are liars.	", //86
+        "	And they will proffer sub mission unto Allah on that Day, and there will stray from them that which they have been fabricating.	", //87
+        "	Those who disbelieved and hindered others from the way of Allah- We shall increase for them torment upon torment for they have been spreading corruption.	", //88
+        "	And beware a Day whereon We shall raise up in every community a witness regarding them from amongst them selves, and We shall bring thee as a witness regarding these. And We, have revealed unto thee the Book as an exposition of everything and as a guidance and mercy and glad tidings to the Muslims.	", //89
+        "	Verily Allah commandeth justice and well-doing and giving to kindred; and He prohibiteth lewdness and wickedness and oppression; He exhorteth you that haply ye may beadmonished.	", //90
+        "	And fulfil the covenant of Allahs when ye have covenanted, and violate not the oaths after the ratification thereof, and surely ye have appointed Allah a surety over you. verily Allah knoweth that which ye do:	", //91
+        "	And be not like unto her who unravelleth her yarn into strands after its strength, holding your oaths a means of discord amongst you that a community may be more numerous than anot her community; Allah only proveth you there by; and He will surely manifest unto you on the Judgment Day that wherein ye have been differing.	", //92
+        "	And had Allah willed, He would have made you all one community, but he sendeth astray whomsoever He willeth, and guideth whomsoever He willeth; and surely ye shall be questioned regarding that which ye have been working.	", //93
+        "	And make not your oaths a means of discord amongst you lest a foot may slip after the fixture thereof, and ye may taste evil for having hindered others from the way of Allah, and unto you there shall be a torment mighty.	", //94
+        "	And barter not the covenant of Allah for a small price; verily that which is with Allah --that is better for you, if ye only know.	", //95
+        "	That which is with you is exhausted, and that which is with Allah is lasting. And We will surely recompense those who have been patient their hire for the best of that which they have been working	", //96
+        "	Whosoever worketh righteously, male or female, and is a believer, We will surely quicken him to a clean life, and will surely recompense them their hire for the best of that which they have been working.	", //97
+        "	And when thou wouldst read the Qur'an seek refuge with Allah from Satan the damned.	", //98
+        "	Verily he hath no authority over those who believe and in their Lord trust	", //99
+        "	His authority is only over those who befriend him and those who are in respect of Him associators.	", //100
+        "	And whenever We change a verse in place of anot her verse - -and Allah is the Best Knower of that wwhich He revealeth --they say: thou art but a fabricator, Aye! most of them know not.	", //101
+        "	Say thou: the Holy Spirit hath brought it down from thy Lord with truth, that it may establish those who believe, and as a guidance and glad tidings unto the Muslims.	", //102
+        "	And assuredly We know that they say: it is only a human being who teachech him. The speech of him unto whom they incline is foreign while this is Arabic speech plain.	", //103
+        "	Verily those who believe not in the signs of Allah--Allah shall not guide them, and unto them shall be a torment afflictive.	", //104
+        "	It is only those who believe not in the signs of Allah who fabricate lie, and those! they are the liars.	", //105
+        "	Whosoever disbelieveth in Allah after his belief--save him who is constrained and his heart is at rest with the belief -but whosoever expandeth his breast to infidelity, upon them shall be wrath from Allah, and unto them shall be a torment mighty.	", //106
+        "	That is because they loved the life of the world above the Hereafter, and because Allah guideth not an infidel people.	", //107
+        "	These are they upon whose hearts and hearing and sight Allah hath set a seal; and these! they are the negligent.	", //108
+        "	Undoubtedly they in the Hereafter shall be the very losers.	", //109
+        "	Then, verily, thy Lord unto those who have emigrated after they had been tempted and have thereafter striven hard and endured, verily thy Lord thereafter is Forgiving, Merciful.	", //110
+        "	Beware a Day whereon each soul will come pleading for itself, and each soul will be paid in full that which it hath wrought, and they shall not be wronged.	", //111
+        "	And Allah propoundeth a similitude: a town which was secure and at rest, to which came the provision thereof plenteously from every place; then it ungratefully denied the favours of Allah; wherefore Allah made it taste the extreme of hunger and fear because of that which they were wont to perform.	", //112
+        "	And assuredly there came to them an apostle from among them, but they belied him, wherefore the torment took hold of them while yet they were wrong-doers.	", //113
+        "	So eat of that which Allah hath provided you of lawful and clean things, and give thanks for Allah's favour, if it is He whom ye are went to Worship.	", //114
+        "	He hath only disallowed unto you the dead-meat and blood and swine-flesh and that over which is invoked the name of other than Allah. Then whosoever is driven by necessity, not alusting nor transgressing verily Allah Is Forgiving, Merciful.	", //115
+        "	And say not concerning that wherein Your togues utter a lie: this is lawful, and this is unlawful, that ye may fabricate a lie againt Allah, verily those who fabricate lie against Allah shall not fare well.	", //116
+        "	A brief enioyment, and unto them shall be a torment afflictive.	", //117
+        "	And un to those who are Judaised We disallowed that which We have already recounted unto thee; and We wronged them not, but themselves they were wont to Wrong.	", //118
+        "	Then, verily, thy Lord unto those who work evil from ignorance, and then repent thereafter and amend, verily thy Lord thereafter is Forgiving, Merciful.	", //119
+        "	Verily Ibrahim was a pattern, devout unto Allah, upright, and, not of the associaters.	", //120
+        "	Grateful for His favours: He chose him and guided him to a straight path.	", //121
+        "	And We vouchsafed unto him good in this world, and in the Hereafter he shall be of the righteous.	", //122
+        "	Afterwards We revealed unto thee: follow thou the faith of Ibrahim the upright; and he was not of the associaters.	", //123
+        "	The sabbath was only appointed for those who differed thereon; and verily thy Lord will judge between them on the Judgment-Day concerning that wherein they have been differing.	", //124
+        "	Call them unto the way of thy Lord with Wisdom and goodly exhortation, and argue with them with that which is best. Verily thy Lord! He is the Best Knower of him who hath strayed from His way, and He is the Best Knower of the guided ones.	", //125
+        "	And if ye chastise, then chastise with the like of that wherewith ye were afflicted, and if ye endure patiently, then surely it is better for the patient.	", //126
+        "	And endure them patiently; and thy patience is not but from Allah; and grieve not over them, and be not thou in straitness because of that which they plot.	", //127
+        "	Verily Allah is with those who fear and those who are well- doers.	"	 //128
+    };
+
+	/**
+	 * Holds 111 strings, in listing order, so index i is the (i + 1)th verse and the last valid
+	 * index is 110; any lookup by a one-based verse number has to subtract one first, or it will
+	 * skip the first verse and throw ArrayIndexOutOfBoundsException on 111. Every element begins
+	 * and ends with a single tab, so its length is the text length plus two: "\tabc\t" has length
+	 * 5. Code that compares, searches or measures verse text needs to allow for those tabs.
+	 * String.trim() removes them, because a tab is below the space character, and so does
+	 * String.strip(), which treats a tab as whitespace. The array is built once, when the class is
+	 * first initialised, and shared by every use after that. The field is private and static but
+	 * not final, and the array's elements can still be overwritten. Neither happens in this class,
+	 * so the contents stay as written here unless code in this class changes them.
+	 */
+	private static String[] verses1 = { "\tHallowed be He Who translated His bondman in a night from the Sacred Mosque to the Furthest Mosque, the environs whereof We have blest, that We might shew him of Our signs; verily He! He is the Hearer, the Beholder.\t",
+			"\tAnd We vouchsafed unto Musa the Book and We appointed it as a guidance to the Children of Isra'il: take not beside Me a trustee.\t",
+			"\tO progeny of those whom We bare with Nuh: verily he was a bondman grateful.\t",
+			"\tAnd We decreed unto the Children of Isra'il in the Book; ye will surely cause corruption in the land twice, l and ye will surely rise to a great height.\t",
+			"\tThen when the promise for the first of the two came, We raised against you bondmen of Ours endued with exceeding violence, so they entered the dwellings; and it was a promise fulfilled.\t",
+			"\tThereafter We gave you a return of victory over them, and We supported you with riches and children, and We made you a numerous concourse.\t",
+			"\tIf ye will do well ye will do well for yourselves, and if ye will do evil it will be against the same. Then when the promise of the second came, We raised up a people that they may disgrace your faces and may enter the Mosque even as they entered it the first time, and that they may destroy with utter destruction whatsoever may fall under their power.\t",
+			"\tBelike your Lord may yet have mercy on you; and if ye still revert, We will revert. And We have appointed Hell for the infidels a prison.\t",
+			"\tVerily this Qur'an guideth unto that path which its sraightest and beareth glad tidings to the believers who work righteous deeds that for them shall be a hire great.\t",
+			"\tAnd that those who believe not in the Hereafter--for them We have gotten ready a torment afflictive.\t",
+			"\tAnd man prayeth for evil the prayer he should make for good, and man is ever hasty.\t",
+			"\tAnd We have appointed the night and the day as two signs; then We blurred the sign of the night and made the sign of the day illuminating that ye may seek grace from Your Lord, and that ye may know the number of the years and the reckoning; and everything We have detailed in full details.\t",
+			"\tAnd every man: We have fastened his action round his neck, and We shall bring forth unto him on the Day of Judgment a book proffered him open.\t",
+			"\tRead thine book; sufficeth to-day thy soul against thee as a reckoner.\t",
+			"\tWhosoever is guided, it is only for himself that he is guided and whosoever Strayeth, it is only against the same that he strayeth; and a burthen-bearer beareth not the burthen of anot her. And We have not been tormentors until We had raised an apostle.\t",
+			"\tAnd when We intend that We shall destroy a town We command the affluent people thereof, then they transgress therein; wherefore the word is justified on them; then We annihilate it with Utter annihilation.\t",
+			"\tHow many a generation have We destroyed after Nuh; and sufficeth for the offences of His bondmen thy Lord as the Aware, the Beholder.\t",
+			"\t- Whosoever intendeth the quick Passing world, We hasten to him therein whatsoever We please unto whomsoever We intend; thereafter We shall appoint for him Hell wherein he shall roast, reproved, rejected.\t",
+			"\tAnd whosoever intendeth the Hereafter and striveth therefor with due striving, while he is a believer, then those: their striving shall be appreciated.\t",
+			"\tTo each--these and those--We extend of the bestowment of thy Lord; and the bestowment of thy Lord is never restrained.\t",
+			"\tBehold thou! how We have preferred some of them over some others; and surely: the Hereafter is greater in degrees and greater in preferment.\t",
+			"\tSet not up along with Allah anot her god, lest thou sit down reproved, renounced.\t",
+			"\tAnd thy Lord hath decreed that ye shall Worship none but Him, and unto parents shew kindness; and if either of them or both of them attain old age with thee, Say not unto them: pooh: And browbeat them not, and Speak unto them a respectful speech.\t",
+			"\tAnd lower unto them the wing of meekness out of mercy, and say: O my Lord! have mercy on the twain even as they brought me up when young.\t",
+			"\tYour Lord is the Best Knower of that which is in your souls; if ye have been righteous, then He is unto thee Oftreturning, Forgiving.\t",
+			"\tAnd give thou to the kinsman his due, and also unto the needy and the wayfarer; and squander not in squandering.\t",
+			"\tVerily the squanderers are ever the brethren of the Satans, and the satan is ever unto his Lord ungrateful.\t",
+			"\tAnd if thou turnest away from them awaiting a mercy from thy Lord which thou hopest, then speak unto them a gentle speech.\t",
+			"\tAnd let not thine hand be chained to thy neck, nor stretch it forth to the utmost stretching, lest thou sit down reproached, impoverished.\t",
+			"\tVerily thy Lord extendeth the provision for whomsoever He will and He measureth it out; verily He is in respect of His bondmen Aware, Beholder.\t",
+			"\tAnd saly not your offspring for fear of want; We provide for them and for yourselves; verily their slaying is a great crime.\t",
+			"\tAnd approach not adultery; verily it is ever an abomination and vile as a pathway.\t",
+			"\tAnd slay not anyone whom Allah hath forbidden except for justification; and whosoever is slain wrongfully, We have surely given his next-of-kin authority so let him not be extravagant in slaying; verily he is ever succoured.\t",
+			"\tAnd approach not the substance of an'orphan save with that which is best, until he attaineth his age of strength. And fulfil the covenant; verily the covenant shall be asked about.\t",
+			"\tAnd give full measures when ye measure and weigh with an even balance that is good, and the best interpretation.\t",
+			"\tAnd go not thou after that where of thou hast no knowledge verily the hearing and the sight and the heart, each of these shall be asked about.\t",
+			"\tAnd walk thou not on the earth struttingly; verily thou wilt by no means rend the earth, nor canst thou attain to the mountains in stature.\t",
+			"\tEach of these--theyice thereof is unto thy Lord ever detestable.\t",
+			"\tThat is Part of that wisdom which thy Lord hath revealed unto thee, and set not up thou along with Allah anot her god, lest thou be cast into Hell, reproved, rejected.\t",
+			"\tHath then your Lord distinguished you with sons and taken for Himself females from among the angels? Verily ye say a saying mighty?\t",
+			"\tAnd assurelly We have propounded it variously in this Qur'an that they might be admonished, but it increaseth them only in aversion.\t",
+			"\tSay thou: were there along with Him other gods, as they say, then they would have brought unto the Owner of the Throne a way.\t",
+			"\tHallowed be He, and exalted be He above that which they say --a greatheight!\t",
+			"\tThere hallow Him the seven heavens and the earth and whosoever is therein. And naught there is but halloweth His praise, but ye understand not their hallowing; verily He is ever Forbearing, Forgiving.\t",
+			"\tAnd when thou recitest the Qur'an, We set up between thee and those who believe not in the Hereafter a curtain drawn down.\t",
+			"\tAnd We set up over their hearts veils lest they understand it, and in their ears heaviness and when thou mentionest in reciting the Qur'an thy Lord alone, they turn backward as averters.\t",
+			"\tWe are Best Knower of that wherewith they listen what time they listen to thee and what time they counsel together in secret, when the wrong-doers say: ye but follow a man enchanted.\t",
+			"\tBehold! how they propound similitudes for thee! They have strayed and cannot find a way.\t",
+			"\tAnd they say: when we shall have become bones and fragments, shall we in sooth be raised as a new creation?\t",
+			"\tSay thou: become ye stones or iron.\t",
+			"\tOr anything created of the things more remote in your breasts. Then they will say: who will restore us! Say thou: He who created you the first time. Then they will wag their heads at thee and say; when will it be! Say thou: belike it is nigh-\t",
+			"\tThe Day whereon He will call you, and ye will answerl with His praise, and ye will imagine that ye had tarried but little.\t",
+			"\tSay thou unto My bondmen that they should say that which is best, Verily the Satan would stir up strife between them; verily the Satan is unto men ever an enemy manifest.\t",
+			"\tYour Lord is the Best Knower of you; if He willeth He will have mercy upon you, or if He willeth He will torment you. And We have not sent thee over them as a trustee.\t",
+			"\tAnd thine Lord is the Best Knower of those who are in the heavens and the earth. And assuredly We have preferred some prophets over some others: and We vouchsafed unto Daud a Scripture.\t",
+			"\tSay thou: call upon those whom ye fancy beside Him; they are able neither to remove the distress from you nor to work a turning off.\t",
+			"\tThose whom they call upon themselves seek access to their Lord, striving which of them shall be the nearest; and they hope for His mercy and fear His torment; verily the torment of thy Lord is ever to be guarded against.\t",
+			"\tNot a town is there but VVe are going to destroy it before the Day of Judgment or to torment it With a severe torment; that is in the Book inscribed.\t",
+			"\tAnd naught hinderedeth Us from sending the signs except that the ancients belied them. And We vouchsafed unto Thamud a she-camel as an illumination, but they did her wrong. And We send not the signs save to frighten.\t",
+			"\tAnd recall what time We said unto thee: verily thy Lord hath encompassed mankind. And We made the vision We shewed thee but a temptation for men, and likewise the tree accurst in the Qur'an. And We frighten them, but it only increaseth them in exorbitance great.\t",
+			"\tAnd recall what time We said unto the angels: prostrate youselves before Adam. So they prostrated themselves, but Iblis did not; he said: shall I prostrate myself before one whom Thou hast created of clay?\t",
+			"\tlblis said; bethinkest Thou: This one whom Thou hast honoured above me- if Thou deferrest me till the Day of Judgment, shall surely seize his progeny save a few.\t",
+			"\tAllah said: be thou gone; then who soever of them followeth thee, Hell is your meed, a meed ample.\t",
+			"\tAnd unsettle thou whomsoever of them thou canst with thy voice, and summon against them thine horse and thine foot, and share with them riches- and children, and promise unto them; and the Satan promiseth not but to delude.\t",
+			"\tVerily My bondmen; over them thou hast no authority; and thy Lord sufficeth as a Trustee.\t",
+			"\tYour Lord is He who speedeth for you the ship in the sea that ye may seek His grace; verily He it unto you ever Merciful.\t",
+			"\tAnd when there toucheth you a distress on the sea, those whom ye call upon fall away except Him alone, then when He delivereth you on the land ye turn away: and man is ever ungrateful.\t",
+			"\tAre ye then secure that he will not cause a side of the land to swallow you up, or send over you a sand-storm, and then ye will not find for yourselves a trustee?\t",
+			"\tOr are ye secure that he will not send you back therein anot her time and then send upon you a gale of wind and drown you for your having disbelieved, so that therein you will not find for yourselves against Us an avenger?\t",
+			"\tAnd assuredly We have honoured the Children of Adam: and We have borne them on the land and the sea, and We have provided them with clean things, and We have preferred them over many of them whom We have created with a preferment.\t",
+			"\tRemember the Day whereon We shall call all man kind with their record: then whosoever will be vouchsafed his book in his right hand, those shall read their book, and they shall not be wronged a whit.\t",
+			"\tAnd whosoever hath been in this life blind will in the Hereafter be blind, and far astray from the way.\t",
+			"\tAnd verily they had well-nigh tempted thee away from that which We have revealed unto thee, that thou shouldst fabricate regarding something else; and then surely they would have taken thee as a friend!\t",
+			"\tAnd were it not that We had confirmed thee, thou hadst well-nigh leaned toward them a little.\t",
+			"\tIn that case We would have surely made thee taste the double of the tornment of the life and the double of the torment of death, and then thou wouldst not find against Us a helper.\t",
+			"\tAnd verily they had well-nigh unsettled thee from the land that they might drive thee forth from thence. And in that case they would not have tarried after thee but a little while.\t",
+			"\tThis was Our dispensation with those whom We sent before thee of Our apostles, and thou wilt not find in this Our dispensation a change.\t",
+			"\tEstablish thou the prayer from the declination of the sun to the darkening of the night, and the Recitation at the dawn; verily the Recitation at the dawn is ever borne witness to.\t",
+			"\tAnd of the night--keep the vigil therein, as an act of supererogation for thee; belike thy Lord will raise thee up in a station praised.\t",
+			"\tAnd say thou: O my Lord! cause me to enter a rightful entrance and cause me to go forth with a rightful outgoing, and appoint for me from before Thee an authority helpful.\t",
+			"\tAnd say thou: the truth is come, and falsehood hath vanished; verily falsehood is ever vanishing.\t",
+			"\tAnd We reveal by means of the Qur'an that which is a healing and a mercy unto the believers, and it only increaseth the wrong- doers in loss.\t",
+			"\tAnd when We show favour unto he turneth away and withdraweth on his side; and when evil toucheth him he is ever despairing.\t",
+			"\tSay thou: everyone worketh after his disposition, and your Lord is the Best Knower of him who is best guided on the Way.\t",
+			"\tAnd they ask thee regarding the spirit, Say thou: the spirit is by the command of my Lord, and ye have not been vouchsafed of knowledge save a little.\t",
+			"\tAnd if We listed, We could surely take away that which We have revealed unto thee: then thou wilt not find in respect thereof against us as trustee.\t",
+			"\tExcept as a mercy from thy Lord verily His grace unto thee is ever great.\t",
+			"\tSay thou: if the mankind and the jinn leagued together that they might produce the like of this Qur'an, they could nor produce the like thereof, though one to the other were a backer.\t",
+			"\tAnd assuredly We have variously propounded for mankind in this Qur'an every kind of similitude, yet most men have refused everything except infidelity.\t",
+			"\tAnd they say: we shall by no means believe in thee until thou causest for us to gush forth from the earth a foun tain.\t",
+			"\tOr there be for thee a garden of date-palms and wine, and thou causest in the midst thereof rivers to gush forth.\t",
+			"\tOr thou causest the heaven to fall upon us, as thou assertest, in pieces, or thou bringest God and the angels face to face.\t",
+			"\tOr there be for thee a house of gold or thou mountest to the heaven, and we will by no means believe in thy mounting even until thou causest a book to be sent down to us, which we may read. Say thou: hallowed be my Lord! I am naught but a human being sent as an apostle.\t",
+			"\tAnd naught hath prevented men from believing when the guidance came Unto them except that they said: hath God sent a human being as apostle?\t",
+			"\tSay thou: were there in the earth angels walking about contentedly, We would surely have sent down unto them from the heaven an angel as an apostle.\t",
+			"\tSay thou: Allah sufficeth as a witness between me and you; verily He is in respect of His bondmen ever the Aware, the Beholder.\t",
+			"\tAnd whomsoever Allah guideth, then he is the guided; and whomsoever He sendeth astray--for such thou wilt by no means find friends beside Him. And We shall gather them on the Day of Judgment on their faces, blind and deaf and dumb; their abode being Hell; so oft as it grosweth dull We shall increase for them the Flame.\t",
+			"\tThis shall be their meed because they disbelieved in Our signs and said when we have become bones and fragments, shall we in sooth be raised up a new creation!\t",
+			"\tBehold they not that Allah who created the heavens and the earth is Able to create their likes? And He hath appointed for them a term whereof there is no doubt; yet the wrong-doers have refused everything excepting infidelity.\t",
+			"\tSay thou: if it were ye who owned the treasures of the mercy of my Lord, ye would surely refrain for fear of expending; and man is ever miserly.\t",
+			"\tAnd assuredly We vouchsafed unto Musa nine manifest signs - ask thou the Children of Israel--so when he came unto them, Fir'awn said unto him, verily imagine thee, O Musa! enchanted.\t",
+			"\tMusa said: assuredly thou knowest that none hath sent down these save the Lord of the heavens and the earth as an enlightenment; and verily imagine thee, Fir'awn, doomed.\t",
+			"\tThen he besought to unsettle them from the land; wherefore We drowned him and those with him, all together.\t",
+			"\tAnd We said, after him, unto the Children of Isra'l: dwell on the earth, then when there cometh the promise of the Hereafter, We shall bring you as a crowd.\t",
+			"\tAnd with truth We have sent it down and with truth it hath come down; and We have not sent thee but as a bringer of glad tidings and a warner.\t",
+			"\tAnd this is a Recitation which We have made distinct that thou mayest recite it unto mankind with delay, and We have revealed it at intervals.\t",
+			"\tSay thou: whether ye believe it or believe it not, verily those who were vouchsafed knowledge before it, when it is recited unto them, fall down on their chins, prostrating.\t",
+			"\tAnd they say: hallowed be our Lord! the promise of Our Lord was ever to have been fulfilled.\t",
+			"\tAnd they fall down on their chins weeping, and it increaseth them in humility.\t",
+			"\tSay thou: call upon Allah or call upon Rahman, by whichsoever ye call, His are the excellent names. And shout not thy prayer, nor speak it low, but Seek between these a way.\t",
+			"\tAnd say thou: all praise is unto Allah who hath not taken a son, and whose is no associate in the dominion, nor hath He a protector through weakness, and magnify Him with all magnificence.\t" };
+
+
+    // English verse texts, one entry per verse, each wrapped in tab characters.
+    private static String[] verses14 = {
+/* 001 */			"\tAll praise unto Allah who hath sent down unto His bondman the Book, and hath not placed therein any crookedness.\t",
+/* 002 */			"\tStraightforward, that it may warn of a severe violence from before Him, and bring glad tidings to the believers who work righteous works that theirs shall be a goodly hire.\t",
+/* 003 */			"\tThey will abide therein for ever.\t",
+/* 004 */			"\tAnd that it may warn those who say: God hath taken a son.\t",
+/* 005 */			"\tNo knowledge thereof have they, nor had their fathers. Odious is the word that cometh out of their mouths; they say not but a lie.\t",
+/* 006 */			"\tHaply thou art going to kill thyself over their footsteps, if they believe not in this discourse, out of sorrow.\t",
+/* 007 */			"\tVerily We have made whatsoever is on the earth as an adornment thereof, that We may prove them - which of them is best in work.\t",
+/* 008 */			"\tAnd verily We are going to make whatsoever is thereon a soil bare.\t",
+/* 009 */			"\tDeemest thou that the people of the cave and the inscription were of Our signs a wonder?\t",
+/* 010 */			"\tRecall what time the youths betook themselves to the cave, then said: our Lord! vouchsafe unto us mercy from before Thee, and prepare for us in our affair a right course.\t",
+/* 011 */			"\tWherefore We put a covering over their ears in the cave for a number of years.\t",
+/* 012 */			"\tThereafter We raised them up that We might know which of the two parties was best at reckoning the time that they had tarried.\t",
+/* 013 */			"\tWe recount unto thee their tidings With truth. Verily they were certain youths who believed in their Lord, and We increased them in guidance.\t",
+/* 014 */			"\tAnd We braced their hearts when they stood forth and said: our Lord is the Lord of the heavens and the earth; never we shall call upon a god beside him; for then we shall be saying an abomination.\t",
+/* 015 */			"\tThese, our people, have taken for themselves gods beside Him - wherefore bring they not for them an authority manifest? --and who doth greater wrong than he who fabricateth against God a lie?\t",
+/* 016 */			"\tAnd now when ye have withdrawn from them and that which they worship, except God, betake yourselves to the cave; your Lord will unfold for you some of His mercy, and will prepare for you of your affair an easy arrangement.\t",
+/* 017 */			"\tAnd thou Woudst behold the sun when it riseth veering away from their cave on the right, and when it setteth, passing them by on the left, while they were in the spacious part thereof: that is of the signs of Allah. Whomsoever Allah guideth, he indeed is the guided; and whomsoever He sendeth astray, for him thou wilt never find a directing friend.\t",
+/* 018 */			"\tAnd thou wouldst have deemed them awakes whereas they were asleep and We turned them over on the right side and on the left side, while their dog stretched forth his two forelegs on the threshold. If thou hadst observed them, thou wouldst have surely turned away from them in fright, and wouldst have surely been filled with awe of them.\t",
+/* 019 */			"\tAnd likewise we raised them up that they might question among themselves; there spake a speaker from amongst them: how long have ye tarried? They said we have tarried a day or part of a day. They said, your Lord knoweth best how long ye have tarried; now send one of you with this your money unto the city and let him see which food is purest there, and let him bring you a provision thereof, and let him be circumspect, and let him by no means discover you to anycne.\t",
+/* 020 */			"\tVerily they, if they come to know of you, would stone you or make you revert to their faith, and lo! then ye will never fare well.\t",
+/* 021 */			"\tAnd likewise We caused their affair to be lit upon that they might know that the promise of Allah is true, and that the Hour- there is no doubt thereof, Recall what time they were disputing among themselves regarding their affair, and then they said: build over them a building--their Lord is the Best Knower about them-then those who prevailed in their affair said: surely we will raise over them a place of worship.\t",
+/* 022 */			"\tAnon they will say: they were three the fourth of them their dog. And they will say: they were five, the sixth of them their dog- -guessing at the unknown --and they willl say: they were seven, the eighth of them their dog. Say thou: my Lord is the Best Knower of their number; there knew them only a few; so debate thou not regarding them except an cut ward debating, and ask not regarding them anyone of them.\t",
+/* 023 */			"\tAnd never say thou of a thing: verily I am going to do that on the morrow.\t",
+/* 024 */			"\tExcept with this reservation that Allah so will. And remember thy Lord when thou forgettest; and say thou belike my Lord will guide me to something nearer than this to right direction.\t",
+/* 025 */			"\tAnd they tarried in their cave three hundred years and added nine.\t",
+/* 026 */			"\tSay thou: Allah knoweth best how long they tarried; His alone is the hidden knowledge of the heavens and the earth. How well He seeth and heareth. They have no patron beside Him, nor in His rule He associateth anyone.\t",
+/* 027 */			"\tAnd rehearse thou that which hath been revealed unto thee of the Book of thy Lord; and none may alter His Words, and never wilt thou find beside Him a covert.\t",
+/* 028 */			"\tAnd endure thy self in the company of those who call upon their Lord in the morning and evening seeking His and let not thine eyes countenance rove from them seeking the adornment of the life of this world, and obey thou not him whose heart We have made to neglect Our remembrance, and who followeth his lust, and whose affair is exceeding the bound.\t",
+/* 029 */			"\tAnd say thou: the truth is from your Lord; let him therefore who will, believe, and let him who will, disbelieve. Verily We have gotten ready for the wrong-doers a Fire the awnings whereof shall encompass them; and if they cry for relief they shall be relieved with water like the dregs of oil scalding their faces. 111 the drink, and vile the resting-place!\t",
+/* 030 */			"\tVerily those who believe and work the righteous works-- verily We waste not the hire of one who doth well in regard to his work.\t",
+/* 031 */			"\tThese! for them are Gardens Everlasting whereunder rivers flow; bedecked they shall be therein with bracelets of gold, and wear they shall green robes of satin and brocade, reclining therein on the couches; excellent the reward, and goodly the resting-place!\t",
+/* 032 */			"\tPropound thou unto them the similitude of two men. We appointed to one of them two gardens of vine and hedged both with date- palms, and We placed in-between the twain tillage.\t",
+/* 033 */			"\tEach of the two gardens brought forth its produce and stinted not aught thereof; and We caused to gush forth in the midst of the twain a river.\t",
+/* 034 */			"\tAnd he had property. Then he Said unto his fellow while he spake with him: I am more than thou in substance and am mightier in respect of retinue.\t",
+/* 035 */			"\tAnd he entered his garden, while he was a wrong-doer in respect of his own soul; he said: I imagine not that this shall ever perish.\t",
+/* 036 */			"\tNor I imagine that the Hour is going to happen; and if am brought back to my Lord, surely I will find something better than this as a retreat.\t",
+/* 037 */			"\tHis fellow said unto him, while he spake with him: hast thou disbelieved in Him Who created thee of dust, then of a sperm, and formed thee a man?\t",
+/* 038 */			"\tBut he is Allah, my Lord; and with my Lord associate not anyone.\t",
+/* 039 */			"\tWherefore saidst thou not, when thou enteredest thy garden: whatsoever Allah may will! there is no power save in Allah! If thou beholdest I am inferior to thee in substance and offspring.\t",
+/* 040 */			"\tThen belike my Lord will vouchsafe unto me something better than thy garden and send thereon a belt from the heaven that it become a plane slippery.\t",
+/* 041 */			"\tOr the water thereof become deep sunken so that therefor thou canst not make a search.\t",
+/* 042 */			"\tAnd his property was encompassed; and lo! he was wringing the palms of his hands over that which he had expended thereon, while itlay fallen down on its trellises, and saying: Oh, would that had not associated with my Lord anyone:\t",
+/* 043 */			"\tAnd there could be no party suceouring him as against Allah, nor could he himself be an avenger.\t",
+/* 044 */			"\tHerein is all protection from Allah the True: He is excellent in respect of reward and excellent in respect of the final end!\t",
+/* 045 */			"\tAnd propound thou unto them the similitude of the life of the World. It is as water which We send down from the heaven, then there mingleth therewith the vegetation of the earth, and lo! it becometh dry stubble which the winds scatter and Allah is over everything potent.\t",
+/* 046 */			"\tSubstance and sons are the adornment of the life of the World, and the righteous works that last are excellent with thy Lord in respect of reward, and excellent in respect of hope.\t",
+/* 047 */			"\tAnd beware a Day whereon we will make the mountains to pass, and thou wilt see the earth away plain, and We shall gather them, and We shall leave of them not one.\t",
+/* 048 */			"\tAnd they shall be sent before thy lord in ranks! now are ye come to Us even as We had created you the first time; aye ye fancied that We had appointed for you no tryst.\t",
+/* 049 */			"\tAnd the Book shall be placed, and thou wilt see the culprits alarmed at that which is therein, and they will say: Ah! woe unto us! what aileth this book that it leaveth not any sin small or great but it hath computed it! And they shall find all that they had wrought present; and thy Lord wrongeth not any one.\t",
+/* 050 */			"\tAnd recall what time we said unto the angels: prostrate yourselves before Adam, and they prostrated themselves, but Iblis did not; he was of the genii; so he trespassed the commandment of his Lord. Would ye then take him and his progeny as patrons instead of Me, whereas they are unto you an enemy III is for the wrong-doers an exchange!\t",
+/* 051 */			"\tI Made them not present at the creation of the heavens and the earth nor at the creation of themselves; nor was I one to take the seducers as supporters;\t",
+/* 052 */			"\tAnd beware a Day whereon He will say: cry unto my associates say cry unto whom ye fancied. So they will call unto them, and they will answer them not, and We shall place between them a partition.\t",
+/* 053 */			"\tAnd the culprits will behold the Fire and imagine that they are about to fall therein, and they shall not find therefrom a way of escape.\t",
+/* 054 */			"\tAnd assuredly We have variously propounded in this Qur'an for mankind every kind of similitude; and man is of all things the most disputing.\t",
+/* 055 */			"\tAnd naught preventeth mankind from believing when the guidance hath come unto them, and from asking foregiveness of their Lord, but that there may come unto them the dispensation of the ancients, or that the torment may come Unto them face to face.\t",
+/* 056 */			"\tAnd We send not apostles save as bringers of glad tidings and warners; and those who disbelieve dispute with falsehood that they rebut thereby the truth; and they take My signs and that whereof they are warned as a mockery.\t",
+/* 057 */			"\tAnd who doth greater wrong than he who is admonished with the signs of His Lord yet turneth away from them and forgetteth that which his hands have sent forth? Verily We have set up veils over lest they should understand it, and in their ears a heaviness; and if thou callest them to the guidance, lo! they will not let themselves be guided ever.\t",
+/* 058 */			"\tAnd thy Lord is the Forgiver, Owner of mercy. Were He to call them to account for that which they have earned; He would have hastened for them torment; but for them is a tryst beside which they cannot find a place to betake themselves to.\t",
+/* 059 */			"\tAnd these cities! We destroyed them when they did wrong, and We had appointed for their destruction a tryst.\t",
+/* 060 */			"\tAnd recall what time Musa said unto his page: I shall not cease until I reach the confluence of the two seas, or I shall go on for ages.\t",
+/* 061 */			"\tAnd when the twain reached the confluence of the two, they forgot their fish, and it took its way into the sea freely.\t",
+/* 062 */			"\tAnd when the twain had passed by, he said unto his page: bring us our morning-meal, assuredly we have met from this journey of ours, toil\t",
+/* 063 */			"\tHe said: lookest thou! when we betook ourselves to the rock, then forgot the fish; and naught but the Satan made me forget to mention it, and it took its way into the sea--a marvel!\t",
+/* 064 */			"\tMusa said: that is that which we have been seeking. So they turned back upon their footsteps, retracing.\t",
+/* 065 */			"\tThen the twain found a bondman from Our bondmen, him We had vouchsafed a mercy from before Us, and him We had taught from Our presence a knowledge.\t",
+/* 066 */			"\tMusa said unto him: shall I follow thee that thou mayest teach me of that which thou hast been taught a directive knowledge.\t",
+/* 067 */			"\tHe said: verily thou wilt not be able to have with me patience;\t",
+/* 068 */			"\tAnd how canst thou have patience over that which thy knowledge encompasseth not\t",
+/* 069 */			"\tMusa said: thou wilt find me, if Allah will, patient, and shall not disobey thee in any affair.\t",
+/* 070 */			"\tHe said: then if thou wilt follow me ask me not of anything until begin thereof some mention.\t",
+/* 071 */			"\tThen the twain journeyed until when they embarked in a boat, he scuttled it. Musa said: hast thou scuttled it that thou mayest drown the people thereof? Assuredly thou hast committed a thing grievous.\t",
+/* 072 */			"\tHe said: said I not that thou wouldst not be able to have with me patience?\t",
+/* 073 */			"\tMusa said: take me not to task for that forget, and impose not in my affair hardship.\t",
+/* 074 */			"\tThen the twain journeyed until when they met a boy, and he killed him. Musa said: hast thou slain a person innocent not in return for a Person Assuredly thou hast committed a thing formidable.\t",
+/* 075 */			"\tHe said: said I not unto thee that thou wouldst by no means be able to have with me patience?\t",
+/* 076 */			"\tMusa said: if I ask thee regarding aught after this, company not with me; surely there hath reached to thee from my side an excuse.\t",
+/* 077 */			"\tThen the twain journeyed until when they came unto the people of a city, they begged food from the people thereof, but they refused to entertain the twain. Then they found therein a wall, about to fall down, and he set it upright. Musa said: hadst thou willed, thou mightest have taken therefor a hire.\t",
+/* 078 */			"\tHe said: this shall be the parting between me and thee; now I shall declare unto thee the interpretation of that wherewith thou wast not able to have patience.\t",
+/* 079 */			"\tAs for the boat, it belonged to poor men working in the sea, so I intended to damage it, for there was before them a prince taking every boat by force.\t",
+/* 080 */			"\tAnd as for the boy, his parents were believers, and we apprehended that he might impose upon the twain exorbitance and infidelity.\t",
+/* 081 */			"\tSo we intended that their Lord should change for the twain one better than he in piety and closer in affection.\t",
+/* 082 */			"\tAnd as for the wall, it belonged to two orphan boys in the town and underneath it was a treasure belonging to them and their father had been righteous. So thy Lord intended that the twain should attain their maturity and bring forth for themselves their treasure as a mercy from thy Lord. And I did it not of mine own command; that is the interpretation of that wherewith thou wast not able to have patience.\t",
+/* 083 */			"\tAnd they ask thee of Zul Qarnain. Say thou: shall recite unto you of him some mention.\t",
+/* 084 */			"\tVerily We! We established him in the earth, and vouchsafed unto him of everything a way.\t",
+/* 085 */			"\tThen he followed a way.\t",
+/* 086 */			"\tUntil when he reached the setting-place of the sun, he perceived it setting in a miry spring, and he found beside it a nation. We said: Zul Qarnian! either chastise them or take in respect of them the way of kindness.\t",
+/* 087 */			"\tHe said: as for him who doeth wrong, presently we shall torment him, and thereafter he shall be brought back to his Lord, and He shall torment him with a torment formidable.\t",
+/* 088 */			"\tAnd as for him who believeth and worketh righteously, unto him shall be a goodly hire, and anon we shall speak unto him of our affair something easy.\t",
+/* 089 */			"\tThereafter he followed a way.\t",
+/* 090 */			"\tUntil when he reached the rising place of the sun, he perceived it rising upon a nation for whom against it We had not set a veil.\t",
+/* 091 */			"\tThus it was. And surely We have encompassed all that was with him, in knowledge\t",
+/* 092 */			"\tThereafter he followed a way.\t",
+/* 093 */			"\tUntil when he arrived between the two mountains, he found beside them a people who well-nigh understood not a word.\t",
+/* 094 */			"\t`They said: O Zul-Qarnain verily Yajuj and Majuj are working corruption in the land; shall we then pay thee tribute on condition that thou place between us and them a barrier!\t",
+/* 095 */			"\tHe said: better is that where in my Lord hath established me; so help me with might, and I shall place between you and them a rampart.\t",
+/* 096 */			"\tBring me lumps of iron. Then when he had evened Up between the two mountain-sides, he said: blow! Then when he had made it fire, he said: bring me and I shall pour thereon molten cOpper.\t",
+/* 097 */			"\tThus they Were not able to mount it, nor Were they able to burrow through it.\t",
+/* 098 */			"\tHe said: this is a mercy from my Lord; then when the promise of my Lord cometh, He shall make it powder, and the promise of my Lord is ever true.\t",
+/* 099 */			"\tAnd We shall leave them on that day surging one against anot her and the trumpet shall be blown, and then We shall assemble them together.\t",
+/* 100 */			"\tAnd We shall set hell on that Day unto the infidels with a setting.\t",
+/* 101 */			"\tUnto those whose eyes had been under a covering from My remembrance, nor had they been able to hear.\t",
+/* 102 */			"\tDeem then those who disbelieve that they may take My bondmen, instead of Me, as patrons! Verily We have gotten ready the Hell for the infidels as an entertainment.\t",
+/* 103 */			"\tSay thou: shall I declare unto you the greatest losers in respect of works?\t",
+/* 104 */			"\tThey are those whose effort is wasted in the life of the world, and they deem that they are doing well in performance.\t",
+/* 105 */			"\tThey are those who disbelieve in the signs of their Lord and in the meeting with Him; so of non-effect will be made their works, and We shall not allow them on the Day of Judgment any weight.\t",
+/* 106 */			"\tThat shall be their meed--Hell-for they disbelieved and held My revelations and My apostles in mockery.\t",
+/* 107 */			"\tVerily those who believe and do righteous works, unto them shall be gardens of Paradise for an entertainment.\t",
+/* 108 */			"\tAs abiders therein, they shall not seek therefrom any change.\t",
+/* 109 */			"\tSay thou: were the sea to become ink for the words of my Lord, the sea would surely exhaust ere the words of my Lord exhausted, even though We brought onot her like thereof for support.\t",
+/* 110 */			"\tSay thou: I am but a human being like yourselves; revealed unto me is that your God is One God. Whosoever then hopeth for the meeting with his Lord, let him work righteous work, and let him not associate in the worship of his Lord anyone.\t"
+	};
+
+    /**
+     * Each entry holds one verse, and array position follows the order of the run. Inserting,
+     * dropping or reordering an entry shifts the verse every later index points to.
+     */
+    private static String[] verseTranslations = {
+            "\tKaf- Ha-Ya-'Ain-Sad.\t",
+            "\tMention of the mercy of thy Lord to His bondman Zakariyya.\t",
+            "\tRecall what time he cried unto his Lord with a cry secret.\t",
+            "\tHe said: O my Lord! verily the bones of me have waxen feeble, and the head is glistening with hoariness, and have not yet been in my prayer to thee, my Lord, unblest.\t",
+            "\tAnd verily I fear my kindred after me, and my wife hath been barren; so bestow on me from before Thee an heir.\t",
+            "\tInheriting me and inheriting the Children of Ya'qub; and make him, my Lord, acceptable!\t",
+            "\tO Zakariyya! verily We give thee the glad tidings of a boy: his name shall be Yahya; We have not afore-time made his namesake.\t",
+            "\tHe said: O my Lord! in what wise shall there be for me a boy, whereas my wife hath been barren, and surely have reached an age of extreme degree?\t",
+            "\tAllah said: even so! Thy Lord saith: it is unto Me easy, whereas surely I created thee afore when thou wast not aught.\t",
+            "\tHe said: my Lord appoint for me a sign. Allah said: thy sign is that thou shalt not speak unto mankind for three nights, while sound.\t",
+            "\tThen he came forth to his people from the sanctuary, and he beckoned unto them. hallow your Lord morning and evening.\t",
+            "\tO Yahya! se hold fast the book. And We vouchsafed unto him wisdom, while yet a child.\t",
+            "\tAnd tenderness from Our presence and purity, and he was God-fearing.\t",
+            "\tAnd duteous unto his parents, and Was not high-handed rebel.\t",
+            "\tAnd Peace be unto him the day he was born and the day he dieth and the day he will be raised up alive.\t",
+            "\tAnd mention thou in the Book Maryam, what time the retired from her people to a place eastward.\t",
+            "\tThen she took beside them a curtain; then We sent unto her Our Spirit, and he took unto her the form of a human being sound.\t",
+            "\tShe said: verily seek refuge with the Compassionate from thee if thou art God-fearing.\t",
+            "\tHe said: I am but a meenger from thy Lord that I may bestow on thee a boy pure.\t",
+            "\tShe said: in what wise shall there be a boy unto me, whereas not a human being hath touched me, nor have I been a harlot?\t",
+            "\tHe said: even so! Thy Lord saith: it is With Me easy, and it is in order that We may make him a sign unto mankind and a mercy from Us, and it is an affair decreed.\t",
+            "\then she conceived him, and she retired with him to a place far-off.\t",
+            "\tThen the birth-pangs drave her to the trunk of a palm- tree; she said: would that had died afore this and become forgotten, lost in oblivion!\t",
+            "\tThen one cried unto her from underneath her, that grieve not, thy Lord hath placed underneath thou a rivulet.\t",
+            "\tAnd shake toward thee the trunk of the palm-tree it shall drop on thee dates fresh and ripe.\t",
+            "\tSo eat and drink thou, and cool thine eyes; and if thou beholdest the human beings anyone, say: verily I have vowed to the Compassionate a fast, so I shall not speak today to any human being.\t",
+            "\tThen she brought him to her nation carrying him. They said: Maryam! assuredly thou hast brought a thing unheard Of.\t",
+            "\tO sister of Harun: thy father was not a man of evil, nor was thy mother a harlot.\t",
+            "\tThen she Pointed to him. They said: how shall we speak to one who is in the cradle, a child?\t",
+            "\tHe Said: verily I am a bondman of Allah; He hath vouchsafed me the Book and made me a prophet.\t",
+            "\tAnd He hath made me blest wheresoever I may be, and enjoined on me the prayer and the poor-rate as long as I am alive.\t",
+            "\tAnd dutecus Unto my mother, and hath not made me high- handed, unblest.\t",
+            "\tAnd peace be on me the day was born and the day die and the day I shall be raised up alive.\t",
+            "\tSuch is 'lsa, son of Maryam: this Is the word of truth wherein they are doubting.\t",
+            "\tAllah is not one to take to Himself a son. Hallowed be He! whensoever He decreeth an affair he only Saith to it: be, and it becometh.\t",
+            "\tAnd verily Allah is my Lord and your Lord; so worship Him; this is a way straight.\t",
+            "\tThen the sects have differed among themselves; so woe to those who disbelieve in the witness of a Day Mighty!\t",
+            "\tHow wondrous in their hearing and their sight will they be the Day they come unto Us! But to-day the wrong doers are in error manifest.\t",
+            "\tAnd warn thou them of thy Day of Sighing when the affair shall have been decreed while yet they are in negligence and are not believing.\t",
+            "\tVerily We! We shall inherit the earth and whatsoever is thereon: and Unto Us they shall be returned.\t",
+            "\tAnd mention thou in the Book Ibrahim; verily he was a man of truth, a prophet.\t",
+            "\tRecall what time he said unto his father:, O my father! wherefore worshippest thou that which heareth not and seeth not, nor availeth thee at all?\t",
+            "\tO My father! verily there hath come to me of the knowledge which hath not come unto thee; so follow me, and I shall guide thee to a path even.\t",
+            "\tO My father! worship not the satan; hath been Unto the Compassionate a rebel.\t",
+            "\tO My father! verily I fear that there may touch thee a torment from the Compassionate so that thou become to the Satan a companin.\t",
+            "\tHe said: art thou averse to my gods, O Ibrahim? If thou desistest not, surely I shall stone thee; and depart from me for ever so long.\t",
+            "\tIbrahim said: peace be on thee! anon shall ask forgiveness of my Lord for thee; verily He is unto me ever so soicitous.\t",
+            "\tAnd I renounce you and that unto which ye call beside Allah; and I shall call unto my Lord; belike in calling unto my Lord I shall not be unblest.\t",
+            "\tThen when he had renounced them and that which they worshipped beside Allah, We best owed on him Ishaq and Yaqub and each one We made a prophet!\t",
+            "\tAnd We bestowed on them of Our mercy, and We made for them a renown lofty.\t",
+            "\tAnd mention thou in the Book Musa: verily he was single- hearted, and was an apostle, prophet.\t",
+            "\tAnd We cried unto him from the right side of the mount, and We drew him nigh for whispering.\t",
+            "\tAnd We bestowed on him, out of Our mercy, his brother Harun, a prophet.\t",
+            "\tAnd mention thou in the Book lsma'i; verily he was true in promise, and was apostle, prophet.\t",
+            "\tAnd he was wont to command his household to the Prayer and the poor-rate, and he was with his Lord an approved one. *Chapter: 19\t",
+            "\tAnd mention thou in the book ldris, verily he was a man of truth, a prophet. *Chapter: 19\t",
+            "\tAnd We exalted him to a position lofty. *Chapter: 19\t",
+            "\tThese are they whom Allah hath favoured, from among the prophets, of the progeny of Adam and of them whom We bare with Nuh, and of the progeny of Ibrahim and Isra'il, and of those whom We have guided and chosen; whenever the revelations of the Compassionate were rehearsed unto them, they fell down prostrating themselves and weeping. *Chapter: 19\t",
+            "\tThen there succeeded to them a posterity who neglected the prayers and followed lusts; so presently they shall meet with perdition. *Chapter: 19\t",
+            "\tExcepting those who may repent and believe and work righteously; these shall enter the Garden and shall not be wronged at all *Chapter: 19\t",
+            "\tGardens Everlasting, which the Compassionate hath promised unto his bondmen, unseen; verily His premise is ever to be fulfilled. *Chapter: 19\t",
+            "\tThey shall not hear therein any vain word, but they shall hear only peace; and therein they shall have their provision morning and evening. *Chapter: 19\t",
+            "\tSuch is the Garden which We shall cause those of Our bondmen to inherit who have been God-fearing. *Chapter: 19\t",
+            "\tAnd we descend not except by the command of thy Lord: his is whatsoever is before us and whatsoever is behind us and whatsoever is in-between; and thy Lord is not a forgetter *Chapter: 19\t",
+            "\tLord of the heavens and the earth and that which is betwixt the twain; so Him worship thou, and endure patiently in His worship; knowest thou any as his compeer? *Chapter: 19\t",
+            "\tAnd man saith: when I am daed, Shall I be presently brought forth alive. *Chapter: 19\t",
+            "\tRemembereth not man that We created him afore when he was not aught? *Chapter: 19\t",
+            "\tBy thy Lord, then, We shall surely gather them and the satans; thereafter We shall surely bring them round Hell, kneeling. *Chapter: 19\t",
+            "\tThereafter, We shall surely draw aside, from each sect, whichever of them against the Compassionate were most in excess. *Chapter: 19\t",
+            "\tThen surely it is We who are the Best Knower of these worthiest of being therein roasted. *Chapter: 19\t",
+            "\tAnd not one of you but shall pass over it: it is for thy Lord an ordinance decreed. *Chapter: 19\t",
+            "\tThen We shall deliver those who have feared, and shall have the wrong-doers therein kneeling. *Chapter: 19\t",
+            "\tAnd when Our manifest revelations are rehearsed unto them, those who disbelieve say unto those who believe: which of the two portions is better in station and goodlier in company? *Chapter: 19\t",
+            "\tAnd how many a generation have We destroyed before these, who were goodlier in goods and outward appearance? *Chapter: 19\t",
+            "\tSay thou: whosoever is in error--surely unto him the Compassionate lengtheneth a length, until When they behold that wherewith they were threatened, either the torment or the Hour, then they shall come to know whosoever is worse in position and weaker as an army. *Chapter: 19\t",
+            "\tAnd Allah increaseth in guidance those who let themselves be guided, and the righteous works that last are excellent with thy Lord in respect of reward and excellent in respect of return. *Chapter: 19\t",
+            "\tHast thou observed him who disbelieveth in Our signs and saith: surely I shall be vouchsafed riches and children. *Chapter: 19\t",
+            "\tHath he looked unto the Unseen, or hath he taken of the Compassionate a covenant? *Chapter: 19\t",
+            "\tBy no means! We shall write down that which he saith; and We shall lengthen for him of the torment a length. *Chapter: 19\t",
+            "\tAnd We shall inherit from him that whereof he spake, and he shall come to us alone. *Chapter: 19\t",
+            "\tAnd they have taken gods beside Allah that they might be unto them a glory. *Chapter: 19\t",
+            "\tBy no means! anon they shall deny their worship, and become unto them an adversary. *Chapter: 19\t",
+            "\tBeholdest thou not that We have sent the satans upon the infidels inciting them by an incitement? *Chapter: 19\t",
+            "\tSo hasten thou not against them; We are only counting against them a counting. *Chapter: 19\t",
+            "\tOn the Day whereon We shall gather the God-feaing unto the Com- passionate as an embassy. *Chapter: 19\t",
+            "\tAnd shall drive the culprits to Hell as a herd. *Chapter: 19\t",
+            "\tThey shall not own intercession, excepting those who have taken of the Compassionate a covenant. *Chapter: 19\t",
+            "\tAnd they say: the Compassionate hath taken a son. *Chapter: 19\t",
+            "\tAssuredly ye have brought a thing monstrous. *Chapter: 19\t",
+            "\tWell-nigh the heavens are rent thereat and the earth cleft in sunder and the mountains fall down in pieces. *Chapter: 19\t",
+            "\tThat they should ascribe unto the Compassionate a son. *Chapter: 19\t",
+            "\tAnd it behoveth not the Compassionate that he should take a son. *Chapter: 19\t",
+            "\tNone there is in the heavens and the earth but must come unto the Compassionate as a bondman. *Chapter: 19\t",
+            "\tAssuredly He hath comprehanded them and counted them a full Counting. *Chapter: 19\t",
+            "\tAnd each of them is to come to Him on the Day of Judgment alone. *Chapter: 19\t",
+            "\tVerily those who believe and do righteOUs works--anon the Compassionate shall appoint for them affection. *Chapter: 19\t",
+            "\tSo We have made it easy in thine tongue in order that thou mayest thereby give glad tidings unto the Godfearing and warn thereby a people contentious. *Chapter: 19\t",
+            "\tAnd how many a generation have We destroyed before them! Perceivest thou of them anyone or hear of them a whisper? *Chapter: 20\t"
+    };
+
+    /**
+     * Entries follow the chapter's order, so index 0 holds the opening text "Ta. Ha." and each
+     * later index holds the next text in sequence. A reader mapping a one-based verse number to an
+     * entry must subtract one. The field is static, so every user of the class shares this single
+     * array. It is assigned once, when the class is first initialized, and is not final, so only
+     * code inside this class could point it at a different array.
+     */
+    private static String[] verseTexts;
+
+    // --- Static initializer for verse texts ---
+    static {
+        // Every entry starts and ends with exactly one tab character, and the words sit between
+        // the two tabs. Code that displays or compares the text has to strip those tabs or expect
+        // them. For example, "\tHarun, my brother.\t" is 20 characters long: the 18 characters of
+        // the words plus the two tabs. New or edited entries must keep the same wrapping, or they
+        // will not line up with the rest. Only the first three entries carry the " *Chapter: 20"
+        // marker, placed just before the closing tab. Code that splits on '*' to read the chapter
+        // number gets a result only for those three; every other entry has no '*' and yields the
+        // whole text. The comma after the last literal is allowed in a Java array initializer and
+        // adds no empty element, so the array length equals the number of string literals. Because
+        // all elements are plain literals, building the array at class load cannot throw.
+        verseTexts = new String[] {
+            "\tTa. Ha. *Chapter: 20\t",
+            "\tWe have not Sent down on thee the Qur'an that thou shouldst be distressed. *Chapter: 20\t",
+            "\tBut only as an admonition unto him who feareth. *Chapter: 20\t",
+            "\tA down-sent from Him who Created the earth and the heavens high.\t",
+            "\tThe Compassionate on the Throne is established.\t",
+            "\tHis is whatsoever is in the heavens and whatsoever on the earth and - whatsoever is in-between. and whatsoever is underneath the earth.\t",
+            "\tAnd if thou speakest the word aloud, then verily He knoweth the secret and the most hidden.\t",
+            "\tAllah! no God there is but he! His are the names excellent.\t",
+            "\tHath there come unto thee the story of Musa?\t",
+            "\tRecall what time he saw a fire and said to his household, bide ye! verily I have perceived a fire! haply I may bring you from it a brand or may find at the fire a guidance.\t",
+            "\tThen when he was come thereto, he was cried unto. O Musa!\t",
+            "\tVerily I! I am thy Lord: so take off thy shoes; verily thou art into the holy valley, Tuwa.\t",
+            "\tAnd I! I have chosen thee hearken thou then to that which shall be revealed.\t",
+            "\tVerily I! I am Allah! no God there is butI; so Worship Me, and establish prayer for My remembrance.\t",
+            "\tVerily the Hour is coming--I wish to conceal it - in Order that every one may be requited according to that which he hath endeavoured.\t",
+            "\tSo let not him who believeth not therein and followeth his own desire keep thee away therefrom lest thou perish.\t",
+            "\tAnd what is that in thy right hand, O Musa!\t",
+            "\tHe said: it is my staff; I lean there on; and therewith beat down fodder for my sheep; and for me therein are other purposes.\t",
+            "\tAllah said: cast it down, O Musa!\t",
+            "\tSo he cast it down, and lo! it was a serpent running along.\t",
+            "\tAllah said: take hold of it, and fear not; We shall restore it to its former state.\t",
+            "\tAnd press thy hand to thy side, it will come forth white, without hurt, as anot her sign.\t",
+            "\tThat We may shew thee of Our Signs the greatest.\t",
+            "\tGo thou unto Fir'awn; verily he hath waxen exorbitant.\t",
+            "\tHe said: my Lord! expand for me my breast.\t",
+            "\tAnd ease for me by affair.\t",
+            "\tAnd loose a knot from my tongue.\t",
+            "\tThat they may understand my Speech.\t",
+            "\tAnd appoint for me a minister from my household.\t",
+            "\tHarun, my brother.\t",
+            "\tStrengthen by him my back.\t",
+            "\tAnd associate him in my affair.\t",
+            "\tThat We may hallow Thee oft.\t",
+            "\tAnd may make mention of Thee oft.\t",
+            "\tVerily Thou! Thou art of us ever a Beholder.\t",
+            "\tHe said: surely thou art granted thy petition, O Musa!\t",
+            "\tAnd assuredly We conferred a benefit on thee anot her time.\t",
+            "\tWhen We inspired unto thy mother that which We inspired,\t",
+            "\tSaying! cast him in the ark, and cast him into the river, and the river will throw him on the bank, and then an enemy of Mine and an enemy of his will take him up. And I cast on thee love from Me in order that thou mayest be formed under Mine eye.\t",
+            "\tWhat time thy sister was walking along and saying: shall I direct you unto one who will take care of him! Thus We returned thee to thy mother that she might cool her eyes and she might not grieve. And thou slewest a person, but We delivered thee from sorrow, and We tried thee with several trials. Then thou tarriedst for years among the people of Madyan then thou camest according to fate, O Musa!\t",
+            "\tAnd formed thee for Myself.\t",
+            "\tGo thou and thy brother with My signs, and slacken not in remembrance of Mine.\t",
+            "\tGo ye twain unto Fir'awn, verily he hath waxen exorbitant,\t",
+            "\tThen say to him a gentle saying; haply he may be admonished or he may fear.\t",
+            "\tThe twain said: O our Lord! verily we fear that he may hasten against us or wax exorbitant.\t",
+            "\tHe said; fear not; verily I shall be With you twain: I shall hear and see.\t",
+            "\tSo go to him, and say: verily we are two apostles of thy Lord, so let go with us the Children of Isra'il, and torment them not; surely we have come unto thee with a sign from thy Lord: and peace be upon him who followeth the guidance.\t",
+            "\tVerily We! it hath been revealed unto us that the torment will be for him who belieth and turneth away.\t",
+            "\tHe said: who is the Lord of you twain, O Musa!\t",
+            "\tMusa said: our Lord is He who vouchsafed unto everything its creation, then guided it.\t",
+            "\tHe said: then what happened to the former generations?\t",
+            "\tMusa said: the knowledge there of is with my Lord in the Book; my Lord erreth not, nor He forgetteth.\t",
+            "\tWho hath appointed for you the earth as a bed, and hath opened for you therein pathways, and hath sent down from the heaven water, and thereby We have brought forth kinds of plants, various.\t",
+            "\tEat and pasture your cattle: verily therein are signs for men of sagacity.\t",
+            "\tThereof We created you, and thereunto We return you, and therefrom We shall bring You forth once again.\t",
+            "\tAnd assuredly We shewed him Our signs, all of them, but he belied and refused.\t",
+            "\tHe said: art thou come unto us that thou mayest drive us out of our land by thy magic, O Musa!\t",
+            "\tSo We shall surely bring unto thee a magic the like thereof; so Make between us and thee an appointment which neither we nor thou shall fail in some open space.\t",
+            "\tMusa said: your appointment is the gala day, and that the people be gathered in the forenoon.\t",
+            "\tThen Firawn turned away, devised his stratagem; thereafter he came.\t",
+            "\tMusa said unto them: woe unto you! fabricate not against Allah a lie, lest he extirpate you with a torment, and surely He who fabricateth, loseth.\t",
+            "\tThen they wrangled about their affair among themselves, and kept secret their private counsel.\t",
+            "\tThey said: verily these two are magicians, intending to drive you forth from your land by their magic and to do away with your superior way.\t",
+            "\tWherefore devise your stratagem, and then come in a row; and prospered to-day is he who overcometh.\t",
+            "\tThey said: either thou cast down, or we shall be the first to cast down.\t",
+            "\tHe said: nay, cast ye down. And lo! their cords and their staves were made to appear to him by their magic as though they were running.\t",
+            "\tThen a kind of fear in his soul Musa felt.\t",
+            "\tWe said: fear not! verily thou! thou shalt be the superior.\t",
+            "\tAnd cast thou down that which is in thy right hand: it shall swallow up that which they have wrought; They have wrought only a magician's stratagem; and the magician prospereth not wheresoever he cometh.\t",
+            "\tThen the magicians were cast down prostrate; they said: we believe in the Lord of Musa and Harun.\t",
+            "\tFir'awn said; believed ye in him ere I gave you leave! verily he is your chief who hath taught you magic. So I will surely cut off your hands and feet on the opposite sides, and will surely crucify you on the trunks of palm-trees, and ye shall surely know whichever of us is severer in torment and more lasting.\t",
+            "\tThey said: we shall by no means prefer thee to that which hath come to us of the evidences, and to Him Who hath created us; so decree thou whatsoever thou shalt decree; thou canst only decree in respect of the life of this world.\t",
+            "\tVerily we! we have believed in our Lord, that he may forgive us our faults, and that to which thou hast constrained us in the way of magic; and Allah is Best and Most Lasting.\t",
+            "\tVerily whosoever cometh unto his lord as a Culprit, for him is Hell wherein he will neither die nor live.\t",
+            "\tAnd whosoever cometh unto Him as a believer, and he hath done righteous works---then these! for them are ranks high.\t",
+            "\tGardens Everlasting whereunder rivers flow: abiders therein; that is the meed of him who hath purified himself.\t",
+            "\tAnd assuredly We revealed unto Musa, saying: depart in night with my bondmen, and make for them in the sea a parth dry: thou Shalt fear neither overtaking, nor shalt thou be afraid.\t",
+            "\tThen Fir'awn followed them with his hosts; and there came upon them of the sea that which came upon them.\t",
+            "\tAnd Fir'awn led his nation astray, and guided them not.\t",
+            "\tO Children of Israel; We delivered you from your enemy, and treated with you on the right side of the mount and sent down upon you the manna and the quails.\t",
+            "\tSaying: eat of the clean things wherewith We have provided you, and wax not exorbitant in respect thereof, lest My wrath alight on you; and upon whomsoever My wrath alighteth, he surely perisheth.\t",
+            "\tAnd verily I am the Most Forgiving unto whomsoever repenteth and believeth and worketh righteously, and thereafter letteth himself remain guided.\t",
+            "\tAnd what hath made thee hasten from thy people, O Musa?\t",
+            "\tHe said: those! they are close on my footstep, and hastened to Thee, O my Lord; that Thou mightest be wellpleased.\t",
+            "\tHe said: verily We have tempted thy people after thee, and the Samiri hath led them astray.\t",
+            "\tSo Musa returned unto his people, indignant and sorrowful. He said: O my people! promised there not your Lord unto you an excellent promise! Lasted then the covenant too long for you, or desired ye that the wrath from your Lord should alight on you, so that ye failed to keep my appointment?\t",
+            "\tThey said: we failed not to keep thy appointment of our own authority, but we were laden with burthens of the people's ornaments; then we threw them, and Thus Samiri cast down.\t",
+            "\tAnd he produced for them a calf: a body with a low. Then they Said: this is your god and the god of Musa, and that he forgat.\t",
+            "\tObserved they not that it returned not unto them a word, and owned not for them hurt or profit?\t",
+            "\tAnd assuredly Harun had said unto them afore: O my people! ye are only being tempted thereby; and verily your Lord is the Compassionate; so follow me and obey my command.\t",
+            "\tThey said: we shall by no means cease to be assiduous to it until there returneth to us Musa.\t",
+            "\tMusa said: O Harun! what prevented thee, when thou sawest them going astray.\t",
+            "\tThat thou followedst me not! Hast thou disobeyed my command?\t",
+            "\tHarun said: O my mother's son! hold me not by my beard nor by my head verily feared that thou wouldst say, thou hast caused a division among the Children of Israel and hast not guarded my Word.\t",
+            "\tMusa said: what was thy object, O Samiri?\t",
+            "\tHe said: l saw that which they saw not; so I seized a handful from the footstep of the messenger, and then cast it; Thus my soul embellished the affair to me.\t",
+            "\tMusa said: begone thou! verily it shall be thine in life to say no contact; and verily thine is an appointment which thou shalt by no means fail. And look at thy god to which thou hast been assidauous; we shall surely burn it, and we shall scatter it into the sea a wide scattering.\t",
+            "\tYour God is only Allah, the One other than whom there is no god. He comprehendeth everything in knowledge.\t",
+            "\tThus We recount unto thee some tidings of that which hath preceded; and surely We have vouchsafed unto thee from before Us an admonition.\t",
+            "\tWhosoever turnoth away therefrom--verily they shall bear on the Day of Judgment a burthen,\t",
+            "\tAs abiders therein. And vile will load! them on the Day of Judgment as a load!\t",
+            "\tThe Day whereon the trumpet will be blown into, and We shall gather the culprits on that Day blear-eyed,\t",
+            "\tMutterin among themselves: ye tarried not save ten days.\t",
+            "\tWe are the Best Knower of that which they will say, when the best of them in judgment Will say: ye tarried not save for a day.\t",
+            "\tAnd they ask thee regarding the mountains; so say thou: my Lord will scatter them with a total scattering.\t",
+            "\tThen He shall leave it a plain, level.\t",
+            "\tWherein thou shalt not see any crookedness or ruggedness.\t",
+            "\tThat Day they shall follow the caller for Whom there shall be no crookedness; and voices Shall be humbled for the Compassionate; so that thou shalt not hear ought except pattering\t",
+            "\tThat Day intercession will Profit not except him for whom the Compassionate giveth leave, and of whom He approveth the Word.\t",
+            "\tHe knoweth that which is before them and that which is behind them, and they, encompass it not with their knowledge.\t",
+            "\tAnd downcast will be faces before the Living, the Self- subsisting, and disappointed will be he who beareth a wrong.\t",
+            "\tAnd whosoever worketh of the righteous works, and is a believer, he will not fear Wrong or begrudging\t",
+            "\tAnd Thus We have sent it down, an Arabic Recitation, and have propounded variously therein of the threats, that haply they may fear, or that it may generate in them some admonition.\t",
+            "\tExalted is Allah, the True King! And hasten thee not with the Qur'an before there is finished to thee the revelation thereof, and say thou: O my Lord! increase me in knowledge!\t",
+            "\tAnd assuredly We covenanted with Adam aforetime, then he forgat, and We found not in him steadiness.\t",
+            "\tAnd recall what time We said to the angels: prostrate yourselves before Adam. They fell prostrate, but Iblis did not; he refused.\t",
+            "\tThen We said: Adam! verily this is an enemy unto thee and thine spouse; so let him not drive forth you twain from the Garden, lest thou be destressed.\t",
+            "\tVerily it is thine that thou shalt not hunger therein nor go naked.\t",
+            "\tNor that thou shalt thirst therein nor shall suffer from the sun.\t",
+            "\tThen the Satan whispered unto him; he said: Adam! shall direct thee to the tree of eternity and a dominion that ageth not!\t",
+            "\tThen the twain ate thereof; so there became disclosed to them their shame, and they began sewing upon them selves some of the leaves of the Garden, so Adam disobeyed his Lord, and erred,\t",
+            "\tThereafter his Lord accepted him, and relented toward him, and guided him.\t",
+            "\tHe said: get ye twain down therefrom together: some of you an enemy unto some others; then if there cometh unto you from Me guidance, whosoever followeth My guidance shall neither go astray nor be distressed.\t",
+            "\tAnd whosoever turneth away from My admonition, for him verily will be a livelihood shrunken, and We shall raise him up on the Day of Judgment sightless.\t",
+            "\tHe will say: O my Lord! why hast Thou gathered me sightless whereas surely I have been a seer.\t",
+            "\tAllah will say: Thus came Our signs Unto thee and thou ignoredst them; so that wise today thou shalt be ignored.\t",
+            "\tThus We requite him who trespasseth and believeth not in the signs of his Lord, and surely the torment of the Hereafter is most severe and most lasting.\t",
+            "\tHath it not served as guidance to them how many a generation We have destroyed before them, amidst whose dwellings they Walk! Verily therein are signs for men of sagacity.\t",
+            "\tAnd had not a word from thy Lord gone forth, and a term determined, it must necessarily have come.\t",
+            "\tSo bear thou patiently that which they say, and hallow the praise of thy Lord before the rising of the sun and before the setting thereof. And hallow Him in part of the night and the ends of the day, haply thou wilt be pleased.\t",
+            "\tAnd strain not thine eyes after that which We have given classes of them to enjoy: the splendour of the life of the World, that We might try them therein; and the provision of thy Lord is the best and most lasting.\t",
+            "\tAnd command thy household for prayer, and persevere thou therein; We ask not of thee any provision; we Who provide thee; and the happy end is for piety.\t",
+            "\tAnd they Say: wherefore bringeth he not unto us a sign from his Lord? Hath not there came unto them the evidence of that which is in the former Scriptures?\t",
+            "\tAnd had We destroyed them With a torment before it, surely they would have said: O our Lord why sent not Thou Unto us an apostle that we might have followed Thy signs before we were disgraced and humiliated.\t",
+            "\tSay thou: everyone Is on the watch; so watch, and anon ye shall know who are the fellows of thee even path and who hath let himself be guided.\t",
+        };
+    }
+
+
+    /**
+     * The length of 112 must equal the number of assignments below, so valid indices run from 0 to
+     * 111. Index i holds the (i + 1)th entry, so index 47 holds the 48th. An index of 112 or more
+     * would throw ArrayIndexOutOfBoundsException while the class initializes. The JVM would then
+     * report ExceptionInInitializerError, and every later use of the class would fail with
+     * NoClassDefFoundError. A slot that is never assigned stays null, so the length cannot be
+     * raised without filling the new slots.
+     */
+    private static String[] verses21 = new String[112];
+    
+    static {
+        // This block runs once, when the class is first initialized, and the JVM makes that
+        // one-time run thread-safe. Every read of the table after initialization therefore sees
+        // all 112 entries in place. Each literal opens and closes with a tab character, and new or
+        // edited entries should keep both tabs so every element has the same shape. Calling
+        // String.trim() on an entry removes both tabs, since trim() drops leading and trailing
+        // characters at or below the space character. All assignments sit in one static
+        // initializer, and the JVM caps the bytecode of one method at 64 KB. Adding entries only
+        // adds a few instructions each, but a much larger table could fail to compile with a "code
+        // too large" error.
+        verses21[0] = "\tThere hath approached unto mankind their reckoning, while they in neglect are turning away.\t";
+        verses21[1] = "\tThere cometh not unto them a fresh admonition from their Lord but they listen to it while they are playing.\t";
+        verses21[2] = "\tIn sport being their hearts. And those who do wrong keep secret their private discourse this is but a human being like unto yourselves; will ye then betake yourselves to magic while ye know?\t";
+        verses21[3] = "\tThe Prophet said: my Lord knoweth the word in the heavens and the earth, and He is the Hearer, the Knower.\t";
+        verses21[4] = "\tAye! they say: a medley of dreams; aye! he hath fabricated it; aye! he is a poet; so let him bring us a sign even as the ancients were sent with.\t";
+        verses21[5] = "\tNot a city before them which We destroyed believed; will they then believe?\t";
+        verses21[6] = "\tAnd We sent not before thee but men unto whom We revealed; so ask the people of the Admonition if ye know not.\t";
+        verses21[7] = "\tAnd We made them not bodies not eating food; nor were they to be abiders.\t";
+        verses21[8] = "\tThen We made good unto them the premise; so We delivered them and those whom We willed, and We destroyed the extravagant.\t";
+        verses21[9] = "\tAnd assuredly We have sent down unto you a Book wherein is admonition for you; will ye not then reflect?\t";
+        verses21[10] = "\tAnd how many a city have We overthrown which were doing wrong, and We caused to grow up thereafter anot her nation!\t";
+        verses21[11] = "\tThen when they perceived Our violence, lo! they were from it fleeing.\t";
+        verses21[12] = "\tFlee not, and return unto that wherein ye luxuriated and your habitations, haply ye will be questioned.\t";
+        verses21[13] = "\tThey said: woe unto us! verily we have been wrong-doers.\t";
+        verses21[14] = "\tAnd this ceased not to be their cry until We made them a harvestreaped, extinguished.\t";
+        verses21[15] = "\tAnd We created not the heaven and the earth and that which is in between in play.\t";
+        verses21[16] = "\tHad We intended that We should choose a sport, surely We would choose it from before Us--if We were ever going to do that.\t";
+        verses21[17] = "\tAye! We hurl truth against false hood, so that it braineth it, and lo! it vanisheth; and to you be the woe for that which ye utter!\t";
+        verses21[18] = "\tAnd His is whosoever is in the heavens and the earth; and those nigh unto Him are not too stiff-necked for His worship nor are they weary.\t";
+        verses21[19] = "\tAnd they hallow Him night and day, and they flag not.\t";
+        verses21[20] = "\tHave they taken gods from the earth who raise the deed?\t";
+        verses21[21] = "\tHad there been in between the twain gods except Allah surely the twain would have gone to ruin. Hallowed be Allah, the Lord of the Throne, from that which they utter!\t";
+        verses21[22] = "\tHe shall be questioned not as to that which He doth, while they shall be questioned.\t";
+        verses21[23] = "\tHave they taken gods beside Him? Say thou: forth with your proof This is an admonition unto those with me and an admonition unto those before me. But most of them knew not the truth, and so they are averters.\t";
+        verses21[24] = "\tAnd We sent not before thee an apostle but We revealed unto him that there is no god but I, so worship Me.\t";
+        verses21[25] = "\tAnd they say; the Compaionate hath taken a son. Hallowed be He! aye! they are bondmen honoured.\t";
+        verses21[26] = "\tThey precede Him not in words, and by His command they work.\t";
+        verses21[27] = "\tHe knoweth whatsoever is before them and whatsoever is behind them; and they intercede not except for him whom He approveth, and in awe of Him they are fearful.\t";
+        verses21[28] = "\tAnd whosoever of them should say: verily I am a god beside Him, such a one We shall requite with Hell; Thus We requite the wrong- doers.\t";
+        verses21[29] = "\tHave not these who disbelieve considered that the heavens and the earth were closed up, then We rent them? And We have made of water everything living; will they not then believe?\t";
+        verses21[30] = "\tAnd We have placed in the earth firm mountains lest it should move away with them, and We placed therein Passages for paths, that haply they may be guided.\t";
+        verses21[31] = "\tAnd We have made the heaven a roof, safe, and from the signs there of they are averters.\t";
+        verses21[32] = "\tAnd He it is Who hath created the night and the day, and the sun and the moon, each in an orb floating.\t";
+        verses21[33] = "\tAnd We appointed not for any human being before thee immortality; if thou then diest, are they to be immortals?\t";
+        verses21[34] = "\tEvery soul is going to taste of death, and We shall prove you with evil and good as a temptation; and unto Us ye shall be returned.\t";
+        verses21[35] = "\tAnd when those who disbelieve behold thee they only take thee up for mockery: is this he who mentioneth your gods? while in the mention of the compassionate they are themselves blasphemers.\t";
+        verses21[36] = "\tMan was created of hast, surely I shall show you MY signs, so ask Me not to hasten.\t";
+        // Any character may appear inside these literals except an unescaped double quote or
+        // backslash. Apostrophes, hyphens and exclamation marks need no escaping.
+        verses21[37] = "\tAnd they say: when cometh this torment if ye are truth- tellers!\t";
+        verses21[38] = "\tIf only those who disbelieve have known of the time when they shall not be able to ward off from their faces the Fire nor from their backs, nor shall they be succoured!\t";
+        verses21[39] = "\tAye! it would come upon them on a sudden and shall dumbfound them; they shall not be able to avert it, nor shall they be respited.\t";
+        verses21[40] = "\tAnd assuredly mocked were the apostles before thee, then there surrounded those of them Who scoffed that whereat they had been mocking!\t";
+        verses21[41] = "\tSay thou: who guardeth you by night and by day from the Compassionate! O Yet from the remembrance of their Lord they avert themselves!\t";
+        verses21[42] = "\tHave they gods who defend them beside Us? They are not able to succour themselves, and against Us they cannot be kept company with.\t";
+        verses21[43] = "\tAye! We let these people and their fathers enjoy until there grew long upon them the life. Behold they not that We come unto the land diminishing it by the borders thereof? Shall they then be the victors?\t";
+        verses21[44] = "\tSay thou: I only warn you by the revelation; and the deaf hearken not unto the call when they are warned.\t";
+        verses21[45] = "\tAnd if a breath of the torment of thy Lord were to touch them, they will say: woe unto us! we have been wrong-doers.\t";
+        verses21[46] = "\tAnd We shall set balances of justice for the Day of Judgment; then no soul shall be wronged at all; and if it be but the weight of a grain of mustard-seed We shall bring it; and We suffice as Reckoners.\t";
+        verses21[47] = "\tAnd assuredly We vcuchsafed unto Musa and Harun the distinction and illumination and an admonition for the God-fearing.\t";
+        verses21[48] = "\tThese who fear their Lord unseen, and who are of the Hour fearful.\t";
+        verses21[49] = "\tAnd this is an admonition blest, which We have sent down! will ye then be the rejectors thereof?\t";
+        verses21[50] = "\tAnd assuredly We vouchsafed un to lbrahim his rectitude aforetime, and him We had ever known.\t";
+        verses21[51] = "\tRecall what time he said unto his father and his people what are these images to which ye are cleaving?\t";
+        verses21[52] = "\tThey said: we found our fathers the worshippers thereof.\t";
+        verses21[53] = "\tHe said: assuredlY ye, ye and your fathers, have been in error manifest.\t";
+        verses21[54] = "\tThey said: hast thou come unto us with the truth, or art thou of those who sport?\t";
+        verses21[55] = "\tHe said: Aye! your Lord is the Lord of the heavens and the earth Who created them, and as to that I am of the witnesses.\t";
+        verses21[56] = "\tAnd by Allah I shall surely devise a plot against your idols after ye turned away backward.\t";
+        verses21[57] = "\tThen he made them fragments, all except the big one of them, that haply unto it they may return.\t";
+        verses21[58] = "\tThey said: who hath wrought this to our gods? verily he is of the wrong-doers.\t";
+        verses21[59] = "\tThey said: We heard a youth speak of them, who is called Ibrahim.\t";
+        verses21[60] = "\tThey said: bring him then before the eyes of the people, haply they may bear witness.\t";
+        verses21[61] = "\tThey said: art thou the one who hath wrought this unto our gods, O Ibrahim?\t";
+        verses21[62] = "\tHe said: rather he hath wrought it: this big one of them: so question them, if they ever speak.\t";
+        verses21[63] = "\tThey then turned to themselves, and said: verily ye it is who are the wrong-doers.\t";
+        verses21[64] = "\tThereafter they were made to turn over upon their heads, saying, assuredly thou knowest that they speak not.\t";
+        verses21[65] = "\tHe said: worship ye, then, beside Allah, that which profiteth you not at all, nor it hurteth you\t";
+        verses21[66] = "\tFie upon you and upon that which ye worship beside Allah! Will ye not then reflect?\t";
+        verses21[67] = "\tThey said: burn him, and succour your gods, if ye will be doing.\t";
+        verses21[68] = "\tWe said: O fire! be thou cool and peace unto Ibrahim\t";
+        verses21[69] = "\tAnd they intended to do him an evil, but We made them the worst losers.\t";
+        verses21[70] = "\tAnd We delivered him and Lut to the land wherein We had placed Our blessings for the worlds.\t";
+        verses21[71] = "\tAnd We bestowed upon him ls-haq and Ya qub as a grandson; and each one We made righteous.\t";
+        verses21[72] = "\tAnd We made them leaders, guiding by Our command; and We revealed unto them the doing of good deeds and the establishment of prayer, and the giving of poor-rate; and of Us they were the worshippers.\t";
+        verses21[73] = "\tAnd Lut! We vouchsafed unto him judgment and knowledge, and We delivered him out of the city which had been working foul deeds; verily they were a people evil, wicked.\t";
+        verses21[74] = "\tAnd We caused him to enter into Our mercy; verily he was of the righteous.\t";
+        verses21[75] = "\tAnd Nuh! recall what time he cried aforetime; so we answered him and delivered him and his house hold from a calamity mighty.\t";
+        verses21[76] = "\tAnd We succoured him against the people who belied Our signs; verily they were a people evil, so we drowned them all.\t";
+        verses21[77] = "\tAnd Daud and Sulaiman! recall what time they gave judgment regarding the tillage when certain people's sheep had pastured therein at night; and of the judgment concerning them We were the Witnesses.\t";
+        verses21[78] = "\tSo We gave the understanding thereof unto Sulaiman; and unto each We vouchsafed judgment and knowledge. And We so subjected the mountains that they shall hallow us along with Daud, and also the birds; and We were the doers.\t";
+        verses21[79] = "\tAnd We taught him the art of making the coats of mail for you that it may protect you from your violence; are ye then thankful?\t";
+        verses21[80] = "\tAnd unto Sulaiman We subjected the wind, strongly raging, running at his command toward the land wherein We had placed Our blessing; and of evrything We are the knowers.\t";
+        verses21[81] = "\tAnd of the satans were some who dove for him, and worked a work beside that; and of them We were the Watchers.\t";
+        verses21[82] = "\tAnd Ayyub! recall what time he cried unto his Lord: verily hurt hath touched me, and Thou art the Most Merciful of the mercifuls.\t";
+        verses21[83] = "\tSo We answered him and We removed that which was with him of the hurt, and We vouchsafed unto him his household and the like thereof along with them, as a mercy from us and a remembrance unto the worshippers.\t";
+        // The single quotes in this and similar entries are ordinary characters inside a
+        // double-quoted Java string literal and need no escape.
+        verses21[84] = "\tAnd Isma'il and ldris and Zul-Kifl! each were of the patient.\t";
+        verses21[85] = "\tAnd We caused them to enter into our mercy, verily they are of the righteous.\t";
+        verses21[86] = "\tAnd Zun-nun! recall what time he departed in anger and imagined that We could not straiten him, then he cried in the darknesses, that: there is no god but Thou! hallowed be Thou! verily I have been of the wrong-doers.\t";
+        verses21[87] = "\tSo We answered him, and We delivered him from the distress, and Thus do We deliver the believers.\t";
+        verses21[88] = "\tAnd Zakariyya! recall what time he cried unto his Lord: my Lord! leave me not solitary, though Thou art the best of heirs.\t";
+        verses21[89] = "\tSo We answered him, and We bestowed on him Yahya and We made sound for him his spouse. Verily they Were wont to vie with one anot her in good deeds and to call upon us with longing and dread, and they were ever before us meek.\t";
+        verses21[90] = "\tAnd she who guarded her chastity! Then We breathed into her of Our spirit, and made her and her son a sign unto the worlds.\t";
+        verses21[91] = "\tVerily this community of yours is a single community, and I am your Lord; so worship Me.\t";
+        verses21[92] = "\tAnd they cut up their affair among them:, all are unto Us returners.\t";
+        verses21[93] = "\tWhosoever worketh righteous works, and he is a believer, there shall be no denial of his endeavour; and We are for him the Writers.\t";
+        verses21[94] = "\tAnd a ban is laid on every town which We have destroyed, that they Shall not return.\t";
+        verses21[95] = "\tUntil when Ya'juj and Ma'juj are let out, and from every mound they are trickling down.\t";
+        verses21[96] = "\tAnd there shall approach the true promise; and lo! the eyes of those who disbelieved shall be staring: woe unto us! surely we have been in neglect thereof; aye! we have been the wrong-doers.\t";
+        verses21[97] = "\tVerily ye and whatsoever ye worship beside Allah shall be firewood for Hell: thereunto ye shall go down.\t";
+        verses21[98] = "\tHad these been gods, they would not have gone down thereunto; and all of them therein shall be abiders.\t";
+        verses21[99] = "\tTheirs therein shall be roaring, and therein they shall hear not.\t";
+        verses21[100] = "\tVerily those for whom the good reward hath preceded from Us, they therefrom shall be kept far away.\t";
+        verses21[101] = "\tThey shall not hear the least sound thereof, and in that felicity which their souls desire they shall be abiders.\t";
+        verses21[102] = "\tThe Great Terror shall grieve them not, and the angels will meet them: this is Your Day which ye were ever promised-\t";
+        verses21[103] = "\tThe Day whereon We shall roll up the heaven like as the rolling up of a scroll for books. Even as We began the first creation, We shall restore it: a promise binding upon Us; verily We have been the Doers.\t";
+        verses21[104] = "\tAnd assuredly We have prescribed in the Scripture after the admonition, that: the land! there shall inherit it My bondmen righteous.\t";
+        verses21[105] = "\tVerily in this in a preaching for a people who are worshippers.\t";
+        verses21[106] = "\tAnd We have not sent thee except as a mercy unto the Worlds.\t";
+        verses21[107] = "\tSay thou: this only hath been revealed unto me, that your god is only One God. submit ye then?!\t";
+        verses21[108] = "\tThen if they turn away, say thou: I have proclaimed unto you all alike, and I know not whether nigh or far is that which ye are promised,\t";
+        verses21[109] = "\tVerily He knoweth that which is public in speech, and He knoweth that which ye hide.\t";
+        verses21[110] = "\tAnd know not; haply it may be a trial for you, and an enjoyment for a season.\t";
+        // This is the last valid index, equal to the array length minus one, and it must remain
+        // the final assignment. Appending past it requires raising the length at the declaration
+        // first.
+        verses21[111] = "\tHe saith: my Lord! judge Thou with truth. And our Lord is the Compassionate Whose help is to be sought against that which ye utter.\t";
+    }
+
+
+    // English verse translations, each wrapped in tab characters.
+    private static String[] verses16 = {"\tMankind! fear your Lord; verily the quake of the Hour shall be a thing mighty.\t",
+
+            "\tThe Day whereon ye behold it, every suckling woman shall forget that which she suckleth, and every burthened woman shall lay down her burthen; and thou shalt behold mankind as drunken, whereas drunken they will be not, but the torment of Allah shall be severe.\t",
+            "\tAnd of mankind is he who disputeth respecting Allah without knowledge, and followeth any Satan froward.\t",
+            "\tAgainst whom it is prescribed, that: whosoever befriendeth him, him he shall lead astray and shall guide him on to the torment of the Flame.\t",
+            "\tO Mankind! if ye be in doubt respecting the Resurrection, then We have created you of the dust, then of a drop, then of clot, then of a piece of flesh, formed and unformed, that We might manifest unto you Our power. And We settle in the wombs that which We will until a term determined. Then We bring you forth as babes, then We let you reach your maturity. And of you is he who dieth, and of you is he who is brought back to the most abject age, so that after knowing he knoweth not aught. Andthou beholdest the earth withered up, and when We send down thereon water, it stirreth and swelleth, and it groweth every luxuriant kind of growth.\t",
+
+            "\tThat, because Allah! He is The Truth, and He quickeneth the dead, and verily He is over everything Potent.\t",
+            "\tAnd because the Hour is coming- there is no doubt thereof-- and because Allah will raise up those who are in the graves.\t",
+            "\tAnd of mankind is he who disputeth respecting Allah without knowledge or guidance or a Book luminous.\t",
+            "\tBending his neck, that he may lead astray from the way of Allah; his shall be humiliation in the world, and We shall make him taste on the Day of Judgment the torment of Burning.\t",
+            "\tThat is because of that which thy hands have sent forth, and verily Allah is not a wronger of His bondmen.\t",
+            "\tAnd of mankind is he who worshippeth Allah as on edge; if there befalleth him good, he in contented therewith, and if there befalleth him a trial, he turneth round on his face; he loseth the world and the Hereafter: that indeed is a loss manifest!\t",
+            "\tHe calleth upon that, beside Allah, which can neither hurt him nor profit him! that! it is a straying far-off.\t",
+            "\tHe calleth upon him whose hurt is nearer than his profit: surely ill the patron! ill the comrade!\t",
+            "\tVerily Allah shall cause those who believe and work righteous works to enter Gardens whereunder rivers flow; verily Allah doth whatsoever He intendeth.\t",
+
+            "\tWhosoever hath been imagining that Allah shall not make him victorious in the world and the Hereafter, let him stretch a cord up to the heaven and let him cut it, and let him look if his stratagem can do away that whereat he enrageth.\t",
+            "\tAnd Thus We have sent it down as evidences, and verily Allah guideth whomsoever He intendeth.\t",
+            "\tVerily those who believe and those who are Judaised and the Sabians and the Nazarenes and the Magians and those who associate - verily Allah will decide between them on the Day of Judgment; verily Allah is over everything a Witness.\t",
+            "\tBeholdest thou not that Allah unto Him adore whosoever is in the heavens and on the earth, and the sun, and the moon, and the mountains, and the trees and the beasts, and many of mankind! And many are there on whom due is the torment. And whomsoever Allah despiseth, none can honour; verily Allah doth whatsoever He willeth.\t",
+            "\tThese twain are opponents who contended respecting their Lord; then as for those who disbelieved, cut out for them shall be raiments of frre: poured out over their head shall be hot water.\t",
+            "\tMolten thereby shall be that which is in their bellies and also their skins.\t",
+            "\tAnd for them shall be maces of iron.\t",
+            "\tSo oft as they would seek to go forth therefrom, because of anguish, they shall be sent back therein, and taste the torment of Burning.\t",
+            "\tVerily Allah will cause those who believe and work righteous works to enter Gardens whereunder the rivers flow, wherein they will be bedecked with brace lets of gold and with pearls, and their garment therein shall be of silk.\t",
+
+            "\tAnd they have been guided unto goodly speech, and they have been guided to the path of the Praiseworthy.\t",
+            "\tVerily those who disbelieve and hinder others from the path of Allah and from the Sacred Mosque which We have appointed for mankind, equal in respect thereunto are the dweller therein and the stranger. And whosoever will seek profanity therein wrongfully, We shall make him taste of a torment afflictive.\t",
+            "\tAnd recall what time We settled Ibrahim in the place of the House, Saying: associate not thou with Me aught, and purify My House for these who circumambulate and those who stand up and those who bow and make prostration.\t",
+            "\tAnd proclaim thou among mankind the pilgrimage; they shall come unto thee on foot and on any lean mount, coming from every deep defile.\t",
+            "\tThat they may witness the benefits to them and may mention the name of Allah on the days known over the beast cattle wherewith He hath provided them. So eat thereof, and feed the hungry poor.\t",
+            "\tThereafter let them end their unkemptnesss and fulfil their vows and circumambulate the ancient House.\t",
+            "\tThus it is. And whosoever suspecteth the sacred ordinances of Allah, it shall be better for him with his Lord. And allowed unto you are the cattle, save that which hath been rehearsed unto you; so avoid the pollution of the idols, and avoid the word of falsehood.\t",
+
+            "\tReclining unto Allah, not associating aught with Him. And whosoever associateth aught with Allah, it is as though he had fallen from the heaven and the birds had snatched him, or the wind had blown him to a place remote.\t",
+            "\tThus it is. And whosoever respecteth the rites of Allah, then verily it is from piety of the hearts.\t",
+            "\tFor you in them are benefits for a term appointed, and thereafter the destination is toward the ancient House.\t",
+            "\tAnd unto every community We appointed a ritual, that they mention the name of Allah over the beast cattle wherewith He hath provided them: and your God is One God, so unto Him submit. And bear thou glad tidings unto the humble-\t",
+            "\tThose---whose hearts, when Allah is mentioned, are filled with awe and who patiently endure that which befalleth them, and these who establish the prayer and of that wherewith We have provided them expend.\t",
+            "\tAnd the camels! We have appointed them for you among the landmarks of Allah; for you is good therein; so mention the name of Allah over them, standing in rows. Then when they fall down on their sides, eat thereof and feed the contented and suppliant. Thus We have subjected them to you, that haply ye may return thanks.\t",
+            "\tTheir flesh reacheth not Allah nor their blood: but it is Piety from you that reacheth Him. Thus He hath subjected them to you, that ye may magnify Allah for He hath guided you; and bear thou glad tidings unto the welldoers.\t",
+            "\tVerily Allah will repel from those who believe: verily Allah loveth not any treacherous, ingrate.\t",
+            "\tPermitted are those who are fought against, because they have been oppressed, and verily to succour them Allah is potent\t",
+            "\tThose who have been driven forth from their abodes without justice, except because they say: our Lord is Allah. And were it not for Allah's repelling of someby means of others, cloisters and churches, synogogues and mosques wherein the name of Allah is mentioned much, would have been pulled down. Surely Allah shall succour whosoever succoureth Him; verily Allah is strong, Mighty\t",
+            "\tThose who if We establish them in the earth, shall establish the prayer and give the poor-rate and command that which is reputable and restrain that which is disreputable and unto Allah is the end of all affairs.\t",
+
+            "\tAnd if they belie thee, then surely there have belied before them the people of Nuh and the 'Aad and the Thamud.\t",
+            "\tAnd the people of Ibrahim and the people of Lut.\t",
+            "\tAnd the denizens of Madyan. And belied was Musa. I gave rein to the infidels; then took hold of them; so how hath been My wrath!\t",
+            "\tHow many a city have We destroyed, while it was a wrong- doer--and it lieth overturned on its roofs, -and how many a well abandoned and how many a castle fortifred!\t",
+            "\tHave they not marched forth in the land, so that there might become unto them hearts to understand with or ears re hear with? Verily it is not the sights that are blinded but blinded are the hearts that are in the breasts.\t",
+            "\tAnd they ask thee to hasten on the torment, whereas Allah shall not fail His promise. And verily a day with thy Lord is as a thousand years of that which ye compute.\t",
+            "\tAnd how many a city did give reins to, While it wronged itself, then took hold of it! and unto Me is the return.\t",
+            "\tSay thou: mankind! I am unto you only a warner manifest.\t",
+            "\tThen those who believe and work righteous works--for them is forgiveness and a provision honourable.\t",
+
+            "\tAnd those who endeavour in respect of Our signs to frustrate them- those shall be the fellows of Flaming Fire.\t",
+            "\tAnd We have sent before thee no apostle or prophet but when he read the Satan cast forth suggestions in respect of his reading; then Allah abolisheth that which the Satan casteth forth; then Allah confirmeth His revelations; and Allah is Knowing. Wise;\t",
+            "\tThat he may make that which the Satan casteth forth a temptation for those in whose heart is a disease and whose hearts are hardened--and the wrong-doers are in divergence far-off -\t",
+            "\tAnd that those who have been vouchsafed knowledge may know that it is the truth from thy Lord and may believe therein, and so their hearts may submit thereto. And verily Allah is the Guide of those who believe unto a path straight.\t",
+            "\tAnd those who disbelieve will not cease to be in doubt thereof until the Hour cometh upon them on a sudden, or there cometh upon them the torment of a Barren Day.\t",
+            "\tThe dominion on that Day will be Allah's; He shall judge between them; then those who believed and worked righteous works shall be in the Gardens of Delight.\t",
+            "\tAnd those who disbelieved and belied Our signs--then these! for them will be a torment ignominous.\t",
+            "\tAnd those who emigrated in the way of Allah, and thereafter they were slain or they died - surely Allah will provide them with a goodly provision; and verily Allah! He is the Best Provider.\t",
+            "\tSurely He will make them enter an entrance wherewith they will be well pleased and verily Allah is Knowing, Forbearing.\t",
+
+            "\tThat is so. And whosoever Chastiseth the like of that whereby He was injured, and thereafter he hath been ogain oppressed, surely Allah will succour him: verily Allah is Pardoning, Forgiving.\t",
+            "\tThat is to be because Allah plungeth the night into the day and plungeth the day into the night, and because He is Hearing, Beholding.\t",
+            "\tThat is because Allah! He is the Truth, and because that which they call upon beside Him--it is the false. And verily Allah! He is the High, the Great.\t",
+            "\tBeholdest thou not that Allah sendeth down water from the heaven and the earth becometh green? Verily Allah is subtile, Aware.\t",
+            "\tHis is whatsoever is in the heavens and whatsoever is on the earth; and verily Allah He is the Self-sufficient, the PraiseWorthy.\t",
+            "\tBeholdest thou not that Allah hath subjected to Himself for you whatsoever is on the earth and the ships running in the sea by His command? And He with holdeth the heaven that it fall not on the earth save by His leave. Verily Allah is, unto mankind, Clement, Merciful.\t",
+            "\tAnd He it is who gave you life and will thereafter cause you to die, and will thereafter give you life; verily man is ingrate.\t",
+
+            "\tUnto every community We have appointed a rite which they perform. Let them not therefore contend with thee in the affair; and call them thou unto thy Lord, verily thou art on true guidance.\t",
+            "\tAnd if they dispute with thee, say thou: Allah knoweth best that which ye Work.\t",
+            "\tAllah will judge between you on the Day of Judgment concerning that wherein ye have been differing.\t",
+            "\tKnowest thou of that Allah knoweth whatsoever is in the heaven and the earth? Verily that is in a Book; verily that is for Allah easy.\t",
+            "\tAnd they worship, beside Allah, that for which He hath revealed no authority and that whereof they have no knowledge; and for the wrong-doers there shall not be a helper.\t",
+            "\tAnd when Our manifest signs are rehearsed unto them, thou recognizest repugnance on the countenaces of those who disbelieve; well- nigh they rush upon these who rehearse unto them Our Signs. Say thou: shall declare unto you something more grievous than that-the Fire--Allah hath promised it to those who disbelieve? An evil destination!\t",
+            "\tO Mankind! a similitude is propounded; so hearken thereto. Verily those whom ye call upon beside Allah will by no means create a fly, even though they assembled for that; and if the fly were to snatch away aught from them, they cannot recover it from him: weak the seeker and the sought!\t",
+            "\tThey have not estimated Allah His rightful estimate; verily Allah is strong, Mighty!\t",
+            "\tAllah chooseth from the angels messengers and also from mankind; verily Allah is Hearing, Beholding.\t",
+            "\tHe knoweth whatsoever is before them and whatsoever is behind them; and unto Allah are returned all affairs\t",
+
+            "\tO Ye who believe! bow down and prostrate yourselves and worship your Lord, and do the good, that haply ye may thrive.\t",
+            "\tAnd strive hard for Allah as is due unto Him hard striving. He hath distinguished you, and hath not placed upon you any narrowness in the religion the faith of your father, Ibrahim. He hath named you Muslim aforetime and in this, that the apostle may be a witness for you, and that ye may be witnesses against mankind. Wherefore establish the prayer and'give the poor-rate, and hold fast by Allah; He is your Patron: an Excellent Patron and Excellent helper!\t"};
+
+	/**
+	 * Position is the only key: the element at index i is the text of verse i + 1, so the 118
+	 * entries cover verses 1 to 118 and valid indices run from 0 to 117. Inserting, removing or
+	 * reordering an entry shifts the verse number of every later entry.
+	 */
+	private static String [] verses17 = {
+			"\tBlissful are the believers'-	",
+			"	Those who in their prayer are lowly.	",
+			"	And those who from everything vain turn away.	",
+			"	And those who for the sake of purification are doers.	",
+			"	And those who of their private Parts are guards.	",
+			"	Save in regard to their spouses and those whom their right hands own: so they are not blameworthy-	",
+			"	And Whosoever seeketh beyond that, then it is these who are the transgressors	",
+			"	And those who of their trusts and covenant are keepers.	",
+			"	And those who of their prayers are observant.	",
+			"	These! they are the inheritors.	",
+			"	Who shall inherit Paradise; therein they shall be abiders.	",
+			"	And assuredly We created man of an extract of clay.	",
+			"	Thereafter We made him of a Sperm In a receptacle safe.	",
+			"	-Thereafter We created the sperm a clot; then We created the clot a lump of flesh; then We created the lump of flesh bones; then We clothed the bones with flesh: thereafter We brought him forth as anot her creature. Blest then be Allah, the Best of creators!	",
+			"	Then verily, thereafter, ye are sure to die.	",
+			"	Then verily on the Day of Judgment ye shall be raised up.	",
+			"	And assuredly We created above you seven paths, and of the creation We have not been neglectful.	",
+			"	And We sent down from the heaven water in measure, and We caused it to settle in the earth; and verily to take it away We are Able.	",
+			"	Then We brought forth for you therewith gardens of date- palm and vines; for you therein are fruits many, and thereof ye eat.	",
+			"	And also a tree that springeth forth from mount Sinai, that groweth oil and is a sauce for the eaters.	",
+			"	And verily in the cattle for you is a lesson. We give you to drink of that which is in their bellies, and for you in them are advantages many, and of them ye eat.	",
+			"	And on them and on the ship ye are borne.	",
+			"	And assuredly We sent Nuh unto his people, and he said: O my people! worship Allah; for you there is no god but he; will ye not then fear Him!	",
+			"	Then said the chiefs of those who disbelieved among his people: this is no other than a human being like unto you, he seeketh to make himself superior unto; and if God had willed, He would save sent down angels; we have not heard of this among our fathers ancient.	",
+			"	He is only a man in whom is madness wherefore await for him for a season.	",
+			"	Nuh said: my Lord! vindicate me, for they belie me.	",
+			"	Then We revealed unto him, saying: build the ark under Our eyes and Our Revelation; then when Our command cometh and the oven boileth over, make way therein of every pair two, and thy household save him thereof against whom there hath already gone forth the word; and address me not in respect of those who have done wrong; verily they are to be drowned.	",
+			"	And when thou art settled, thou and those with thee, in the ark, say thou: praise unto Allah who hath delivered us from the wrong doing people.	",
+			"	And say thou, my Lord! cause me to land at a landing blest, and thou art the Best of these who bring to land.	",
+			"	Verily in that are signs; verily We have ever been provers.	",
+			"	Then, after them We brought forth anot her generation.	",
+			"	Then We sent amongst them an apostle from amongst themselves, saying: worship Allah, for you there is no god but he; will ye then not fear Him?	",
+			"	And said the chiefs of those who disbelieved among his people and belied the meeting of the Hereafter and whom We had luxuriated in the life of the World: this is no other than a human being like unto you: he eateth of that whereof ye eat, and he drinketh of that which ye drink.	",
+			"	And were ye to obey a human being like you, ye are forthwith to be losers.	",
+			"	Promiseth he unto you that ye, when ye have died and have become dust and bones, ye are to be brought forth?	",
+			"	Away! away with that wherewith ye are promised;	",
+			"	There is nought but our life of the world; we die and we live, and we are not going to be raised Up.	",
+			"	He is but a man who hath fabricated against God a lie, and in him we are not going to be believers.	",
+			"	He said: my Lord! vindicate for they belie me.	",
+			"	Allah said: after a little while they will become regretful.	",
+			"	Then the shout laid hold of them in truth, and We made them a refuse; so away with the wrong-doing people!	",
+			"	Then after them We brought forth other generations.	",
+			"	No community can anticipate their term, nor can they lay behind.	",
+			"	Thereafter We sent Our apostles, successively. So oft as there came unto a community their apostle, they belied him, so We made them follow one anot her, and We made them bywords: so away with a people who believe not!	",
+			"	Thereafter We sent Musa and his brother Harun with Our signs and an authority manifest.	",
+			"	Unto Fir'awn and his chiefs, but they grew stiff-necked, and they were a people self-exalting.	",
+			"	So they said: shall we believe In two human beings like unto us, while their nation are to us slaves?	",
+			"	Then they belied the twain; so they became of those who were destroyed.	",
+			"	And assuredly We vouchsafed unto Musa the Book, that haply they may be guided.	",
+			"	And We made the son of Maryam and his mother a sign; and We sheltered the twain on a height: a quiet abode and running water.	",
+			"	O Ye apostles! eat the good things and work righteously; verily of that which ye work I am the Knower.	",
+			"	And verily this religion of yours is one religion, and I am your Lord, so fear Me.	",
+			"	Then they cut their affair among them in regard to the Scriptures: each band in that which is with them rejoicing.	",
+			"	Wherefore leave thou them in their bewilderment for a season.	",
+			"	Deem they that in the wealth and sons wherewith We enlarge them.	",
+			"	We are hastening them on to good things? Aye! they perceive not.	",
+			"	Verily those who for fear of their Lord are in awe.	",
+			"	And those who in the signs of their Lord do believe.	",
+			"	And those who with their Lord associate not anyone.	",
+			"	And those who give whatsoever they give, while their hearts are anxious that unto their Lord they are to be retutners	",
+			"	These are hastening on to good, and they are therein foremost.	",
+			"	And We task not any soul except according to its capacity, and with Us is a book speaking with truth, and they will not be wronged.	",
+			"	Aye! their hearts are in bewilderment in respect thereof, and they have works beside that, of which they are workers.	",
+			"	Until when We lay hold of the luxuriant ones of them with the torment, and lo! then they are imploring!	",
+			"	Implore not to-day; verily ye from Us are not to be succoured.	",
+			"	Surely My signs have been rehearsed unto you, and upon your heel ye were wont to draw back.	",
+			"	Stiff-necked, discoursing thereof by night, reviling.	",
+			"	Pondered they not over the Word? or came there unto them that which came not unto their fathers ancient?	",
+			"	Or, is it that they recognised not their apostle, and so of him they become deniers?	",
+			"	Or, say they: in him is madness? O Aye he brought them the truth, and most of them to the truth are averse.	",
+			"	And were the truth to follow their desires there would have been corrupted the heavens and the earth and whatsoever is therein. Aye! We have come to them with their admonition; so it is from their admonition that they turn away.	",
+			"	Or, is it that thou askest of them any maintenance? The maintenance of thy Lord is better, and He is the Best of providers.	",
+			"	And verily thou! thou callest them unto a Path straight.	",
+			"	And verily those who believe not in the Hereafter are from the path deviating.	",
+			"	And though We have mercy on them We may remove whatsoever of hurt is with them, surely they would persist in their exorbitance, wandering perplexed.	",
+			"	And assuredly We took hold of them with the torment, yet they humbled not themselves to their Lord, nor did they entreat.	",
+			"	Until when we shall open upon them a portal of severe torment, and lo! thereat they are desparing	",
+			"	And He it is Who brought forth for you hearing and sight and hearts, little thanks ye give!	",
+			"	And He it is Who spread you on the earth, and unto Him ye will be gathered.	",
+			"	And He it is Who quickeneth and causeth to die, and His is the alternation of night and day; will ye not then reflect?	",
+			"	Aye! they say the like of that which said the ancients.	",
+			"	They say: when we are dead, and have become dust and bones, shall we verily be raised up?	",
+			"	Assuredly this we have been promised--we and our fathers-- aforetime: naught is this but the fables of the ancients.	",
+			"	Say thou: whose is the earth and whosoever is therein, if you know?	",
+			"	They will surely say: God's. Say thou: will ye not then heed?	",
+			"	Say thou: who is Lord of the seven heavens and Lord of the mighty throne?	",
+			"	They will surely say: God. Say thou: will ye not then fear?	",
+			"	Saythou: in whose hands is the governance of everything, and who sheltereth but from whom none is sheltered, if ye know?	",
+			"	They will surely say: God's. Say thou: how then are ye turned away?	",
+			"	Aye! We have brought them the truth and verily they are the liars.	",
+			"	Allah hath not betaken to Himself any son, and there is not along Him any god; else each god would have gone off with that which he had created, and one of them would have exalted himself above the others. Hallowed be Allah above that which they ascribe!	",
+			"	Knower of the unseen and the seen, Exalted is He above that which they associate!	",
+			"	Say thou; my Lord! if Thou wilt shew me that wherewith they are threatened.	",
+			"	My Lord! then place me not among the wrong-doing people.	",
+			"	And verily to shew them that wherewith We threaten them We are surely Able.	",
+			"	Repel thou the evil with that which is the best, We are the Best Knower of that which they utter.	",
+			"	And say thou: my Lord! I seek refuge with Thee against the whisperings of the satans;	",
+			"	And I seek refuge with Thee, my Lord! lest they may be present with me	",
+			"	lt ceaseth not until when death cometh to one of them, and he saith: my Lord! send me back.	",
+			"	That I may work righteously in that which have left. By no means! It is but a word he uttereth; and before them is a barrier until the Day when they shall be raised.	",
+			"	Then when the Trumpet is blown there will be no lineage among them that Day, nor will they ask of each other.	",
+			"	Then he whose balances shall be heavy --these! they are the blissful ones.	",
+			"	And he whose balances shall be light--these are they who have lost themselves: in Hell they are abiders.	",
+			"	The Fire will scorch their faces, and therein they shall be grinning.	",
+			"	Have not My revelations been rehearsed unto you, and them ye have been belying?	",
+			"	They will say: our Lord! our wretchedness overcame, us, and we have been a people erring.	",
+			"	O our Lord! take us forth from it: then if we return, we shall be wrong-doers indeed.	",
+			"	He shall say: slink away there unto, and speak not unto Me.	",
+			"	Verily there was a party of My bondmen who said: our Lord! we have believed, wherefore forgive us and have mercy upon us, and Thou art the Best of the merciful ones!	",
+			"	Then ye took them mockingly, so that they caused you to forget remembrance of Me, and at them ye were wont to laugh.	",
+			"	Verily I have recompensed them today for they bear patiently, verily they! are the achievers.	",
+			"	He will say: how long tarried ye on the earth in number of year?	",
+			"	-They will say we tarried a day or part of a day; ask those who keep count.	",
+			"	He will say: ye tarried a little indeed; would that ye had known that:	",
+			"	Deem ye that We have created youl in vain and that unto Us ye are not to be returned?	",
+			"	So exalted be Allah, the True King! there is no god but he, Lord of the Throne honoured.	",
+			"	And whosoever calleth, along with Allah, unto anot her god, of whom he hath no warranty, then his reckoning is only with his Lord; verily thrive will not the infidels.	",
+			"	And say thou: my Lord! forgive and have mercy, and Thou art the Best of the merciful ones.	"
+	};
+
+
+	/**
+	 * Verses of the surah in order, 64 entries in all, with the trailing number on each line
+	 * giving the verse it holds. Verse n therefore sits at index n-1: verse 1 is at index 0 and
+	 * verse 64 at index 63, so the array length equals the verse count. Inserting, removing or
+	 * reordering an entry shifts every later verse to the wrong index, so edits must keep one
+	 * entry per verse in verse order. Every literal opens with an escaped tab and closes with a
+	 * raw tab character inside the quotes. Any code that shows or compares the text gets that
+	 * whitespace unless it strips it. String.trim removes both tabs, since a tab is below U+0020.
+	 * The field is not final and Java arrays are mutable, so a reassignment or an element write
+	 * here is seen by every later read of this field.
+	 */
+	private static String []nurVerses=
+		{
+			"\tThis is a chapter which We have sent down, and which We have ordained; and therein We have sent down revelations manifest, that haply ye may be admonished.	",//		1
+			"\tThe adulteress and the adulterer: scourge each one of the twain with a hundred stripes. And let not tenderness rake hold of you in regarad to the twain in the law of Allah, if ye have come to believe in Allah and the Last Day. And let witness this torment a band of the believers.	",//	2
+			"\tThe adulterer weddeth not but an adulteress or an associatoress: and the adulteress! --none weddeth her save an adulterer or an associator; and that is forbidden unto the believers.	",//	3
+			"\tAnd those who accuse clean wowomen and then bring not four eyewitnesses, Scourge them with eighty stripes and accept not their- testimony for Ever. And these! they are the transgressors	",//	 4
+			"\tExcepting those who thereafter shall repent and make amends. Verily Allah is Forgiving, Merciful.	",//		5
+			"\tAnd as for those who accuse their wives and there are not for them witnesses except themselves, the testimony of one of them shall be four testimonies by Allah: that verily he is of the truth-tellers	",	//		6
+			"\tAnd the fifth, that the curse of Allah be upon him if he be of the liars.	",//		7
+			"\tAnd it will revert the chastisement from her if she testifieth by Allah four times that verily he is of the liars.	",	//	8
+			"\tAnd the fifth that Allah's wrath be upon her if he is of the truthtellers.	",//		9
+			"\tAnd had it not been for the grace of Allah and His mercy unto you and that Allah is Relenting, Wise, ye had been lost.	",//		10
+			"\tVerily those who brought forward the calumny were a small band among Deem it not an evil for you; nay, it was good for you. Unto every one of them shall be that which he hath earned of the sin, and he among them who undertook the bulk of it---for him shall be a torment mighty.	",//	11
+			"\tWherefore, when ye heard it, did not the believing men and believing women imagine best of their own people and say: this is a calumny manifest!	",//	12
+			"\tWherefore did they not bring four witnesses thereof? Then when they brought not the witnesses, those! with Allah they are the liars.	",//	13
+			"\tHad there not been Allah's grace upon you and His mercy in the World and the Hereafter, surely there would have touched you for that whcrein ye had rushed, torment mighty--	",//	14
+			"\tWhen ye were publishing it with your tongues and saying that with your mouths of which ye had no knowledge. Ye deemed it light, and it was with Allah mighty!	",		//	15
+			"\tAnd wherefore, when ye heard it, did ye not say: it is not for us to speak thereof, hallowed be Thou! that is a slander mighty!	",//	16
+			"\tAllah exhorteth you lest ye may ever revert to the like thereof, if ye are believers indeed.	",	//	17
+			"\tAnd Allah expoundeth unto you the revelations and Allah is Knowing, wise.	",		//	18
+			"\tVerily those who love that in decency should be propagated regarding those who believe, for them shall be a torment afflictive in the world and the Hereafter. And Allah knoweth, and ye know not.	",	//	19
+			"\tAnd had there not been Allah's grace upon you and His mercy, and that Allah was Tender and Merciful, ye had Perished.	",//		20
+			"\tO Ye who believe! follow not the footsteps of the Satan. And whosoever followeth the footsteps of the Satan, then he only urgeth to indecency and abomination. And had there not been the grace of Allah upon you and His mercy, not one of you would ever have been cleansed; but Allah cleanseth whomsoever He Will and Allah is Hearing, Knowing.	",	// 21
+			"\tAnd let not the owners of affluence and amplitude among you swear off from giving unto the kindred and the needy and the emigrants in the way of Allah; let them pardon and overlook. Love ye not that Allah should forgive you And Allah is Forgiving, Merciful.	",//	22
+			"\tverily those who accuse chaste. unknowing, - believing women, shall be cursed in the world and the Hereafter; and for them shall be a torment mighty.	",//	23
+			"\tOn the Day whereon their tongues and their hands and their feet will bear witness against them regarding that which they were wont to work.	",//	24
+			"\tOn that Day Allah shall pay them in full their recompense, and they shall know that Allah! He is the True, the Manifest.	",//	25
+			"\tVile women are for vile men, and vile men are for vile women, and clean women are for Clean men, and clean men are for clean women; these are quit of that which the people say: for them is forgiveness and a provision honoured.	",//	26
+			"\tO Ye who believe! enter not houses other than your own until ye have asked leave and invoked peace on the inmates thereof. That is better for you, haply ye may take heed.	",//	27
+			"\tThen if ye find no one therein, enter not until leave hath been given you. And if it iaid unto you go back, then go back. It is Cleaner for you, and Allah is of that which ye work knower.	",	//	28
+			"\tNo fault it is upon you that ye enter houses uninhabited wherein there is some property for you; and Allah knoweth that which you disclose and that which ye hide.	",		//	29
+			"\tSay thou unto the believers that they shall lower their sights and guard their private parts, that is cleaner for them; verlly Allah is Aware of that which they perform.	",		//	30
+			"\tAnd say thou unto the believing women that they shall lower their sights and guard their private parts and shall not disclose their adornment except that which appeareth thereof; and they shall draw their scarves over their bosoms; and shall not disclose their adornment except unto their husbands or their fathers or their husbands fathers or their sons or their husbands sons or their brothers or their brothers sons or their sisters sons or their Women or those whom their right hands own or male followers wanting in sex desire or children not acquainted with the privy parts of women; and they Shall not strike their feet so that there be known that which they hide of their adornment. And turn penitently unto Allah ye all, O ye believers, haply ye may thrive!	",	//	31
+			"\tAnd wed the single among you and the fit ones among your male and female slaves; if they are poor, Allah will enrich them of His grace; Allah is Ample, Knowing.	",		//	32
+			"\tAnd those who find not means to marry shall restrain themselves until Allah enricheth them of His grace. And from among those whom your right hands own those who seek a writing- write it for them if ye know in them any good, and vouchsafe unto them of the wealth of Allah which He hath vouchsafed unto you. And constrain not your bedmaids to harlotry if they would live chastely, in order that ye may seek the chance gain of the life of the world. And whosoever will constrain them, then verily Allah is--after their constraint--Forgiving, Mercifu1.	",	//	33
+			"\tAnd assuredly We have sent down unto you revelations illuminating and a similitude for those who passed away before you and an exhortation unto the God-fearing.	",		//	34
+			"\tAllah is the light of the heavens and the earth: the likeness of His light is as a niche wherein is a lamp; the lamp is in glass; the glass is as though it were a star brilliant; lit from a tree blest, an olive, neither in the east nor in the west; well-nigh its oil would glow forth even though fire touch it not. light upon light. Allah guideth unto His light whomsoever He will: And Allah propoundeth similitudes for mankind: verily Allah is of everything the Knower.	",	//	35
+			"\tThey worship in houses which Allah has bidden to be exalted and His name to be remembered therein; they hallow Him therein in mornings and evenings-	",		//	36
+			"\tMen whom neither trafficking nor bargaining diverteth from the remembrance of Allah and the establishment of the prayer and the giving of the poor-rate, fearing a Day whereon upset will be the hearts and sights.	",		//	37
+			"\tThat Allah may recompense them the best for that which they worked and may increase unto them of His grace, and Allah provideth for whomsoever He will without measure.	",		//	38
+			"\tAnd those who disbelieve--their works are like a mirage in a desert which the thirsty deemeth to be water, until when he cometh thereto he findeth not aught, and findeth Allahs with himself, and He payeth him his account in full; and Allah is swift at reckoning.	",	//	39
+			"\tOr, like the darknesses in a sea deep; there covereth it a wave from above it, a wave from above it, above which is a cloud: darknesses one above anot her: when he putteth out his hand well-nigh he seeth it not. And upto whomsoever Allah shall not appoint a light, his shall be no light.	",		//	40
+			"\tBeholdest thou not that Allah --those hallow Him whosoever is in the heavens and the earth and the birds with wings outspread? Surely each one knoweth his prayer and his hallowing; and Allah is the Knower of that which they do.	",		//	41
+			"\tAnd Allah's is the dominion of the heavens and the earth, and unto Allah is the return.	",	//	42
+			"\tBeholdest thou not that Allah driveth a cloud along, then combineth it, then maketh it a heap, and then thou beholdest the fine rain come forth from the interstices thereof? And He sendeth down from the heaven mountains wherein is hail, then afflicteth therewith whomsoever He will, and averteth it from whomsoever He will: wellnigh the flash of His lightening taketh away the sights.	",	//	43
+			"\tAllah turneth the night and the day over and over; verily therein is a lesson for men of insight.	",//	44
+			"\tAllah hath created every moving creature of water; of them is one that walketh upon his belly. and of them is one that walketh upon its two feet; and of them is one that walketh upon four. Allah createth whatsoever He listeth; verily Allah is over everything Potent.	",//	45
+			"\tAssuredly We have sent down revelations illuminating: and Allah guideth whomsoever He listeth unto a path straight.	",//	46
+			"\tAnd they say: we have believed in Allah and in the apostle and we have obeyed; then there backslide a party of them thereafter: and these are not believers.	",//	47
+			"\tAnd when they are called to Allah and His apostle that he may judge between them, lo! a party of them are averters.	",	//	48
+			"\tAnd if right had been theirs, they would have come to him readily.	",//		49
+			"\tIs in their hearts a disease? or doubt they? or fear they that Allah shall misjudge them, as also His apostle? Aye! these are the very wrong-doers!	",//		50
+			"\t-The only saying of the believers when they were called to Allah and His apostle thathe might judge between them was that they said: We hear and we obey. And these! they are the very ones blissful.	",//		51
+			"\tAnd whosoever obeyeth Allah and His apostle, and dreadeth Allah and feareth him-these! they are the achievers.	",//		52
+			"\tAnd they swear by Allah with their solemn oaths that, if thou commandest them they will surely go forth. Say thou: swear not, obedience is recognize! verily Allah is Aware of that which ye Work.	",//	53
+			"\tSay thou: obey Allah and obey the apostle; then if ye turn away, upon him is only that wherewith he hath been laid upon, and upon you is that wherewith ye have been laid upon; if ye obey him, ye will be guided; and naught is upon the apostle except the preaching plain.	",//	54
+			"\tAllah hath promised those of you who believe and work the righteous works that he shall make them successors on the earth even as He had made those before them successors, and that he shall surely establish for them their religion which He hath approved for them, and that he shall surely exchange unto them after their fear a security, provided they worship Me, associating not aught with Me; and whosoever will disbelieve thereafter, then those! they are the transgressors.	",	//	55
+			"\tAnd establish the prayer and give the poor-rate and obey the apostle, haply ye may be shewn mercy.	",//		56
+			"\tDeem not those who disbelieve able to frustrate His Purpose on the earth; and their abode shall be the Fire--an ill retreat!	",//		57
+			"\tO Ye who believe! let those whom your right hands own and those of you who have not attained puberty ask leave of you three times before the dawn prayer, and when ye lay aside your garments noonday, and after the night-prayer: three at times of privacy for you. NO fault there is upon you or upon them beyond these times going round upon you, some of you upon some others. In this wise Allah expoundeth unto you the commandments; and Allah is Knowing, Wise.	",//	58
+			"\tAnd when the children among you attain puberty, then let them ask leave even as those before them asked leave. In this wise Allah expoundeth unto you His commandments; and Allah is Knowing, Wise.	",//	59
+			"\tAnd past child-bearing women who have no hope of wedlock-- upon them it is no fault that they lay aside their outer garments, not flaunting their adornment. And that they should restrain themselves is better for them; Allah is Hearing, Knowing.	",//	60
+			"\tNo restriction is there upon the blind, nor is there the restriction upon a lame, nor is there a restriction upon the sick. nor upon yourselves that ye eat in your houses or the houses of your fathers or the houses of your mothers or the houses of your brothers or the houses of your sisters or the houses of your fathers brothers or the houses of your fathers sisters or the houses of your mothers brothers or the houses of your mothers sisters or from that house where of ye own the keys or from the house of a friend. No fault is there upon you whether ye eat together or in separate groups, Then when ye enter houses, salute each other with a greeting from before Allah, blest and goodly. Thus Allah expoundeth unto you the revelations, haply ye may reflect.	",	//	61
+			"\tThe believers are those alone who have believed in Allah and His apostle, and when they are with him on some affair collecting People together they depart not Until they have asked his leave. Verily those who ask thy leave, those are they who believe in Allah and His apostle. So if they ask thy leave for some business of theirs, give thou leave unto whomsoever of them thou wilt, and ask thou forgiveness of Allah for them. Verily Allah is Forgiving, Merciful.	",	//	62
+			"\tPlace not the apostle's calling among you on the same footing as your calling of each other. Of a surety Allah knoweth those who slip away privately; let therefore those who oppose His commandment beware lest there befall them a trial or there befall them a torment afflictive.	",//	63
+			"\tLo! verily Allah's is whatsoever is in the heavens and the earth; surely He knoweth that which ye are about and the Day whereon they shall be made to return unto Him; then He shall declare unto them that which they worked; and Allah is of everything the Knower.	",//		64
+
+		};
+
+
+    /**
+     * Verses of the surah in order, 77 entries in all, laid out like the array above: the trailing
+     * comment gives the verse number and verse n is at index n-1. For example, verse 1 is at index
+     * 0 and verse 77 at index 76. Entries must stay one per verse and in verse order, or every
+     * later index stops matching its verse. Each literal starts with an escaped tab and ends with
+     * a raw tab inside the quotes, so the same trimming applies when the text is shown or matched.
+     * Entries are taken as they stand, and a reader receives any stray words inside a literal as
+     * part of the verse. The field is not final and its elements can be overwritten, so changes
+     * made through it reach every later reader of this field.
+     */
+    private static String []furqanVerses=
+        {
+                "\tBlest be He who hath revealed the Criterion unto His bondman thathe may be unto the worlds a warner.	",// 	1
+                "\tHe whose is the dominion of the heavens and the earth, and who hath not taken a son, and for whom there is not an associate in the dominion, and who hath created everything, and measured it according to a measurement.	",//	2
+                "\tAnd they have taken beside Him gods creating not aught and are themselves created, owning for themselves neither hurt nor benefit, and owning not death nor life nor resurrection.	",//	3
+                "\tAnd those who disbelieve, say. this is naught but a falsehood thathe hath fabricated and there have assisted him therein other people. so surelythey have aimed at a wrong and a fraud.	",//	4
+                "\tAnd they say: fables of the ancients which he hath had written down, so they are dictated unto him, morning and evening.	",//	5
+                "\tSay thou; He hath sent it down Who knoweth the secret of the heavens and the earth; verily He is ever Forgiving, Merciful.	",//	6
+                "\tAnd they say: what aileth this apostle: he eateth food and walketh about the market-places: wherefore is not an angel sent down unto him, so thathe may be along with him a warner '	",//	7
+                "\tOr, whereforeis not there cast down unto him a treasure or he has a garden whereof he may eat! And the wrong-doeray: ye follow only a man bewitched.	",//	8
+                "\tBehold how they propound similitudes for thee! so they have strayed and cannot find a way.	",//	9
+                "\tBlest is He Who, if He willed, shall appoint for them something better than that: gardens whereunder the rivers flow, and appoint for them palaces.	",//	10
+                "\tAye! they belie the Hour; and We have gotten ready for him who belieth the Hour a Flame.	",//	11
+                "\tWhen it beholdeth them from afar, they shall hear it raging and roaring.	",//	12
+                "\tAnd when they are flung into a strait place thereof, bound Up, they shall call therein unto death.	",//	13
+                "\tCall not to-day for a single death but call for death manifold.	",//	14
+                "\tSay thou: in that better or Garden of Abidence that hath been promised to the God-fearing! It shall be theirs as a recompense and a retreat.	",//	15
+                "\tTheirs therein shall be all that they wish for, as abiders; a promise from thy Lord to be asked for.	",//	16
+                "\tAnd on the Dav whereon He will gather them and that v; hich they worship beside Allah and will say. are ye the ones who sent astray these My bondmen; or strayed they themselves from the way!	",//	17
+                "\tThey will say; hallowed be Thou! it behoved us not that we should take beside Thee any patron, but Thou allovvedest them and their fathers enjoyment Until they forgat the admonition, and they were a people doomed.	",//	18
+                "\tSo now they belie you in that which ye said; so ye are not able to obtain diversion nor help. And who soever of you doth wrong, him We shall make taste a great torment.	",//	19
+                "\tAnd We have not sent before thee ony of the sent ones but verily they ate food and walked about in the market places. And We have made some of you unto some others a temptation; will ye have patience! And thy Lord is ever a Beholder. pART XIX	",//	20
+                "\tAnd those who fear not the meeting with Usl say: wherefore are not angels sent down unto us or wherefore we see not our Lord! Assuredly they have proven stiff-necked in their souls and have exceeded the bounds with excess great.	",//	21
+                "\tThe Day whereon they shall behold the angels on that day there will be nea joy for the culprits, and they will say: away! away!	",//	22
+                "\tAnd We shall set upon that which they worked, and shall make it as dust wind-scattered.	",//	23
+                "\tFellows of the Garden shall be on that Day in a goodly abode and a gocdly re pose.	",//	24
+                "\tAnd on the Day whereon the heaven shall be rent asunderg from the q clouds and the angelhall be sent downll with a great descending.	",//	25
+                "\tThe dominion on that Day rhall is; be the true dominion, of the Compassionate, l and it shall be anday upon the infidels hard.	",//	26
+                "\tOn the Day when the wrong-doer shall gnaw his hands saying: would that had taken with the apostle a way!	",//	27
+                "\tAh! woe unto me! wouldthat had never taken such a one for a friend!	",//	28
+                "\tAssuredly he misled me from the admonition after it had come unto ine. Verily the Satan is ever unto man a betrayer.	",//	29
+                "\tAnd the Apostle will say: my lord! verily my people too k this Qur'an as a thing to be shunned.	",//	30
+                "\tAnd even scals We appointed unto every prophet an enemy from among the culprits. And thine Lord sufficeth as GUide and Helper.	",//	31
+                "\tAnd those who disbelieve say: wherefore is the Qur'an not revealed unto him entire at once! Thus---We reveal- that We may establish thy heart there with; and We have repeated it with a repetition.	",//	32
+                "\tAnd they come not unto thee with a similitude but We bring thee the truth and an excellent interpretation.	",//	33
+                "\tThey who shall be gathered prone on their faces unto Hell-- those shall be worst in respect of place and the most astray in respect of path.	",//	34
+                "\tAnd assuredly We vouchsafed unto Musa the Book and We placed with him his brother Harun as a minister.	",//	35
+                "\tThen We said: go ye twain unto a people who have belied Our signs. Then We annihilated them an utter annihilation.	",//	36
+                "\tAnd the people of Nuh! When they belied the apostles We drowned them, and made them a sign unto mankind. And We have gotten ready unto the wrong-doers a torment afflictive,	",//	37
+                "\tAnd the 'Aad and the Thamud and the dwellers of the pass and generations in-between many.	",//	38
+                "\tAnd unto each! We propounded similitude thereunto; and each We ruined an utter ruin.	",//	39
+                "\tAnd assuredly they have gone by the township whereon was rained the evil rain. Are they not wont to see it? Aye! they expect not Resurrection.	",//	40
+                "\tAnd when they behold thee, they hold thee up for mockery: is this the one whom Allah hath sent as an apostle	",//	41
+                "\tWell nigh he had led us astray from our gods if we had not persevered towards them. Presently they shall know, When they behold the torment, who, more astray in respect of path.	",//	42
+                "\tHast thou observed him who hath taken as his god his own desire! wilt thou be over him a trustee?	",//	43
+                "\tOr deemest thou that most of them hear or understand? They are but like unto the cattle; nay, they are even farther astray from the path.	",//	44
+                "\tHast thou not observed thine lord-how He hath stretched out the shadow? And if He had willed He would have made it still. Then We have made the sun for it an indication.	",//	45
+                "\tThen We draw it toward Us with an easy drawing.	",//	46
+                "\tAnd it is He who hath made for you the night a covering, and the sleep; repose, and hath made the day a resurrection.	",//	47
+                "\tAnd it is He who sendeth fort the winds as a herald before His mercy and We send down from the heaven water pure.	",//	48
+                "\tThat We may quicken thereby a dead land, and We give drink thereof to that which We have created of cattle and human beings many.	",//	49
+                "\tAnd We set it forth among them, that they may be admonished, but most men begrudge aught save infidelity.	",//	50
+                "\tAnd if We had willed, We would have raised up in each town a warner.	",//	51
+                "\tSe obey not thou the infidels, but strive against them therewith with a great striving.	",//	52
+                "\tAnd it is He who hath mixed the two seas: this, sweet ond thirst quenching; that, saltish ond bitter; and hath placed between the twain a barrier and a great partition complete.	",//	53
+                "\tAnd it is He who hath created man from water, and then made for him kinship by blood and marriage. And thy Lord is ever potent.	",//	54
+                "\tAnd yet they worship, besides Allah, that which can neither benefit them nor hurt them; and the infidel is ever an aider of the devil against his Lord.	",//	55
+                "\tAnd We sent thee but as a bearer of glad tidings and warner.	",//	56
+                "\tSay thou. ask of you no hire for this, save that whosoever will may take unto his Lord a way.	",//	57
+                "\tAnd trust thou in the Living One who dieth not, and hallow His praise; it sufficeth that he of the sins of His bondmen is Aware.	",//	58
+                "\tWho created the heavens and the earth and whatsoever is in- between them in six days, then He established Himself on the Throne -the Compassionate! so, concernin Him, ask any one informed.	",//	59
+                "\tAnd when it is said unto them: prostrate yourselves unto the Compassionate, they say: and what is the Compassionate? Shall we prostrate ourselves unto that which thou commandest us? And it increaseth in them aversion.	",//	60
+                "\tBlest be He Who hath placed big stars in the heaven, and hath placed therein a lamp and a moon enlightening.	",//	61
+                "\tAnd it is He Who hath appointed the night and the day a succession, for him who desireth to consider or desireth to be grateful.	",//	62
+                "\tAnd the bondmen of the Compassionate are those Who Walk upon the earth meekly and when the ignorant address them, they say peace	",//	63
+                "\tAnd these who pass the night before their Lord, prostrate and standing up.	",//	64
+                "\tAnd these who say: our Lord! avert from us the torment of Hell verily the torment thereof is perishment.	",//	65
+                "\tVerily ill it is as an abode and as a station.	",//	66
+                "\tAnd those who when they expend, are neither extravagant nor sparing, and it is a medium in-between.	",//	67
+                "\tAnd those who call not unto anot her god along with Allah and slay not any soul which Allah hath forbidden, save in justification, and commit not fornication. And Whosoever shall do this, Shall incur the meed.	",//	68
+                "\tMultiplied for him shall be the torment on the Day of Resurrection, and he shall therein abide disgraced.	",//	69
+                "\tSave him who repenteth and believeth and worketh righteous work. Then these! for them Allah shall change their vices into virtues. Verily Allah is ever Forgiving, Merciful.	",//	70
+                "\tAnd whosoever repenteth and worketh righteously, then verily he repenteth toward Allah with a true repentance.	",//	71
+                "\tAnd those who witness not falsehood, and when they pass by some vanity pass by with dignity.	",//	72
+                "\tAnd those who, when they are admonished by the commands of Allah, fall not down thereat, deaf and blind.	",//	73
+                "\tAnd those who say: our Lord bestow on us coolness of eyes from our wives and our offspring, and make us unto the God-fearing a pattern.	",//	74
+                "\tThose shall be rewarded with the highest apartment, because they persevered. and therein they shall be met with a greeting and salutation-	",//	75
+                "\tAbiders therein: excellent it is as an abode and as a station.	",//	76
+                "\tSay thou: my Lord careth not for you were it not for your prayer. whereas ye have even belied, so presently this denial shall come as the cleaving punishment.	",//	77
+
+
+        };
+
+    private static String[] verses18 = {                            
+                                        "\tTa. Sin Mim.\t",
+                                        
+                                        "\tThese are the verses of a Book luminous.\t",
+                                       
+                                        "\tBelike thou shalt kill thyself with grief because they become not believers.\t",
+    
+                                        "\tIf We list, We can send down unto them a sign from the heaven so that their necks would became to it submissive.\t",
+                                        
+                                        "\tAnd there cometh not unto them any fresh admonition from the Compassionate but they are wont to be there from backsliders.\t",
+                                        
+                                        "\tSo they have surely belied; wherefore anon there shall come unto them the truth of that whereat they were wont to mock.\t",
+                                        
+                                        "\tObserve they not the earth, how much We make to grow therein of every fruitful kind?\t",
+                                        
+                                        "\tVerily therein is a sign; yet most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tAnd recall what time thy Lord called unto Musa, saying: go thou unto the wrong-doing people.\t",
+                                        
+                                        "\tThe people of Fir'awn; fear they Me not?\t",
+                                        
+                                        "\tHe said: my Lord! verily I fear they shall belie me.\t",
+                                        
+                                        "\tAnd my breast straiteneth, and my tongue moveth not quickly: so send for Harun.\t",
+                                        
+                                        "\tAnd they have a crime against me, so I fear that they shall slay me.\t",
+                                        
+                                        "\tHe said: by no means. so go ye twain with Our signs; verily We shall be with you listening.\t",
+                                        
+                                        "\tSo go ye twain unto Fir'awn and say: verily we are the apostles of the Lord of the Worlds,\t",
+                                        
+                                        "\tSend with us the Children of Isra'il?\t",
+                                        
+                                        "\tFir'awn said: brought we not thee up amongst us as a child? And thou tarriedst amongst us for many years of thy life?\t",
+                                        
+                                        "\tAnd thou didst that thy deed which thou didst; and thou art of the ingrates.\t",
+                                        
+                                        "\tHe said: I did it then when I was mistaken.\t",
+                                        
+                                        "\tThen I fled from you when I feared you, and my Lord bestowed on me wisdom and made me one of the sent ones.\t",
+                                        
+                                        "\tAnd that favour wherewith thou didst oblige me was that thou hadst enslaved the Children of Isra'il?\t",
+                                        
+                                        "\tFir'awn said. and what is the Lord of the worlds?\t",
+                                        
+                                        "\tHe said: Lord of the heavens and the earth and whatsoever is in-between, if ye seek to be convinced.\t",
+                                        
+                                        "\tFir'awn said unto those around him: hear ye not?\t",
+                                        
+                                        "\tHe said: your Lord and the Lord of your ancient fathers.\t",
+                                        
+                                        "\tFir'awn said: verily your apostle who hath been sent unto you is mad.\t",
+                                        
+                                        "\tHe said: Lord of the east and the west and whatsoever is in-between, if ye understand.\t",
+                                        
+                                        "\tFir'awn said: if thou wilt take a god other than me, I shall surely place thee among the prisoners.\t",
+                                        
+                                        "\tHe said: even though I bring unto thee something manifest?\t",
+                                        
+                                        "\tFir'awn said: forth with it then, if thou art of the truth- tellers.\t",
+                                        
+                                        "\tThen he cast down his staff, and lo! it was a serpent manifest.\t",  
+                                        
+                                        "\tAnd he drew forth his hand, and lo! it was white unto the beholders.\t",
+                                        
+                                        "\tFir'awn said unto the chiefs around him: verily this is a magician knowing.\t",
+                                        
+                                        "\tHe would drive you out of your land through his magic; what then is it ye command?\t",
+                                        
+                                        "\tThey said: put off him and his brother, and send unto the cities callers.\t",
+                                        
+                                        "\tThot they may bring to thee every magician knowing.\t",
+                                        
+                                        "\tSo the magicians were assembled at a set time on a day made known.\t",
+                                        
+                                        "\tAnd it was said unto the people: are ye going to assemble.\t",
+                                        
+                                        "\tBelike we may follow the magicians if they are the winners?\t",
+                                        
+                                        "\tThen when the magicians came, they said unto Fir'awn: will there surely be a big hire for us if we are the winners?\t",
+                                        
+                                        "\tHe said: yea; and ye shall verily then be of those brought nigh.\t",
+                                        
+                                        "\tMusa said unto them: cast whatsoever ye have to cast.\t",
+                                        
+                                        "\tThen they cast their cords and their staves, and said: by the might of Fir'awn, verily we! we shall be the winners.\t",
+                                        
+                                        "\tThen Musa cast down his staff, and lo! it swallowed up that which they had devised.\t",
+                                        
+                                        "\tThen the magicians flung themselves prostrate.\t",
+                                        
+                                        "\tThey said: we believe in the Lord of the worlds.\t",
+                                        
+                                        "\tThe Lord of Musa and Harun.\t",
+                                        
+                                        "\tFir'awn said: ye believed in him ere I gave you leave. Verily he is your chief who hath taught you magic, so ye shall surely come to know. Surely I shall cut off your hands and feet on opposite sides and surely I shall crucify you all.\t",
+                                        
+                                        "\tThey said: no harm! verily unto our Lord we are to return.\t",
+                                        
+                                        "\tVerily we long that our Lord shall forgive us our faults because we have been the first of the believers\t",
+                                        
+                                        "\tAnd We revealed unto Musa saying: go by night with My bondmen verily ye shall be pursued.\t",
+                                        
+                                        "\tThen Fir'awn sent unto the cities callers:\t",
+                                        
+                                        "\tVerily these are but a band small.\t",
+                                        
+                                        "\tAnd verily they have enraged US.\t",
+                                        
+                                        "\tAnd verily we are host well-provided.\t",
+                                        
+                                        "\tThen We drave them forth from gardens and springs.\t",
+                                        
+                                        "\tAnd treasures and a station noble.\t",
+                                        
+                                        "\tEven so. And We caused the Children of Isra'il to inherit them.\t",
+                                        
+                                        "\tThen they pursued them at sunrise.\t",
+                                        
+                                        "\tAnd when the two parties saw each other, the companions of Musa said: verily we are overtaken.\t",
+                                        
+                                        "\tMusa said: by no means; verily with me is my Lord; He shall guide me.\t",
+                                        
+                                        "\tThen We revealed unto Musa, saying: smite thou the sea with thy staff. So it became separated, and each part was like unto a cliff mighty.\t",
+                                        
+                                        "\tAnd We brought near thither the others.\t",
+                                        
+                                        "\tAnd We delivered Musa and those with him together.\t",
+                                        
+                                        "\tThen We drowned the others.\t",
+                                        
+                                        "\tVerily herein is a sign; but most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tAnd recite unto them the story of Ibrahim.\t",
+                                        
+                                        "\tWhen he said unto his father and his people: what worship ye?\t",
+                                        
+                                        "\tThey said: we worship idols, and we are unto them ever devoted\t",
+                                        
+                                        "\tHe said: hearken they unto you when ye cry?\t",
+                                        
+                                        "\tOr, benefit they you or hurt they you?\t",
+                                        
+                                        "\tThey said: nay; but we found our fathers doing in this wise.\t",
+                                        
+                                        "\tHe said: have ye observed that which ye worship\t",
+                                        
+                                        "\tYe and your fathers of old?\t",
+                                        
+                                        "\tVerily they are an enemy unto me, save the Lord of the worlds.\t",
+                                        
+                                        "\tWho hath created me, and He guideth me.\t",
+                                        
+                                        "\tHe Who feedeth me and giveth me to drink.\t",
+                                        
+                                        "\tAnd when I sicken, then He healeth me.\t",
+                                        
+                                        "\tAnd He Who shall cause me to die, and then shall quicken me.\t",
+                                        
+                                        "\tAnd He Who, long, shall forgive me my faults, on the Day of Requital.\t",
+                                        
+                                        "\tMy Lord! bestow on me wisdom and join me with the righteous.\t",
+                                        
+                                        "\tAnd appoint for me an honourable mention among the posterity\t",
+                                        
+                                        "\tAnd make me one of the inheritors of the Garden of Delight.\t",
+                                        
+                                        "\tAnd forgive my father; verily he is of the erring.\t",
+                                        
+                                        "\tAnd humiliate me not on the Day whereon people shall be raised.\t",
+                                        
+                                        "\tThe Day whereon will profit neither substance nor sons.\t",
+                                        
+                                        "\tUnless it be he, who shall bring unto Allah a whole heart,\t",
+                                        
+                                        "\tAnd the Garden shall be brought nigh to the God, fearing.\t",
+                                        
+                                        "\tAnd the Fierce Fire shall be made apparent unto the seduced ones.\t",
+                                        
+                                        "\tAnd it shall be said unto them where is that which ye were wont to worship?\t",
+                                        
+                                        "\tBeside Allah? Can they succour you or succour themselves?\t",
+                                        
+                                        "\tThen they shall be hurled therein, they and the seduced ones.\t",
+                                        
+                                        "\tAnd the hosts of Iblis together.\t",
+                                        
+                                        "\tAnd they, While contending therein, shall say:\t",
+                                        
+                                        "\tBy Allah, we have indeed been in an error manifest.\t",
+                                        
+                                        "\tWhen we equalled you with the Lord of the worlds.\t",
+                                        
+                                        "\tAnd none led us astray except the Culprits.\t",
+                                        
+                                        "\tSo none we have as intercessors.\t",
+                                        
+                                        "\tNor any loving friend.\t",
+                                        
+                                        "\tWere there for us a return, we would be of the believers.\t",
+                                        
+                                        "\tVerily herein is a sign, but most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tAnd Nuh's people belied the sent ones.\t",
+                                        
+                                        "\tWhen their brother Nuh said Unto them: fear ye not?\t",
+                                        
+                                        "\tVerily I am unto you an apostle trusted.\t",
+                                        
+                                        "\tSo fear Allah and obey me.\t",
+                                        
+                                        "\tAnd I ask of you no hire therefor; my hire is but with the Lord of the worlds.\t",
+                                        
+                                        "\tSo fear Allah and obey me.\t",
+                                        
+                                        "\tThey said: shall We believe in thee when the meanest follow thee?\t",
+                                        
+                                        "\tHe said: I have no knowledge of that which they have been Working.\t",
+                                        
+                                        "\tTheir reckoning is upon my Lord, if ye but knew.\t",
+                                        
+                                        "\tAnd I am not to drive away the believers.\t",
+                                        
+                                        "\tI am naught but a warner manifest.\t",
+                                        
+                                        "\tThey said: if thou desistest not, thou shalt surely be of those stoned.\t",
+                                        
+                                        "\tHe said: my Lord! verily my people have belied me.\t",                                      
+                                       
+                                        "\tSo decide Thou between me and them with a decision, and deliver me and those who are with me of the believers.\t",
+                                       
+                                        "\tWherefore We delivered him and those with him in the laden ark.\t",
+                                       
+                                        "\tThen We drowned the rest thereafter.\t",
+                                       
+                                        "\tVerily herein is a sign, yet most of them are not believers.\t",
+                                       
+                                        "\tAnd thy Lord! He is the Mighty, the Merciful.\t",
+                                       
+                                        "\tThe'Aad belied the sent ones.\t",
+                                       
+                                        "\tWhen their brother Hud said Unto them: fear ye not?\t",
+                                       
+                                        "\tVerily I am unto you an apostle trusted.\t",
+                                       
+                                        "\tSo fear Allah and obey me.\t",
+                                       
+                                        "\tAnd I ask of you no hire therefor: my hire is but with the Lord of the worlds.\t",
+                                       
+                                        "\tBuild ye on every eminence a landmark in vanity?\t",
+                                       
+                                        "\tAnd take ye for yourselves castles that haply ye may abide.\t",
+                                       
+                                        "\tAnd when ye seize, ye seize like unto tyrants.\t",
+                                       
+                                        "\tSo fear Allah, and obey me.\t",
+                                       
+                                        "\tAnd fear Him Who hath aided you with that which ye know.\t",
+                                       
+                                        "\tHe hath aided you With Cattle and sons.\t",
+                                       
+                                        "\tAnd gardens and springs.\t",
+                                       
+                                        "\tVerily I fear for you the torment of a Mighty Day.\t",
+                                       
+                                        "\tThey said: it is equal unto us whether thou admonishest or art not of the admonishers.\t",
+                                       
+                                        "\tThis in but a custom of the ancients.\t",
+                                       
+                                        "\tAnd we are not going to be tormented.\t",
+                                       
+                                        "\tAnd they belied him; so We destroyed them. Verily herein is a sign, yet most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord? He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tThe Thamud belied the sent ones\t",
+                                        
+                                        "\tWhen their brother Salih said unto them: fear ye not?\t",
+                                        
+                                        "\tVerily I am unto you an apostle trusted.\t",
+                                        
+                                        "\tSo fear Allah, and obey me.\t",
+                                        
+                                        "\tAnd I ask of you no hire therefor; MY hire is but with the Lord of the worlds.\t",
+                                        
+                                        "\tShall ye be left secure in that which is here before us.\t",
+                                        
+                                        "\tIn gardens and springs.\t",
+                                        
+                                        "\tAnd corn-fields and palm-trees whereof the spathes are fine?\t",
+                                        
+                                        "\tAnd hew ye out houses in the mountains skilfully! g\t",
+                                        
+                                        "\tSo fear Allah, and obey me.\t",
+                                        
+                                        "\tAnd obey not the command of the extravagant.\t",
+                                        
+                                        "\tWho work corruption in the land and rectify not.\t",
+                                        
+                                        "\tThey said: thou art but one of the bewitched;\t",
+                                        
+                                        "\tThou art but a human being like unto us. So bring thou a sign if thou art of the truth-tellers.\t",
+                                        
+                                        "\tHe said: yonder is a she-camel; to her a drink, and to you a drink, each on a day known.\t",
+                                        
+                                        "\tAnd touch her not with ill, lest there take hold of you the torment of a Mighty Day.\t",
+                                        
+                                        "\tThen they hamstrung her; and then they became regretful.\t",
+                                        
+                                        "\tSo the torment took hold of them: verily herein is a sign, but most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tThe people of Lut belied the sent ones.\t",
+                                        
+                                        "\tWhen their brother Lut said unto them: fear ye not?\t",
+                                        
+                                        "\tVerily I am unto you an apostle trusted.\t",
+                                        
+                                        "\tSo fear Allah, and obey me.\t",
+                                        
+                                        "\tAnd I ask of you no hire there for; my hire is but with the Lord of the worlds.\t",
+                                        
+                                        "\tGo ye in, of all creatures, unto the males?\t",
+                                        
+                                        "\tAnd leave ye your spouses your Lord hath created for you? Aye! ye are a people trespassing.\t",
+                                        
+                                        "\tThey said: if thou desistest not, O Lut! thou shalt surely be of those driven forth.\t",
+                                        
+                                        "\tHe said: verily I am of those who abhor your work.\t",
+                                        
+                                        "\tMy Lord! deliver me and my household from that which they work.\t",
+                                        
+                                        "\tSo We delivered him and his household all.\t",
+                                        
+                                        "\tSave an old woman among the lingerers.\t",
+                                        
+                                        "\tThereafter We annihilated the rest.\t",
+                                        
+                                        "\tAnd We rained on them a rain. So ill was the rain on those warned?\t",
+                                        
+                                        "\tVerily herein is a sign, yet most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tThe dwellers of the wood belied the sent ones.\t",
+                                        
+                                        "\tWhat time Shu'aib, said unto them: fear ye not?\t",
+                                        
+                                        "\tVerily I am unto you an apostle trusted.\t",
+                                        
+                                        "\tSo fear Allah, and obey me.\t",
+                                        
+                                        "\tAnd ask of you no hire therefor; and my hire is but with the Lord of the worlds.\t",
+                                        
+                                        "\tGive full measure, and be not of those who cause others to lose.\t",
+                                        
+                                        "\tAnd weigh with a balance straight.\t",
+                                        
+                                        "\tAnd defraud not people of their things, and commit not corruption on the earth.\t",
+                                        
+                                        "\tSo fear Him Who created you and the former generations.\t",
+                                        
+                                        "\tThey said: thou art but of the bewitched;\t",
+                                        
+                                        "\tAnd thou art but a human being like unto us, and we deem thee to be of the liars.\t",
+                                        
+                                        "\tSo cause thou a fragment of the heaven to fall upon us, if thou art of the truth-tellers.\t",
+                                        
+                                        "\tHe. said: My Lord is the Best Knower of that which ye work.\t",
+                                        
+                                        "\tThenn they belied him; wherefore there laid hold of -them the torment of day of shadow. Verily it was the torment of a Mighty Day.\t",
+                                        
+                                        "\tVerily herein is a sign; but most of them are not believers.\t",
+                                        
+                                        "\tAnd verily thy Lord! He is the Mighty, the Merciful.\t",
+                                        
+                                        "\tAnd verily it is a revelation of the Lord of the worlds.\t",
+                                        
+                                        "\tThe Trusted spirit hath brought it down.\t",
+                                        
+                                        "\tUpon thy heart, that thou mayest be of the warners,\t",
+                                        
+                                        "\tIn plain Arabic speech.\t",
+                                        
+                                        "\tAnd verily it is in the Scriptures of the ancients.\t",
+                                        
+                                        "\tIs it not a sign unto them that the learned among the Children of Isra'il know it?\t",
+                                        
+                                        "\tAnd had We revealed it unto any of the ncn-Arabs,\t",
+                                        
+                                        "\tAnd he had-read it unto them, even then they would not have been believers therein.\t",
+                                        
+                                        "\tIn this wise have We made way for it into the hearts of the culprits.\t",
+                                        
+                                        "\tThey will not believe therein until they behold the torment afflictive.\t",
+                                        
+                                        "\tIt shall come unto them on a sudden, and they shall not perceive.\t",
+                                        
+                                        "\tThen they will say: are we to be respited?\t",
+                                        
+                                        "\tSeek haste then they with our torment?\t",
+                                        
+                                        "\tBeholdest thou? - if We let them enjoy for years.\t",
+                                        
+                                        "\tAnd then there cometh unto them that which they had been promised.\t",
+                                        
+                                        "\tWhat shall that which they enjoyed avail them?\t",
+                                        
+                                        "\tAnd We destroyed not a city but it had its warners.\t",
+                                        
+                                        "\tBy way of admonition, and We have never been oppressors.\t",
+                                        
+                                        "\tAnd the satans have not brought it down.\t",
+                                        
+                                        "\tIt behoveth them not, nor they can.\t",
+                                        
+                                        "\tVerily far from hearing are they removed.\t",
+                                        
+                                        "\tSo call not thou unto anot her god along with Allah, lest thou be of the doomed.\t",
+                                        
+                                        "\tAnd warn thou thy clan, the nearest ones.\t",
+                                        
+                                        "\tAnd lower thou thy Wlng Unto those who follow thee as believers.\t",
+                                        
+                                        "\tAnd if they disobey thee, say thou: verily I am quit of that which ye work.\t",
+                                        
+                                        "\tAnd rely thou upon the Mighty, the Merciful.\t",
+                                        
+                                        "\tWho seeth thee when thou standest up\t",
+                                        
+                                        "\tAnd thy movements among those who fall prostrate.\t",
+                                        
+                                        "\tVerily He! He is the Hearer, the Knower.\t",
+                                        
+                                        "\tShall declare unto you upon whom the satans descend!\t",
+                                        
+                                        "\tThey descend upon every calumniator, sinner.\t",
+                                        
+                                        "\tWho give ear, and most of them are liars.\t",
+                                        
+                                        "\tAs for the poets -it is the seduced who follow them.\t",
+                                        
+                                        "\tObservest thou not, that they Wander about every vale.\t",
+                                        
+                                        "\tAnd that they say that which they do not?\t",
+                                        
+                                        "\tSave those who believed and worked righteous works and remembered Allah much, and vindicated themselves after they had been wronged. And anon those who do wrong shall come to know with what a translating they shall be translated.\t"
+    };
+
+	/**
+	 * English verse texts, each wrapped in tab characters.
+	 */
+	private static String[] verses = new String[] {
+			"\tTa. Sin. These are the verses of the Qur'an and a Book luminous.\t",
+			"\tA guidance and glad tidings unto the believers.\t",
+			"\tWho establish the prayer and give the poor-rate, and of the Hereafter they are convinced.\t",
+			"\tVerily those who believe not in the Hereafter - fairseeming unto them We have made their works, so that they wander perplexed.\t",
+			"\tThose are they for whom shall be an evil torment. And in the Hereafter they shall be the greatest losers.\t",
+			"\tAnd verily thou art receiving the Qur'an) from before the Wise, the Knowing.\t",
+			"\tRecall what time Musa said unto his household: verily I perceive a fire afar; I shall forthwith bring you tidings thereof, or bring unto you a brand lighted therefrom, haply ye may warm yourselves.\t",
+			"\tThen when he came unto it, he was cried unto Thus; Blest is whosoever is in the fire and whosoever is around it; and hallowed be Allah, the Lord of the Worlds.\t",
+			"\tO Musa! verily it is I, Allah, the Mighty the Wise!\t",
+			"\tAnd cast thou down thy staff. Then when he saw it wriggling as though it were a serpent, he turned in flight and looked not back. O Musa! fear thou not; verily in My presence the sent ones fear not.\t",
+			"\tExcepting any who may have done wrong and thereafter changeth evil for good then verily I am Forgiving, Merciful.\t",
+			"\tAnd put thy hand into thy bosom, it Shall come forth white, with out hurt: amongst nine signs unto Fir'awn and his people. Verily they have been a people transgressing.\t",
+			"\tThen when Our signs came unto them illuminating, they said: this is a magic manifest.\t",
+			"\tAnd they gainsaid them, out of spite and arrogance, although their souls were convinced thereof. So behold! what hath been the end of the corruptors.\t",
+			"\tAnd assuredly We vouchsafed unto Daud and Sulaiman a knowledge, and the twain said: praise unto Allah Who hath preferred us above many of His believing bondmen!\t",
+			"\tAnd Sulaiman inherited from Daud. And he said: O mankind! verily have been taught the diction of we birds, and we have been vcuchsafed of every thing; and verily this is grace manifest.\t",
+			"\tAnd there were gathered unto Sulaiman his hosts of jinns and mankind and birds, and they were set in bands.\t",
+			"\tUntil when they came unto the valley of the ants, an ant said: O ants! enter Your habitations lest Sulaiman and his hosts crush you while they perceive not.\t",
+			"\tSo he smiled, amused at her speech, and said: my Lord! arouse me that I should be thankful for Thy favour wherewith Thou hast favoured me and my parents, and that I should work righteously pleasing Thee, and out of Thy mercy enter me among Thine righteous bondmen.\t",
+			"\tAnd he sought after the birds and said: what aileth me that I see not the hoopoe; is he among the absentees?\t",
+			"\tSurely I shall torment him with a severe torment, or I shall slaughter him, unless he bringeth unto me a warranty manifest.\t",
+			"\tButhe tarried not far, and he said: I have encompassed that which thou hast- not encompassed, and I come unto thee from Saba with a tidings sure.\t",
+			"\tVerily have found a woman ruling over them and she hath been vouchsafed somewhat of everything, and hers is a mighty throne.\t",
+			"\tI have found her and her people adoring the sun instead of Allah, and the Satan hath made their works fairseeming unto them, and hath barred them from the way, so they are not guided.\t",
+			"\tSo that they adore not Allah who bringeth forth the hidden in the heavens and the earth, and knoweth that which conceal and that which ye make known.\t",
+			"\tAllah! there is no God but he, the Lord of the Magnificent Throne.\t",
+			"\tSulaiman said: we shall see now whether thou hast spoken the truth or whether thou art of the liars.\t",
+			"\tGo thou with this epistle of mine, and cast it down unto them, and turn aside from them, and see how they return.\t",
+			"\tShe said: O chiefs! verily there hath been cast unto me an honourable epistle.\t",
+			"\tVerily it is from Sulaiman, and verily it is: in the name of Allah, the Compassionate, the Merciful.\t",
+			"\tSaying: exalt not yourselves against me, and come unto me submissive.\t",
+			"\tShe said: O chiefs! counsel me in my affair. I am wont not to resolve on any affair until ye are present with me.\t",
+			"\tThey said: we are owners of power and owners of great violence, but the command is with thee; see then whatsoever thou shalt command.\t",
+			"\tShe said: verily the kings, when they enter a City, despoil it, and make the most powerful inhabitants thereof the most abased; so will they do.\t",
+			"\tSo verily I am going to send a present unto them, and see with what answer the envoys come back.\t",
+			"\tThen when he came unto Sulaiman, he said: are ye going to add riches to me. Then that which Allah hath vouchsafed unto me is better than that which He hath vouchsafed unto you. Aye! it is ye who exult in your present.\t",
+			"\tGo back unto them. Then surely we shall come unto them with hosts which they cannot withstand, and we shall drive them forth therefrom abased and they shall be humbled.\t",
+			"\tHe said: O chiefs! which of you will bring unto me her throne, ere they come unto me submitting themselves?\t",
+			"\tA giant from the jinns said: I shall bring it unto thee ere thou arisest from thy place; verily I am strong for it and trusty.\t",
+			"\tThe one who had some knowledge of the Book said: I shall bring it unto thee ere thy eye twinkleth. Then when he saw it placed before him, he said: this is of the grace of my Lord that he may prove me whether I give thanks or am ungrateful. Whosoever giveth thanks he only giveth thanks for his own soul; and whosoever is ungrateful then verily my Lord is Self-sufficient, Munificent.\t",
+			"\tHe said: disguise for her her throne, that we may see whether she be guided or be of those who are not guided.\t",
+			"\tThen when she arrived, it was said: is thy throne like unto? She said: it is as though it were it; and we have been vouchsafed the knowledge before this, and we have been Muslims.\t",
+			"\tAnd that which she was wont to worship instead of Allah hindered her; verily she was of an infidel people.\t",
+			"\tIt was said unto her: enter the palace. Then when she saw it,, he deemed it a pool and bared her shanks. He said: verily it is a palace evenly floored with glass. She said: my Lord! verily I wronged my soul, and now submit myself together with Sulaiman unto Allah, the Lord of the Worlds.\t",
+			"\tAnd assuredly We sent unto the Thamud their brother Saleh saying: worship Allah. Then lo! they became two parties contending.\t",
+			"\tHe said: O my people! wherefore seek ye to hasten the evil before the good? Wherefore ask ye not forgiveness of Allah, that haply ye may be shewn mercy.\t",
+			"\tThey said: we augur ill of thee and of those who are with thee. He said: your augury is with Allah. Aye! ye are a people being tested.\t",
+			"\tAnd there were nine of a group in the City, who spread corruption in the land and rectified not.\t",
+			"\tThey said: swear one to anot her by God that we shall surely fall upon him and his household by night and thereafter we shall surely say unto his heir; We witnessed not the destruction of his household, and verily we are truthtellers.\t",
+			"\tAnd they plotted a plot, and We plotted a plot, while they perceived it not.\t",
+			"\tSo behold thou how was the end of their plotting: verily We annihilated them and their nation all together.\t",
+			"\tSo yonder are their houses overturned, for they did wrong. Verily, herein is a sign unto a people who know.\t",
+			"\tAnd We delivered those who believed and were wont to fear.\t",
+			"\tAnd Lut! what time he said unto his people: commit ye indecency while ye see?\t",
+			"\tWould ye go in lustfully unto men instead of women? Aye! ye are a people addicted to ignorant ways.\t",
+			"\tThen there was no answer of his people save that they said: drive forth the family of Lut from your City, verily they are a people who would be pure!\t",
+			"\tThen We delivered him and his household save his wife: We destined hers to be of the lingerers.\t",
+			"\tAnd We rained upon them a rain; ill was the rain upon the warned.\t",
+			"\tSay thou: All praise unto Allah, and peace upon His bondmen whom He hath Chosen! Is Allah best, or that which they associate?\t",
+			"\tIs not he best Who hath created the heavens and the earth, and Who sendeth down water for you from the heaven wherewith We cause beauteous orchards to grow up, whereof it was not possible for you to cause the trees to grow up! Is there any god along with Allah! Nay! but they are a people who equalise.\t",
+			"\tIs not he best Who hath made the earth a fixed abode and placed rivers in the midst thereof and placed Firm mountains thereon, and hath set a barrier between the two seas? IS there any god along with Allah? Nay! but most of them know not.\t",
+			"\tIs not he best Who answereth the distressed when he calleth unto Him and removeth the evil, and hath made you the successors in the earth? Is there any god along with Allah? Little ye reflect!\t",
+			"\tIs not he best Who guideth you in the darknesses of the land and the sea, and Who sendeth the winds as heralds before His mercy Is there any god along with Allah? Exalted be Allah from all that they associate!\t",
+			"\tIs not he best Who originateth creation, and shall thereafter restoreth it, and Who provideth for you from the heaven and the earth? IS there any godl along with Allah? Say thou: bring your proof, if ye are truth-tellers.\t",
+			"\tSay thou: none in the heavens and the earth knoweth the Unseen save Allah; nor can they perceive when they will be raised.\t",
+			"\tAye! their knowledge attaineth not to the Hereafter, Aye! they are in doubt thereof. Aye! thereunto they are blind.\t",
+			"\tAnd those who disbelieve say: when we have become dust, we and our fathers, shall we, for sooth, be brought forth?\t",
+			"\tAssuredly we have been promised this aforetime, we and our fathers. Naught is this but fables of the ancients.\t",
+			"\tSay thou: travel in the land and behold what like hath been the end of the culprits.\t",
+			"\tAnd grieve thou not over them nor be straitened because of that which they plot.\t",
+			"\tAnd they say: when will this Promise be fufilled if ye say sooth?\t",
+			"\tSay thou: belike close behind you may be some of that which ye would hasten on.\t",
+			"\tAnd verily thine Lord is full of grace for mankind, but most of them give not thanks.\t",
+			"\tAnd verily thine Lord knoweth whatsoever their breasts conceal and whatsoever they make known.\t",
+			"\tAnd naught there is hidden in the heaven or the earth but it is in a Manifest Book.\t",
+			"\tVerily this Qur'an recounteth with truth unto the Children of Isra'il much of that wherein they differ.\t",
+			"\tAnd verily it is a guidance and a mercy unto the believers.\t",
+			"\tAnd verily thine Lord shall decide between them with His judgment, and He is the Mighty, the Knowing.\t",
+			"\tWherefore put thy trust in Allah; verily thou art on manifest truth.\t",
+			"\tVerily thou canst not make the dead hear, nor canst thou make the deaf hear the call when they flee turning their backs.\t",
+			"\tNor canst thou lead the blind out of their error. Thou canst make none hear save these who believe in Our signs and who have submitted themselves.\t",
+			"\tAnd when the word shall come to be fulfilled concerning them, We shall bring forth a beast of the earth speaking unto them, that the people have not of Our signs been convinced.\t",
+			"\tAnd remind them of the Day whereon We shall Rather from every community a troop of those who belied Our signs, and they shall be held in order.\t",
+			"\tUntil when they shall have come, He Shall say: belied ye My signs when ye encompassed them not in Your knowledge; nay, what else was it that ye have been working?\t",
+			"\tAnd the Word shall be fulfilled concerning them, because they did wrong, and they shall not be able to speak.\t",
+			"\tObserve they not that We have appointed the night that they may repose therein, and the day sight-giving? Verily herein are signs unto a people who believe.\t",
+			"\tAnd remind them of the Day whereon the trumpet shall be blown, and affrighted will be those who are in the heavens and the earth, save him whom Allah willeth. And all shall come unto Him, lowly.\t",
+			"\tAnd thou shalt see the mountains thou deemest solid passing away as the passing away of the clouds: the handiwork of Allah Who hath perfected everything. Verily He is Aware of all that ye do.\t",
+			"\tWhosoever will bring good shall have better than the worth thereof; and they from the terror of that Day will be secure.\t",
+			"\tAnd whosoever will bring evil --their faces shall be cast down into the Fire. Are ye being requited aught save that which ye have been working?\t",
+			"\tI am commanded only to worship the Lord of this city which He hath sanctified, -and His is every thing - and I am commanded to be of the Muslims;\t",
+			"\tAnd that I should recite the Qur'an. And whosoever receiveth guidance, receiveth guidance for his own soul, and as for him who strayeth say thou: I am only of the warners.\t",
+			"\tAnd say thou: All praise unto Allah! Anon He shall shew you His signs, so that ye will recognize them. And thy Lord is not negligent of that which ye Work.\t" };
+
+    private static String[] qasasVerses = {
+
+            "\tTa. Sin. Mim.\t",
+            "\tThese are verses of the Manifest Book.\t",
+            "\tWE recite unto thee of the story of Musa and Fir'awn with truth fora people who believe.\t",
+            "\tVerily Fir'awn exalted himself in the earth and made the people thereof into sects, weakening a party among them, slaying their sons and letting their women live. Verify he was of the corrupters.\t",
+            "\tAnd We desired that We should be gracious unto those who were weakened in the land, and We should make them leaders and We should make them the inheritors.\t",
+            "\tAnd We should establish them in the earth, and We should let Fir'awn and Haman and their hostee from them that which they dreaded.\t",
+            "\tAnd We inspired the mother of Musa, saying: suckle him, then when thou fearest for him, cast him into the river and fear not, nor grieve. Verily We are going to restore him unto thee, and shall make him one of the sent ones.\t",
+            "\tAnd the household of Fir'awn took him Up, that he should become unto them an enemy and a grief. Verily Fir'awn and Haman and their hosts were sinners.\t",
+            "\tAnd the wife of Fir'awn said: a comfort unto me and thee slay him not; belike he shall be of benefit to us or we might like him for a son; and they perceived not.\t",
+            "\tAnd the heart of the mother of Musa became void, and she had wellnigh disclosed him, had We not fortified her heart, that she might remain one of the believers.\t",
+            "\tAnd she said unto his sister: follow him. So she watched him from afar; and they perceived not.\t",
+            "\tAnd We had aforetime forbidden foster-mothers for him; so she said: shall direct you unto a household who will rear him for you and who will be unto him good counsellors.\t",
+            "\tSo We restored him unto his mother that she might be comforted and not grieve, and that she might know that the promise of Allah is true. Yet most of them know not.\t",
+            "\tAnd when he attained his full strength and became firm, We vouchsafed unto him wisdom and knowledge; and Thus We reward the well- doers.\t",
+            "\tAnd he entered the City at a time of unawareness of the inhabitants thereof, and he found therein two men fighting, one being of his own party, and the other of his enemies. And he who was of his party, called him for help against him who was of his enemies. So Musa truck him with his fist, and put an end of him. He said: this is of the work of the satan, verily he is an enemy, a misleader manifest.\t",
+            "\tHe said: my Lord! verily I have wronged my soul, so wherefore forgive me. So He forgave him. Verily He! He is the Forgiving, the Owner of Mercy.\t",
+            "\tHe said: my Lord! whereas Thou hast favoured me, I shall nevermore be a supporter of the culprits.\t",
+            "\tAnd in the morning he was in the city fearing and looking about, when lo! he who had asked his succour yesterday was crying out unto him. Musa said: verily thou art a seducer manifest.\t",
+            "\tAnd when he sought to seize him who was an enemy unto them both, he said: O Musa wouldst thou slay me as thou didst slay a person yesterday? Thou seekest only to be a tyrant in the land, and thou seekest not to be of the reconcilers.\t",
+            "\tAnd there came a man from the farthest part of the city, running; he said: O Musa! the chiefs are taking counsel together concerning thee, that they might slay thee; wherefore go forth thou, verily I am unto thee of the admonishers.\t",
+            "\tSo he went forth from thence fearing, looking abcut. He said: my Lord! deliver me from the wrong-doing people.\t",
+            "\tAnd when he betook himself toward Madyan, he said: belike my Lord will guide me even way.\t",
+            "\tAnd when he arrived at the water of Madyan, he found there a community of the people watering. And he found, apart from them, two women keeping back their flocks. He said: what aileth you twain! The twain said: we water not until the shepherds have driven away their flocks; and our father is a very old man.\t",
+            "\tThen he watered their flocks for the twain. Then he turned aside into the shade, and said: my Lord! I verily of the good which Thou mayest send down for me I am needy.\t",
+            "\tThen there came unto him one of the twain walking bashfully, and said: verily my father calleth for thee, that he may recompense thee with a hire for that thou didst water the flock for us. Then, when he was come unto him and had recounted unto him the whole story, he said: fear not; thou hast escaped from the wrong-doing people.\t",
+            "\tAnd said one of the twain: O my father! hire him, for the best that thou canst hire is the strong and trustworthy one.\t",
+            "\tHe said: verily I wish I would marry thee to one of these two daughters of mine provided that thou hirest thyself to me for eight years. then if thou completest ten it will de of thine own accord, and I would not make it hard for thee; thou Shalt find me, Allah willing, of the righteous.\t",
+            "\tMusa said: be that between me and thee: whichsoever of the two terms I shall fulfil, it shall be no harshness to me; and of that which we say Allah is Trustee.\t",
+            "\tThen when Musa had fulfilled the term, and was journeying with his household, he saw a fire on the side of Tur, and said unto his household: bide ye; verily I see a fire afar, haply I may bring unto you tidings thereon, or a brand out: of the fire, haply ye may warm yourselves.\t",
+            "\tThen when he was come thereto, he was called from the right side of the valley in the ground blest from the tree: Musa! verily I! I am Allah, the Lord of the worlds;\t",
+            "\tAnd cast thou down thy staff. And when he saw it stirring, as though it were a serpent, he turned in flight and looked not back. O Musa! draw nigh, and fear not; thou art of the secure ones.\t",
+            "\tSlip thy hand in thy bosom, it shall come forth white without hurt; and draw back thy arm unto thee for fear. These shall be two proofs from thy Lord unto Fir'awn and his chiefs; verily they have been a people given to transgression.\t",
+            "\tHe said: My Lord! verily I have slain a man among them and I fear they shall slay me.\t",
+            "\tAnd My brother Harun! He is more eloquent than I in speech; wherefore send him with me as a support, to corroborate me; verily I fear that they shall belie me.\t",
+            "\tHe said: We shall indeed strengthen thine arm with thy brother, and We shall vouchsafe unto you authority, so that they shall not be able to come up to you. Go forth with Our signs! Ye twain and those who follow you, shall be the victors.\t",
+            "\tThen when Musa came unto them with Our manifest signs, they said: this is naught but magic fabricated; and we heard not of this among our fathers of old.\t",
+            "\tAnd Musa said: My Lord best knoweth him who bringeth guidance from before Him and him whose will be the happy end of the Abode. Verily the wrong-doers shall not thrive.\t",
+            "\tAnd Fir'awn said: O chiefs! know not of a god for you except me. Wherefore light thou for me, O Haman! clay, and make me a lofty tower that I may ascend unto the God of Musa; and verily I imagine him to be of the liars.\t",
+            "\tAnd he and his hosts were stiff-necked in the land without right, and imagined that before Us they would not be brought back.\t",
+            "\tWherefore We laid hold of him and his hosts and cast them into the sea. So behold thou what like hath been the end of the wrong- doers!\t",
+            "\tAnd We made them leaders calling to the Fire, and on the Day of Resurrection they shall not be succoured.\t",
+            "\tAnd We caused a curse to follow them in this world, and on the Day of Resurrection they shall be of the castaway.\t",
+            "\tAnd assuredly We vouchsafed the the Scripture unto Musa after We had destroyed the generations of old: enlightenment unto mankind and a guidance and a mercy, that haply they might be admonished.\t",
+            "\tAnd thou wast not on the western side when We decreed the affair unto Musa, and thou wast not of the witnesses.\t",
+            "\tBut We brought forth generations, and prolonged unto them was life; nor wast thou a dweller among the people of Madyan, reciting unto them Our revelations; but it is We who were to send.\t",
+            "\tNor wast thou beside the Tur when We called; but thou art sent as a mercy from thy Lord, that thou mayest warn a people unto whom no warner came before thee, that haply they might be admonished.\t",
+            "\tAnd lest, if an affliction had afflicted them for that which their hands had sent before, they should have said: our Lord! wherefore sent not Thou an apostle unto us that we might have followed Thy revelations and been of the believers!\t",
+            "\tYet when the truth is come unto them from before Us, they say: wherefore hast he not been vouchsafed the like of that which was given unto Musa? Disbelieved they not in that which was given unto Musa aforetime? They say; two magics supporting each other. And they say: verily in all such things we are disbelievers.\t",
+            "\tSay thou: then bring a Book from before Allah, that is better in guidance than these two shall follow it--if ye are truth- tellers.\t",
+            "\tThen if they answer thee not, know thou that they only follow their own desires; and who is farther astray than he who followeth his desire without guidance from Allah? Verily Allah guideth not a wrong- doing people.\t",
+            "\tAnd assuredly We have caused the Word to reach them in succession, that haply they may be admonished.\t",
+            "\tThose unto whom We vouchsafed the Book before it, --they believe therein.\t",
+            "\tAnd when it is rehearsed unto them they say: we believe therein: verily it is truth from our Lord: verily we have been even before it of those who submit themselves.\t",
+            "\tThese shall be vouchsafed their hire twice over, because they have persevered, and they repel evil with good, and expend of that wherewith We have provided them.\t",
+            "\tAnd when they hear vain discourse they withdraw therefrom and say: unto US our works, and unto you your works; peace be unto you; we seek not the ignorant.\t",
+            "\tVerily thou shalt not guide whomsoever thou lovest, but Allah shall guide whomsoever He will. And He knoweth best who are the guided.\t",
+            "\tAnd they say: were we to follow the guidance with thee, We Shall be snatched away from our land. Have We not established for them an inviolable sanctuary whereunto fruits of every sort are brought: a provision from Our presence? But most of them know not.\t",
+            "\tAnd how many a city have We destroyed that exulted in their living! And yonder are their dwellings which have not been inhabited after them unless for a little while; and verily We! We have been the inheritors.\t",
+            "\tNor was thy Lord to destroy the Cities, until He had raised up in their mother-city an apostle reciting unto them our revealations. Nor were We to destroy the cities unless the inhabitants thereof were wrong-doers.\t",
+            "\tAnd whatsoever ye are vouchsafed is an enjoyment of the life of the world and an adornment thereof; and that which is with Allah is better and more lasting. Will ye not therefore reflect?\t",
+            "\tIs he, then, whom We have promised an excellent promise which he is going to meet, like unto him whom We have suffered to enjoy awhile the enjoyment of the life of the world, then on the Day of Resurrection he shall be of those brought up!\t",
+            "\tAnd on the Day whereon He shall call unto them and say: where are My associates whom ye were wont to assert?\t",
+            "\tThose upon whom the sentence will be pronounced will say: our Lord these are they whom we seduced, we seduced them even as we our selves were seduced. We declare ourselves quit of them before Thee; not our selves they were wont to worship.\t",
+            "\tAnd it shall be said: Call upon your associate-gods. And they shall call upon them, and they shall not answer them, and they shall behold the torment. Would that they had received the guidance!\t",
+            "\tAnd on the Day whereon He shall call unto them and say: what answer gave ye to the sent ones?\t",
+            "\tBedimmed unto them shall be all excuses on that Day, wherefore they shall not be able to ask one of another.\t",
+            "\tHowbeit, whosoever shall repent and believe, and work righteous works - belike he shall be of the thrivers.\t",
+            "\tAnd thy lord createth whatsoever He listeth and chooseth; no Choice is to be far them. Hallowed be Allah and exalted above that which they associate!\t",
+            "\tAnd thy Lord knoweth that which their breasts conceal and that which they make known.\t",
+            "\tAnd He is Allah there is no god but he! His is all praise in the first and in the last, and His is the command, and unto Him ye shall be returned.\t",
+            "\tSay thou: bethink ye, if Allah made night continuous for you till the Day of Resurrection, what god is there beside Allah, who would bring you light? Hearken ye not?\t",
+            "\tSay thou: bethink ye, if Allah made day continuous for you till the Day of Resurrection, what god is there beside Allah, who would bring you night wherein ye have repose? Behold ye not?\t",
+            "\tIt is of His mercy He hath appointed for you night and day, that therein ye may have repose, and that ye may seek of His grace, and that haply ye may give thanks.\t",
+            "\tAnd on the Day whereon He shall call unto them and say: where are My associates whom ye were wont to assert?\t",
+            "\tWe shall take out from every community a witness and We shall say: come forth with your proof; then they shall know that the truth was Allah's, and astray will go from them that which they were wont to fabricate.\t",
+            "\tVerily Qarun was of the people of Musa; then he behaved arrogantly toward them. And We had vouchsafed him of the treasures whereof the keys would have weighed down a band of strong men. Recall what time his people said unto him: exult not; verily God loveth not the exultant.\t",
+            "\tAnd seek the abode of the Hereafter with that which God hath vouchsafed thee, and forget not thy portion in the World, and be thou bounteous even as God hath been bounteous unto thee, and seek not corruption in the earth; verily Allah loveth not corrupters.\t",
+            "\tHe said: I have been vouchsafed this only because of the knowledge that is with me. Knew he not that Allah had destroyed before him, of the generations, those who were stronger than he in might and larger in respect of following? And the culprits shall not be questioned of their sins.\t",
+            "\tThen he went forth unto his people in his pomp. Those who sought the life of the world said: would that we had the like of that which hath been vouchsafed unto Qarun! Verily he is the owner of a very great fortune.\t",
+            "\tAnd those who had been vouchsafed the knowledge said: woe unto you! the reward of Allah is best for him who believeth and worketh righteously and none shall attain it except the patient.\t",
+            "\tThen We sank the earth with him and his dwelling-place. And he had no host to defend him against Allah, nor was he of those who could defend themselves.\t",
+            "\tAnd those who had wished for his place but yesterday began to say: Ah! Allah expandeth the provision for whomsoever He will of His bondmen and stinteth, had not Allah been gracious unto us, He would have sunk the earth with us also. Ah! the infidels thrive not.\t",
+            "\tThis is the abode of the Hereafter! We appoint it unto those who Seek not exaltation in the earth nor corruption; and the happy end is for the God-fearing.\t",
+            "\tWhosoever bringeth good shall have better than it, and whosoever bringeth evil, then those who do ill works shall be rewarded only for that which they have been working.\t",
+            "\tVerily He who hath imposed the Qur'an on thee Is surely about to bring thee back home. Say thou: my Lord knoweth best who bringeth guidance and who is in an error manifest.\t",
+            "\tAnd thou wast not hoping that the Book would be Inspired in thee; but it is a mercy from thy Lord, so be thou not a supporter of the infidels.\t",
+            "\tAnd let them not turn thee aside from the signs of Allah after they have been sent down unto thee. And call thou men unto thy Lord, and be thou not of the associaters.\t",
+            "\tAnd invoke thou not any other god along with Allah. There is no god but he. Everything is perishable save His countenance His is the judgment, and unto Him ye shall be returned.\t"};
+
+
+  private static String[] spiderVerses = {
+      "\tAlif. Lam. Mim.\t", "\tBethink men that they shall be left alone because they say: we believe; and that they shall not be tempted?\t",
+      "\tAnd assuredly We have tempted those who were before them. So Allah will surely know those who are true and He will surely know the liars.\t",
+      "\tOr bethink those who work ill deeds that they shall outstrip Us? lll do they judge!\t",
+      "\tWhosoever hopeth for the meeting with Allah, then Allah's term is surely coming, and He is the Hearer, the Knower.\t",
+      "\tAnd whosoever strive, striveth only for himself: verily Allah is Independent of the worlds.\t",
+      "\tAnd whosoever believe and work righteous works, We shall purge away from them their ill-deeds and shall recompense them the best of that which they have been working.\t",
+      "\tAnd We have enjoined on man kindness unto parents. But if the twain strive to make thee associate with Me that of which thou hast no knowledge, obey them not. Unto Me is your return, and I shall declare unto you that which ye have been working.\t",
+      "\tAnd those who believe and work righteous works--We shall surely cause them enter among the righteous.\t",
+      "\tOf mankind are some who say: we believe in Allah; then if they are afflicted in the way of Allah, they take the persecution of men even as the torment of Allah; and then, if succour cometh from thy Lord they say: verily we have been with you. Is not Allah the Best Knower of that which is in the breasts of the creatures?\t",
+      "\tAnd surely Allah shall come to know those who believe, and surely He shall come to know the hypocrites.\t",
+      "\tAnd those who disbelieve say unto those who believe: follow our way, and we shall surely bear your sins; whereas they shall not bear aught of their sins; verily they are the liars.\t",
+      "\tAnd surely they shall bear their loads and other loads beside their own loads, and surely they shall be questioned on the Day of Resurrection concerning that which they were wont to fabricate.\t",
+      "\tAnd assuredly We sent Nuh unto his people. Then he tarried among them for a thousand years, save tifty years; and then deluge overtook them, while they were wrong-doers.\t",
+      "\tThen We delivered him and those in the ark, and made it a sign unto the worlds.\t",
+      "\tAnd We sent Ibrahim. Recall what time he said unto his people: worship Allah, and fear Him; that is best for you if ye but knew.\t",
+      "\tYe only worship images instead of Allah, and ye create a falsehood. Verily those whom ye worship instead of Allah own no provision for you. Wherefore seek with Allah provision, and worship Him, and give thanks unto Him: unto Him ye shall be returned.\t",
+      "\tAnd if ye belie me, then communities before you have belied: and upon the apostle is naught but a preaching manifest.\t",
+      "\tObserve they not what wise Allah originateth creation? And then He shall restore it. Verily for Allah that is easy.\t",
+      "\tSay thou: go about in the land and behold what wise He hath originated creation; and then Allah shall produce another production; verily Allah is over everything Potent.\t",
+      "\tHe shall torment whomsoever He Will, and shall show mercy unto whomsoever He Will, and unto Him ye shall be returned.\t",
+      "\tAnd ye cannot escape in the earth nor in the heaven, and beside Allah there is for you no friend nor helper.\t",
+      "\tThose who disbelieve in the signs of Allah and in their meeting with Him, they shall despair of My mercy, and they! theirs shall be a torment afflictive.\t",
+      "\tThen the answer of his people was naught but that they said: slay him, or burn him. Then Allah delivered him from the fire; verily herein are signs for a people who believe.\t",
+      "\tAnd he said: ye have taken images instead of Allah out of affection between you in the life of the world; but on the Day of Resurrection ye shall deny each other and ye shall curse each other, and your resort shall be the Fire, and ye shall have no helpers.\t",
+      "\tAnd Lut believed in him. And he said: verily I am going to migrate to my Lord; verily He is the Mighty, the Wise.\t",
+      "\tAnd We bestowed on him Is-haq and Y'aqub, and We placed among his posterity prophethood and the Book, and We vouchsafed unto him his hire in the World, and verily in the Hereafter he shall be of the righteous.\t",
+      "\tAnd Lut: Recall what time he said unto his people: verily ye commit an indecency wherein none hath preceded you in the Worlds.\t",
+      "\tYe go in indeed unto males, and ye rob on the highway, and ye commit that which is disreputable in your assembly? Then the answer of his people was naught but that they said: bring thou God's torment on us if thou art of the truth-tellers.\t",
+      "\tHe said: my Lord! give me victory over the corrupt people.\t",
+      "\tAnd when Our messengers came unto Ibrahim with the glad tidings, they said: verily we are about to destroy the inhabitants of that city: verily the inhabitants thereof have been wrong-doers.\t",
+      "\tHe said: verily Lut is therein. They said: we know better who is therein: we are to deliver him and his household, save his wife; she is to be of the lingerers.\t",
+      "\tAnd when Our messengers came unto Lut, he was distressed on their account and felt straitened on their account. And they said: fear not, nor grieve: verily we are to deliver thee and thy household, save thy wife: she is to be of the lingerers.\t",
+      "\tVerily we are about to bring down upon the inhabitants of this city a scourge from the heaven, for they have been transgressing.\t",
+      "\tAnd assuredly We have left thereof manifest sign for a people who reflect.\t",
+      "\tAnd unto Madyan We sent their brother, Shu'aib. He said: my people! worship Allah, and fear the Last Day, and commit not evil on the earth as corrupters.\t",
+      "\tThen they belied him; wherefore an earthquake laid hold of them, and they lay in their dwellings, crouching.\t",
+      "\tAnd the 'Aad and Thamud and of a surety their destruction is apparent unto you from their dwellings. The Satan made fairseeming their works unto them, and so kept them off from the path, while they were endued with sight.\t",
+      "\tAnd Qarun and Fir'awn and Haman! And assuredly Musa came unto them with the evidences, yet they were stiff-necked in the land. And they could not outstrip Us.\t",
+      "\tWherefore each We laid hold of for his sin. Of them were some on whom We sent a violent wind; and of them were some - who were overtaken by a shout; and of them were some - with whom We sank the earth; and of them were some - whom We drowned. Allah was not such as to wrong them, but themselves they were wont to wrong.\t",
+      "\tThe likeness of those who take other patrons than Allah is as the likeness of the spider who taketh unto herself a house. And verily the frailest of all houses is the spider's house - if they but knew!\t",
+      "\tVerily Allah knoweth whatsoever thing they invoke beside Him. And He is the Mighty, the Wise.\t",
+      "\tAnd these similtudes! We propound them for mankind; and none understand them save men of knowledge.\t",
+      "\tAllah hath created the heavens and the earth in truth; verily there in is a sign for the believers.\t",
+      "\tRecite thou that which hath been revealed unto thee of the Book and establish thou the prayer; verily prayer preventeth man from indecency and that which is disreputable: and surely the remembrance of Allah is the greatest. And Allah knoweth that which ye perform.\t",
+      "\tAnd dispute not with the people of the Book unless in the best manner, save with those of them who do wrong; and say: we believe in that which hath been sent down unto us and that which hath been sent down unto you: our God and your God is One; and unto Him we are submissive.\t",
+      "\tAnd likewise have We sent down unto thee the Book; so those to whom We have vouchsafed the Book believe therein, and of those also some believe therein. And none gainsay Our signs save the infidels.\t",
+      "\tAnd thou hast not been reciting any book before it, nor hast thou been writing it With thine right hand, for then might the followers of falsehood have doubted.\t",
+      "\tAye! it in itself manifest signs in the breasts of those who have been vouchsafed knowledge, and none gainsay Our signs save the wrong-doers.\t",
+      "\tAnd they say: wherefore are not signs sent down upon him from his Lord! Say thou: signs are with Allah only, and I am but a manifest warner.\t",
+      "\tSufficeth it not for them that We have sent down unto thee the Book to be recited unto them? Verily herein is a mercy and an admonition for a people who believe.\t",
+      "\tSay thou: Allah sufficeth for witness between me and you: He knoweth whatsoever is in the heavens and the earth. And they who believe in falsehood and disbelieve in Allah, those: they shall be the losers.\t",
+      "\tAnd they ask thee to hasten on the torment. And had not there been a term appointed, the torment would surely have come unto them. And surely it shall come upon them of a sudden while they perceive not.\t",
+      "\tThey ask thee to hasten on the torment; and verily the Hell is about to encompass the infidels.\t",
+      "\tOn the Day whereon the torment shall cover them from above them and from underneath their feet, and He shall say: taste that which ye have been working!\t",
+      "\tMy bondmen, who believe! verily My earth is wide, so Me alone worship.\t",
+      "\tEvery soul shall taste of death; then unto Us ye shall be returned.\t",
+      "\tAnd those who believe and work righteous works--them We shall surely settle in lofty dwellins of the; they shall be of the Garden whereunder the rivers flow; they shall be abiders therein. Excellent is the hire of the Workers.\t",
+      "\tWho persevere and in their Lord trust!\t",
+      "\tAnd how many a moving creature there is that beareth not its provision! Allah provideth for it and for you. And He is the Hearer, the Knower.\t",
+      "\tAnd wert thou to ask them.: who hath created the heavens and the earth and subjected the sun and the moon they would surely say: Allah. How then are they deviating?\t",
+      "\tAllah expandeth provision for whomsoever He Will of His bondmen and stinteth it for him. Verily Allah is of everything the Knower.\t",
+      "\tAnd wert thou to ask them: who sendeth down water from the heaven, and therewith quickeneth the earth after the death thereof? they would surely say: Allah. Say thou: all praise unto Allah! Aye! most of them reflect not.\t",
+      "\tAnd this life of the world is but: sport and play. Verily the home of the Hereafter--that is life indeed, if they but knew!\t",
+      "\tSo When they mount upon the ships they call on Allah making pure for Him the religion, then when He delivereth them safely on the land, lo! they associate\t",
+      "\tSo that they become ingrate for that which We have vouchsafed unto them, and that they enjoy themselves; but presently they shall know.\t",
+      "\tBehold they not that We have appointed an inviolable sanctuary, while men are being snatched away round about them? in falsehood then believe they, and unto the favour of Allah will they be ingrate?\t",
+      "\tAnd who is a greater wrong-doer than he who fabricateth a lie against Allah or belieth the truth when it cometh unto him Will there not be in the Hell an abiding-place for the infidels?\t",
+      "\tAnd those who strive hard in us, We shall surely guide them in Our paths; verily Allah is with the welldoers.\t"
+  };
+
+  private static String[] byzantineVerses = {
+      "\tAlif. Lam Mim.\t",
+      "\tThe Byzantians have been overcome.\t",
+      "\tIn a nearer land; and they, after the overcoming of them, shall soon overcome.\t",
+      "\tIn some few years. Allah's is the command, before and after. And on that day the believers wiil rejoice.\t",
+      "\tIn Allah succour. He succoureth whomsoever He will, and He is the Mighty, the Merciful.\t",
+      "\tThis is Allah's promise; and Allah faileth not His promise. Yet most men know not.\t",
+      "\tThey know only the outward appearance of the life of the world, and they! of the Hereafter, they are neglecetful.\t",
+      "\tPonder they not in their minds: Allah hath not created the heavens and the earth and whatsoever is in-between the twain save with a purpose and for a term appointed? And verily many men in the meecing of their Lord are unbelievers.\t",
+      "\tHave they not journeyed in the land and observed what wise hath been the end of those before them? They were stronger than they in power and they brake up the earth and they inhabited it with greater affluence than these have inhabited it, and their apostles came unto them with evidences. And Allah was not one to wrong them, but themselves they were wont to wrong.\t",
+      "\tThen the end of those who committed evil was evil, for they belied the signs of Allah and they were wont to mock at them.\t",
+      "\tAllah originateth the creation, then He shall restore it, then unto Him ye shall be returned.\t",
+      "\tAnd on the day whereon the Hour arriveth, dumb-struck will be the culprits.\t",
+      "\tAnd not from their associate-gods, there will be intercessors for them, and unto their associate-gods they will be unbelievers.\t",
+      "\tOn the Day whereon the Hour arriveth, that Day they shall be separated.\t",
+      "\tThen as for those who believed and worked righteous works, they shall be in a meadow made happy.\t",
+      "\tAnd as for those who disbelieved and belied Our signs and the meeting of the Hereafter--these to the torment shall be brought.\t",
+      "\tSo hallow Allah when ye enter the night and when ye enter the morning, --\t",
+      "\tAnd His is all praise in the heavens and the earth! --and at the sun's decline and when ye enter the noon.\t",
+      "\tHe bringeth forth the living from the lifeless, and He bringeth forth the lifeless from the living, and He quickeneth the earth after the death thereof; and even so shall ye be brought forth.\t",
+      "\tAnd of His signs is, that he created you of dust, then lo! ye are humankind spreading yourselves.\t",
+      "\tAnd of His signs is, thathe created for you from yourselves pouses that ye may find repose in them, and He set between you affection and mercy. verily herein are signs for a people who ponder.\t",
+      "\tAnd of His signs are the creation of the heavens and the earth, and the variation of your languages and complexions; verily herein are signs for men of knowledge.\t",
+      "\tAnd of His signs are your sleeping by night and by day, and your seeking of His grace verily herein are signs for a people who hearken.\t",
+      "\tAnd of His signs is that he sheweth you the lightning for a fear's and for a hope, and sendeth down from the heaven water, and therewith quickeneth the earth after the death thereof; verily herein are signs for a people who reflect.\t",
+      "\tAnd of His signs is that the heaven and the earth stand fast by His command, and thereafter, when He calleth you, a call from the earth, lo! ye shall come forth.\t",
+      "\tHis is whosoever is in the heavens and the earth; all are unto Him obedient.\t",
+      "\tAnd He it is who originateth the creation, then shall restore it, and it is easier for Him. His is the most exalted similitude in the heavens and in the earth; and He is the Mighty, the Wise.\t",
+      "\tHe propoundeth unto you a similitude taken from yourselves. Have you, from among those whom your right hands own, partners in that wherewith We have provided you, so that ye are equal in respect thereof, and ye fear them as ye fear each other? In this wise We detail the signs for a people who reflect.\t",
+      "\tAye! those who do wrong follow their own lusts without knowledge. Who, then, will guide him whom Allah hath sent astray? And for them there will be no helpers.\t",
+      "\tWherefore set thou thy face towards the true religion uprightly. And follow thou the constitution of Allah according to which He hath constituted mankind. No altering let there be in Allah's creation. That is the right religion, but most men know not.\t",
+      "\tAnd remain turning penitently unto Him, and fear Him, and establish prayer, and be not of the associaters:\t",
+      "\tOf those who split up their religion and became sects, each band in that which is with them exulting.\t",
+      "\tAnd when hurt toucheth mankind they cry unto their Lord, turning penitently unto Him; then when He causeth them to taste of His mercy, lo! a part of them with their Lord associate others.\t",
+      "\tSo that they may be ungrateful for that which We have vouchsafed to them. So enjoy awhile; presently ye shall come to know.\t",
+      "\tOr have We sent unto them any authority, so that it speaketh of that which they have been with Him associating?\t",
+      "\tAnd when We cause mankind to taste of mercy they exult thereat; then if an evil befalleth them because of that which their hands have sent forth, lo! they despair.\t",
+      "\tBehold they not that expandeth the provision for whomsoever He and stinteth? Verily herein are signs for a people who believe.\t",
+      "\tSo give thou unto the kinsman his due and unto the needy and unto the wayfarer. That is best for those who seek Allah's countenance; and those: they are the blissful ones.\t",
+      "\tAnd whatsoever ye give in gift in order that it may increase among the substance of men increaseth not with Allah; and whatsoever ye give in poor-rate seeking the countenance of Allah-then those: they shall, have increase manifold.\t",
+      "\tAllah is He Who created you and provided food for you, then He causeth you to die, and then He shall quicken you. Is there any of your associate-gods that doth aught of that? Hallowed and exalted be He above that which they associate!\t",
+      "\tCorruptness hath appeared on land and sea because of that which men's hands have earned, so that he may make them taste a part of that which they have worked, in order that haply they may turn.\t",
+      "\tSay thou: go forth in the land and behold what wise hath been the end of those of aforetime? And most of them were associaters.\t",
+      "\tSo set thy face toward the right religion before the Day cometh from which there is no averting, from Allah, on that Day they shall be sundered.\t",
+      "\tWhosoever disbelieveth, on him is his infidelity, and those who work righteously are preparing for themselves.\t",
+      "\tSo that he shall recompense those who believe and work righteous works out of His grace; verily He loveth not the infidels.\t",
+      "\tAnd of His signs is that he sendeth winds heralding rain and that he may make you taste of His mercy, and that the ships may sail at His command and that ye may seek His grace, and that haply ye may return thanks.\t",
+      "\tAnd assuredly We sent apostles before thee unto their people. They brought them manifest signs. Then We took vengeance upon those who transgressed. And incumbent upon us was avengement of the believers.\t",
+      "\tAllah is He Who sendeth the winds so that they raise a cloud and then spreadeth it along the heaven as He will and breaketh it into fragments, and thou beholdest the rain come forth from the intestines thereof. Then when He maketh it fall upon such of His bondmen as He will, lo! they rejoice.\t",
+      "\tEven though before it was sent down upon them, before that, they were surely despairing.\t",
+      "\tLook then at the effects of Allah's mercy: what wise He quickeneth the earth after the death thereof. Verily. He is the Quickener of the dead, and He is over every-thing potent.\t",
+      "\tAnd if We send a wind, and they should see their tilth yellow, then they would thereafter remain disbelieving.\t",
+      "\tSo verily thou canst not make the dead hear, nor canst thou make the deaf hear the call when they turn away in flight.\t",
+      "\tNor canst thou be a guide to the blind out of their error; thou canst make none to hear save those who believe in Our signs, and who have surrendered themselves.\t",
+      "\tAllah it is Who created you in weakness, then He appointed strength after weakness, then after strength appointed weakness and grey hair. He createth whatsoever He listeth: and He is Knower, the Potent.\t",
+      "\tAnd on the Day whereon the Hour arriveth, the Culprits Will swear that they tarried not but an hour: Thus Were they ever deluded.\t",
+      "\tAnd those who have been vouchsafed knowledge and belief will say: assuredly ye have tarried according to the decree of Allah until the Day of Upraising; so this is the Day of Upraising, but ye were wont not to know.\t",
+      "\tOn that Day the excusing of themselves will not profit those who did wrong, nor shall they be suffered to please Allah.\t",
+      "\tAnd assuredly We have propounded for mankind, in this Qur'an, every kind of similitude; and if thou bringest unto them a sign, those who disbelieve are sure to say: ye are but followers of falsehood.\t",
+      "\tIn this wise Allah sealeth the hearts of those who believe not.\t",
+      "\tSo have thou patience; verily the promise of Allah is true. And let not make thee impatient those who have no conviction.\t"
+  };
+
+
+    //31 - LUQMAN
+    private static String[] luqmanVerses = {
+            "\tAlif; Lam. Mim.\t",
+            "\tThese are verses of the Wise Book.\t",
+            "\tA guidance and a mercy for the well-doers:\t",
+            "\tThose who establish the prayer and give the poor-rate and " + "of the Hereafter are convinced.\t",
+            "\tThese are on guidance from their Lord, and these! they " + "are the blissful ones.\t",
+            "\tAnd of mankind is one who purchaseth an idle " + "discourse, that he may mislead from Allah's way without " + "knowledge, and taketh it by way of mockery. These! for them " + "shall be a torment ignominious.\t",
+            "\tAnd when Our revelations are recited unto him he " + "turneth away in his stiff-neckedness as though he heard them " + "not: as though there was a deafness in his ears. So announce " + "thou unto him a torment afflictive.\t",
+            "\tVerily those who believe and work righteous works, " + "theirs shall be Gardens of Delight.\t",
+            "\tTherein they will be abiders: a true promise of Allah. " + "And He is the Mighty, the Wise.\t",
+            "\tHe hath created the heavens that ye behold without " + "pillars and hath cast Into the earth firm mountains lest it " + "move away with you; and He hath scattered thereon every kind " + "of animal. And We send down water from the heaven and We make " + "grow every kind of goodly growth therein.\t",
+            "\tThis is the creation of Allah; shew that which those " + "beside Him me have created. Aye! the wrong-doers are in error " + "manifest.\t",
+            "\tAnd assuredly We vouchsafed unto Luqman Wisdom, saying: " + "give thanks unto Allah; and whosoever giveth thanks giveth " + "thanks for his soul; and whosoever is unthankful--then verily " + "Allah is self-sufficient, praiseworthy\t",
+            "\tAnd recall what time Luqman said unto his son, while he " + "was exhorting him: O my son! associate not aught with Allah; " + "verily this associating is surely a tremendous wrong.\t",
+            "\tAnd We have enjoined upon man concerning his parents--his " + "mother beareth him in hardship upon hardship and his weaning is " + "in two years: give thanks unto Me and unto thy parents; Unto Me " + "is the goal.\t",
+            "\tAnd if the twain strive with thee to make thee " + "associate with Me that for which thou hast no knowledge, then " + "obey them not. And bear them thou company in the world " + "reputably, and follow thou the path of him who turneth " + "penitently unto Me. Then unto Me is your return, and I shall " + "declare unto you that which ye have been working.\t",
+            "\tO my son! though it be but the weight of a grain of " + "mustard-seed, and though it be in a rock or in the heavens, " + "or in the earth, Allah shall bring it forth. Verily Allah is " + "subtile, Aware.\t",
+            "\tO My son! establish prayer and command that which is " + "reputable and forbid iniquity, and bear patiently whatsoever " + "may befall thee; verily that is of the firmness of affairs.\t",
+            "\tAnd turn not away thy cheek from men nor walk on the " + "earth stultingly, verily Allah loveth not any vainglorious boaster.\t",
+            "\tAnd be modest in thy gait and lower thy voice; verily " + "the most abominable of voices is the voice of the ass.\t",
+            "\tObserve ye not that Allah hath subjected for you " + "whatsoever is in the heavens and whatsoever is in the earth, " + "and hath completed His favours on you outwardly and inwardly? " + "And yet of mankind is one who disputeth concerning Allah " + "without knowledge and with neither guidance nor a Book luminous.\t",
+            "\tAnd when it is said unto them: follow that which Allah " + "hath sent down, they say: nay! we shall follow that which we " + "found our fathers upon. What! even though the Satan had been " + "calling on them unto the torment of the Blaze.\t",
+            "\tAnd whosoever submitteth his countenance unto Allah and " + "he is a well doer, he hath of a surety lain hold of the firm " + "cable. Unto Allah is the end of all affairs.\t",
+            "\tAnd whosoever disbelieveth, let not his unbelief grieve " + "thee. Unto Us is their return, and We shall declare unto " + "them that which they have worked. Verily Allah is the Knower " + "of that which is in the breasts.\t",
+            "\tWe let them enjoy for a while, and then We shall drive " + "them to a torment rough.\t",
+            "\tAnd wert thou to ask them: who hath created the heavens " + "and the earth they will surely say: Allah. Say thou: All " + "praise unto Allah! But most of them know not,\t",
+            "\tAllah's is whatsoever is in the heavens and the earth. " + "Verily Allah! He is the Self-sufficient, the Praiseworthy.\t",
+            "\tAnd if whatever trees there are on the earth were pens, " + "and the sea were ink with seven more seas to help it, the " + "words of Allah could not be exhausted; verily Allah is " + "Mighty, Wise.\t",
+            "\tAnd your creation and your upraising are only as though " + "of one soul; verily Allah is Hearing, Beholding.\t",
+            "\tObservest thou not that Allah plungeth the night into " + "the day and plungeth the day into the night and hath " + "subjected the sun and the moon, each running unto an " + "appointed term, and that Allah is of that which ye work Aware.\t",
+            "\tThat is because Allah! He is the Truth, because " + "whatsoever they call upon beside Him is falsehood, and " + "because He is the Exalted, the Grand.\t",
+            "\tObservest thou not that the ship saileth in the sea by the " + "favour of Allah that he may shew you of His signs? Verily " + "therein are signs for every persevering, grateful heart.\t",
+            "\tAnd when a wave covereth them like awnings, they call " + "upon Allah, making their religion pure for Him. Then when He " + "delivereth them on the land, only some of them keep to the " + "middle course. And none gainsaith Our signssave each " + "perfidious, ingrate one.\t",
+            "\tMankind! fear your Lord and dread a Day whereon no " + "father shall atone for his son, and no son shall atone for " + "his father at all. Verily the promise of Allahs is true. Let " + "not the life of the world beguile you, and let not the great " + "beguiler beguile you in regard to Allah." + "\t",
+            "\tVerily Allah! with Him alone is the knowledge of the Hour, " + "and He it is who sendeth down the rain and knoweth that " + "which is in the wombs: and no person knoweth whatsoever it " + "shall earn on the morrow, and a person knoweth not in " + "whatsoever land he shall die. Verily Allah is Knowing, Aware." + "\t"
+    };
+
+    //32 - AS-SAJDAH
+    private static String[] sajdahVerses = {
+            "\tAlif. Lam Mim.\t",
+            "\tRevelation of this Book, whereof there is no doubt, is from the Lord of the Worlds.\t",
+            "\tWill they say: he hath fabricated it? Aye! it is the truth from thy Lord, that thou mayest warn therewith a people unto whom no warner came before thee, that haply they may be guided.\t",
+            "\tAllah it is Who created the heavens and the earth and whatsoever is betwixt the twain in six days, and then He established Himself on the throne. No patron have ye nor an intercessor, besides Him. Will ye not then be admonished?\t",
+            "\tHe disposeth every affair from the heaven unto the earth; thereafter it shall ascend unto Him in a Day the measure whereof is one thousand years of that which ye compute.\t",
+            "\tSuch is the Knower of the unseen and the seen, the Mighty, the Merciful.\t",
+            "\tWho hath made everything exceeding good which He hath created. And He originated the creation of man from clay;\t",
+            "\tThen He made his progeny from an extract of water base.\t",
+            "\tThen He fashioned him and breathed into him something of a spirit from Him; and He ordained for you hearing and sight and hearts. Little is the thanks ye return.\t",
+            "\tAnd they say: when we are vanished in the earth, shall we then be raised in a new creation? Aye! in the meeting with their Lord they are disbelieving.\t",
+            "\tSay thou: the angel of death who is set over you shall cause you to die, thereafter unto your Lord ye shall be returned.\t",
+            "\tCouldst thou but see when the culprits shall hang their heads before their Lord, saying: our Lord! we have now seen and heard; so send us back; we shall work righteously, verily we are convinced.\t",
+            "\tAnd had We listed surely We could have given every soul its guidance; but true must be the word from Me; I shall surely fill Hell with the Jinn and mankind together.\t",
+            "\tSo taste ye the sequel, for as much as ye forgat the meeting of this your day, verily We have forgotten you. Taste the torment abiding for that which ye have been working.\t",
+            "\tThey alone believe in Our revelations who, when they are reminded thereof, fall down prostrate and hallow the praise of their Lord, and they are not stiff-necked.\t",
+            "\tTheir sides leave off the couches calling upon their Lord in fear and in desire, and of that wherewith We have provided them they expend.\t",
+            "\tNo soul knoweth that which is kept hidden for them of perfect comfort as a recompense for that which they have been working.\t",
+            "\tShall he, therefore, who is a believer, be like unto him who is a transgressor? They are not equal.\t",
+            "\tAnd as for those who believe and work rigteous works--for them are Gardens of Abode: an entertainment for that which they have been working.\t",
+            "\tAnd as for those who transgress their abode is the Fire. So oft as they desire to get thereout, they shall be sent back thereto; and it will be said unto them: taste the torment of the Fire which ye were wont to belie.\t",
+            "\tAnd surely We shall make them taste of the smaller torment prior to the greater torment, that haply they may yet return.\t",
+            "\tAnd who is a greater wrong-doer than he who is reminded of His signs, then he turneth aside therefrom? Verily unto the culprits We are going to be Avenger.\t",
+            "\tAssuredly We vouchsafed the Book Unto Musa; so be thou not in doubt in thy receiving it. And We appointed it to be a guidance unto the Children of Is'rail.\t",
+            "\tAnd We appointed, from amongst them, leaders guiding others by Our command, when they had persevered, and of Our signs they were convinced.\t",
+            "\tVerily thy Lord! He shall decide between them on the Day of Judgment concerning that wherein they have been differing.\t",
+            "\tHath this not guided them: how many generations We have destroyed before them amidst whose dwellings they walk? Verily therein are signs; will they not therefore hearken?\t",
+            "\tObserve they not that We drive water unto a land bare, and bring forth therewith crops whereof their cattle and they themselves eat? Will they not therefore be enlightened?\t",
+            "\tAnd they say: When will this Decision arrive if ye are truthtellers?\t",
+            "\tSay thou: on the day of the Decision their belief will not profit those who have disbelieved; nor will they be respited.\t",
+            "\tWherefore turn aside thou from them, and await; verily they are awaiting.\t"
+    };
+
+    //33 - AL-AHZAB
+    private static String[] ahzabVerses = {
+            "\tO Prophet! fear Allah and obey not the infidels and the hypocrites; verily Allah is ever Knowing, Wise.\t",
+            "\tAnd follow that which is revealed to thee from thy Lord; verily Allah is of that which ye Work ever Aware.\t",
+            "\tAnd put thy trust in Allah and Allah sufficeth as a Trustee.\t",
+            "\tAllah hath not placed unto any man two hearts in his inside, nor hath He made your spouses whom ye declare to be as your mother's backs, your real mothers, nor hath He made your adopted sons your real sons. This is only your saying by your mouths, whereas Allah saith the truth and He guideth the way.\t",
+            "\tCall them by their fathers: that will be most equitable in the sight of Allah. And if ye know not their fathers then they are your brethren in religion and your friends. And there is no fault upon you in regard to the mistake ye have made therein, but in regard to that which your hearts intend purposely. And Allah is ever Forgiving, Merciful.\t",
+            "\tThe Prophet is nigher unto the believers than themselves, and his wives are their mothers. And kinsmen are nigher one to another in the ordinance of Allah than other believers and the emigrants except that ye may act reputably unto your friends. This hath been written in the Book.\t",
+            "\tAnd recall what time We took a bond from the prophets and from thee and from Nuh and Ibrahim and Musa and 'Isa son of Maryam. And We took from them a solemn bond;\t",
+            "\tThat he may question the truthful of their truth. And for the Infidels He hath gotten ready a torment afflictive.\t",
+            "\tO Ye who believe! remember Allah's favour unto you when there came unto you hosts, and We sent against them a wind and hosts which ye saw not, and Allah was of that which ye were working a Beholder.\t",
+            "\tWhen they came upon you from above you and from below you, and when eyes turned aside and hearts reached to the gullets, and of Allah ye were imagining various things.\t",
+            "\tThere were the believers proven and shaken with a mighty shaking\t",
+            "\tAnd when the hypocrites and those in whose hearts is disease were saying: Allah and His apostle have promised us nought but delusion.\t",
+            "\tAnd when a party of them said: O inhabitants of Yathrib! there is no place for you, so return. And a part of them asked leave of the Prophet, saying: verily our houses lie open; whereas they lay not open; they only wished to flee.\t",
+            "\tAnd if they were to be entered upon from the sides thereof and they were asked to sedition, they would surely have committed it, and they would have tarried therein but slightly.\t",
+            "\tAnd arruredly they had already covenanted with Allah that they would not turn their backs; verily the covenant with Allah must be questioned about.\t",
+            "\tSay thou: flight shall not profit you if ye flee from death or slaughter, and lo! ye will not enjoy life except for a little.\t",
+            "\tSay thou: who is there that will protect you from Allah if He intendeth to bring evil on you or intendeth mercy for you? And they shall not find for themselves, besides Allah, a patron or helper.\t",
+            "\tSurely Allah knoweth those among you who hinder and those who say unto their brethren: come hither unto us; and they themselves come not to the battle save a ittle,\t",
+            "\tBeing niggardly toward you. Then when the fightin cometh, thou beholdest them look unto thee, their eyes rolling about, like the eyes of him who fainteth unto death. Then when the fighting is over they inveigh against you with sharp tongues, being niggardly of the good things. These have not believed; wherefore Allah hath made their works of none effect, and that is with Allah ever easy.\t",
+            "\tThey deem that the confederates have not yet departed; and if the confederates should come, they would fain to be in the desert with the wandering Arabs inquiring for tidings of you. And if they happen to be amongst you, they would fight but little.\t",
+            "\tAssuredly there hath been for you: in the apostle of Allah an excellent pattern for him who hopeth in Allah and the Last Day and remembereth Allah much.\t",
+            "\tAnd when the believers saw the confederates, they said: this is that which Allah and His apostle had promised us; and Allah and His apostle had spoken the truth. And it only increased them in belief and in self-surrender.\t",
+            "\tOf the believers are men who have fulfilled that which they covenaned with Allah. Some of them have performed their vow, and some of them are waiting, so and they have not changed in the least.\t",
+            "\tAll this happened in order that Allah may recompense the truthful for their truth, and may punish the hypocrites if He would, or relent toward them. Verily Allah is ever Forgiving, Merciful.\t",
+            "\tAnd Allah drave baCk those who disbelieved in their rage; they obtained no advantage, and Allah sufficed for the believers in the fighting; and Allah is ever Strong, Mighty.\t",
+            "\tAnd He brought those of the people of the Book who backed them down from their fortresses and cast into their hearts terror; a part of them ye slew, and ye made captives a part.\t",
+            "\tAnd He caused you to inherit their land and their houses and their riches, and land which ye have not yet trodden. And Allah is over everything ever potent.\t",
+            "\tProphet! say unto thy wives: if it be that ye seek the world's life and the adornment thereof, then come I shall make a provision for you and I shall release you with a handsome release.\t",
+            "\tAnd if ye seek Allah and His apostle and the abode of the Hereafter, then verily Allah hath gotten ready for the well-doers among you a mighty hire.\t",
+            "\tO Ye wives of the Prophet! whosoever of you shall commit a manifest Indecency, doubled for her would be the punishment twice over; and with Allah that is easy.\t",
+            "\tAnd whosoever of you shall be obedient unto Allah and His apostle and shall work righteously, her hire We shall give her twice over, and We have gotten ready for her a generous provision.\t",
+            "\twives of the prophet! ye are not like any others of women, if ye are God-fearing. So be not soft in speech, lest one in whose heart is disease should be moved with desire, bun speak a reputable speech.\t",
+            "\tAnd stay in Your houses. and display not yourselves! with the display of the times of former Paganism; and establish the prayer and give the poor-rate and obey Allah and His apostle. Allah only desireth to take away uncleanness from you, people of the house-hold, and to purify you with a thorough purification.\t",
+            "\tAnd bear in mind that which is rehearsed in your homes of the revelations of Allah and the wisdom. Verily Allah is ever Subtile, Aware.\t",
+            "\tVerily the Muslim men and Muslim women, and the believing men and the believing women, and the devout men and the devout women, and the men of veracity and the women of veracity, and the persevering men and the persevering women, and the men of humility and the women of humility and the almsgiving men and the almsgiving women, and the fasting men and the fasting women, and the men who guard their modesty and the women who guard their modesty, and the Allah-remembering men and the Allah remembering women: Allah hath gotten ready for them forgiveness and mighty hire.\t",
+            "\tAnd it is not for a believing man or a believing woman, when Allah and His apostle have decreed an affair, that they should have any choice in their affair. And whosoever disobeyeth Allah and His apostle hath strayed with a manifest straying.\t",
+            "\tAnd recall what time thou wast saying unto him on whom Allah had conferred favour and thou hadst conferred favour: keep thy wife to thyself and fear Allah; so and thou wast concealing in thy mind that which Allah was going to disclose, and thou wast fearing mankind, whereas Allah had a better right that Him thou shouldst fear. Then when Zaid had performed his purpose concerning her, We wedded her to thee, that there should be no blame for believers in respect of wives of their adopted sons, when they have performed their purpose concerning them. And the ordinance of Allah was to be fulfilled.\t",
+            "\tNo blame there is upon the Prophet in that which Allah hath decreed for him. That hath been Allah's dispensation with those who have passed away afore - and the ordinance of Allah hath been a destiny destined\t",
+            "\tThose who preached the messages of Allah and feared Him, and feared none save Allah; and Allah sufficeth as a Reckoner.\t",
+            "\tMuhammad is not the father of any of your males, but the apostle of Allah and the seal of the prophets; and Allah of everything is ever the Knower.\t",
+            "\tO Ye who believe! remember Allah with much remembrance.\t",
+            "\tAnd hallow Him morning and evening.\t",
+            "\tHe it is Who sendeth His benedictions to you and His angels also that he may bring you forth from darknessess into light; and unto the believers He is ever Merciful.\t",
+            "\tTheir greeting on the Day whereon they meet Him will be: peace. And He hath gotten ready for them a generous hire.\t",
+            "\tProphet! verily We have sent thee a witness and a bearer of glad tidings and a warner.\t",
+            "\tAnd a summoner unto Allah by His command and an illuminating lamp.\t",
+            "\tAnd bear thou unto the believers the glad tidings that theirs is from Allah a great grace.\t",
+            "\tAnd obey thou not the infidels and the hypocrites, and heed not their annoyances, and trust in Allah; and Allah sufficeth as a Trustee.\t",
+            "\tO Ye who believe! when ye marry believing women and then divorce them before ye have touched them, then there is no waiting-period from you incumbent on them that ye should count. So make provision for them and release them with a seemly release.\t",
+            "\tO Prophet! verily We have allowed unto thee thy wives unto whom thou hast given their hires, and also those whomsoever thy right hand ownEth of those whomsoever Allah hath given thee as spoils of war, and the daughters of thy paternal uncle, and the daughters of thy paternal aunts, and the daughters of thy maternal uncle, and the daughters of thy maternal aunts, who migrated with thee, and any believing woman, when she offereth herself unto the Prophet if the Prophet desire to wed her --purely for thee, above the rest of the believers. Surely We know that which We have ordained unto them concerning their wives and those whom their right hands won: in order that there may be no blame upon thee: And Allah is ever Forgiving, Merciful.\t",
+            "\tThou myest put off such of them as thou wilt, and thou mayest take unto thee such of them as thou wilt; and whomsoever thou desirest if such as thou hadst set aside there is no blame upon thee. This is likelier to cool their eyes and not let them grieve and to keep them pleased with whatsoever thou shalt give every one of them. Allah knoweth that which is in your hearts. and Allah is ever Knowing, Forbearing.\t",
+            "\tWomen are not allowed unto thee henceforth, nor mayest thou change them for other wives although their beauty please thee, save those whom thy right hand shall own; and Allah is ever over everything a Watcher.\t",
+            "\tO Ye who believe! enter not the houses of the Prophet, except when leave is given you, for a meal and at a time that ye will have to wait for its preparation; but when ye are invited, then enter, and when ye have eaten, then disperse, without lingering to enter into familiar discourse. Verily that incommodeth the Prophet, and he is shy of asking you to depart, bur Allah is not shy of the truth. And when ye ask of them aught, ask it of them from behind a curtain. That shall be purer for your hearts and for their hearts. And it is not lawful for you that ye should cause annoyance to the apostle of Allah, nor that ye should ever marry his wives after him; verily that in the sight of Allah shall be an enormity.\t",
+            "\tWhether ye disclose a thing or conceal it, verily Allah is of everything ever Knower.\t",
+            "\tIt is no sin for them in respect to their fathers or their brothers, or their brothers sons, or their sisters sons, or their own women, or those whom their right hands own; and fear Allah; verily Allah is of everything ever a Witness.\t",
+            "\tVerily Allah and His angels send their benedictions upon the prophet. O ye who believe! send your benedictions upon him and salute him with a goodly Salutation.\t",
+            "\tVerily those who annoy Allah and His apostle, --Allah hath cursed them in the world and the Hereafter, and hath gotten ready for them a torment Ignominious.\t",
+            "\tAnd those who annoy the believing men and the believing women, without their earning it, shall surely bear the guilt of calumny and manifest sin.\t",
+            "\tO Prophet! say unto thy wives and thy daughters and women of the believers that they should let down upon them their wrapping- garments. That would be more likely to distinguish them so that they will not be affronted. And Allah is ever Forgiving, Merciful.\t",
+            "\tIf the hypocrites and those in whose hearts is a disease and the raisers of commotion in Madina desist not, We shall surely set thee up against them; thenceforth they shall not be suffered to neighbour thee therein except for a little while.\t",
+            "\tAccursed; wherever found they shall be laid hold of and slain with a relentless slaughter.\t",
+            "\tThat hath been the dispensation of Allah with those who have passed away afore; and thou shalt not find in the dispensation of Allah any change.\t",
+            "\tPeople ask thee ccncerning the Hour. Say thou: the knowledge there of is only with Allah: and what knowest thou! --belike the Hour is nigh.\t",
+            "\tVerily Allah hath cursed the infidels, and hath gotten ready for them a Blaze.\t",
+            "\tAbiders therein they shall be for ever, and they shall find neither a protecting friend nor a helper.\t",
+            "\tOn the Day whereon their faces shall be rolled in the Fire, they will say: Oh that we had obeyed Allah and had obeyed the apostle!\t",
+            "\tAnd they will say: our Lord! verily we obeyed our chiefs and our great ones, and they led us astray from the way.\t",
+            "\tOur Lord! give them double torment and curse them with a great curse.\t",
+            "\tO Ye who believe! be not like unto those who annoyed Musa; but Allah cleared him of that which they said, and he was in the sight of Allah illustrious.\t",
+            "\tO Ye who believe! fear Allah, and speak a straight speech.\t",
+            "\tHe WiLL rectify for you your works, and forgive you your sins. And Whosoever obeyeth Allah and His apostle, he hath indeed achieved a mighty achievement.\t",
+            "\tVerily We! We offered the trust unto the heavens and the earth and the mountains, but they refused to bear it and shrank therefor. And man bore it; verily he was very iniquitous and very ignorant-\t",
+            "\tSo that Allah will torment the hypocritical men and the hypocritical women and the associators and the associatoresses and Allah will relent toward believing men and the believing women; and Allah is ever Forgiving, Merciful\t"
+    };
+
+    // Stand-ins: the text of chapters 34 (Saba, 54 verses) and 35 (Fatir, 45 verses) is in no
+    // file of the project, so every verse of these two chapters is empty.
+    private static String[] sabaVerses = new String[54];
+    private static String[] fatirVerses = new String[45];
+
+    static {
+        java.util.Arrays.fill(sabaVerses, "");
+        java.util.Arrays.fill(fatirVerses, "");
+    }
+
+
+    private static String[] yaSinVerses = {
+        "\tYa-Sin.\t",
+        "\tBy the Qur'an full of wisdom.\t",
+        "\tVerily thou art of the sent ones,\t",
+        "\tupon the straight path.\t",
+        "\tThis is a revelation of the Mighty, the Merciful.\t",
+        "\tThat thou mayest warn a people whose fathers were not warned; so they are negligent.\t",
+        "\tAssuredly the word hath been justified against most of them, wherefore they shall not believe.\t",
+        "\tVerily We have placed on their necks shackles which are up to the chins; so that their heads are forced up.\t",
+        "\tAnd We have placed before them a barrier and behind them a barrier, so We have covered them, so that they see not.\t",
+        "\tAnd it is alike Unto them, whather thou warnest them or warnest them not; they shall not believe.\t",
+        "\tThou canst warn only him who followeth the admonition and feareth the Compassionate, unseen. So bear thou Unto him the glad tidings of forgiveness and a generous hire.\t",
+        "\tVerily We! We shall guicken the dead. And We write down that which they send before and their footsteps. And everything We have counted up in a Book luminous.\t",
+        "\tAnd propound thou Unto them the similitude of the inhabitants of a town, When there came thereto the sent ones;\t",
+        "\tWhat time We sent Unto them two, then they belied the twain, wherefore We strengthened them with a third, and they said: verily we are Unto you the sent ones.\t",
+        "\tThey said: ye are but human beings like ourselves; the Compassionate hath not sent down aught; ye are only lying.\t",
+        "\tThey said: our Lord knoweth that we are surely Unto you the sent ones.\t",
+        "\tAnd on us is naught but manifest preaching.\t",
+        "\tThey said: verily we augur ill of you; if ye desist not, we shall surely stone you, and there will befall you from us a torment afflictive.\t",
+        "\tThey said: your evil augury be with you. Call ye it an ill- luck because ye are admonished! Aye! ye are a people extravagant.\t",
+        "\tAnd there came from the farthest part of the town a man running. He said; O my people! follow the sent ones.\t",
+        "\tFollow those who ask not of you any hire, and who are rightly guided.\t",
+        "\tAnd what aileth me that I should not worship Him who hath created me, and Unto whom ye shall be returned.\t",
+        "\tShall I take beside Him gods when, if the Compassionate should intend me any harm, their intercession will avail me not at all, nor would they save me?\t",
+        "\tVerily then I should be in error manifest.\t",
+        "\tVerily I believe now in your Lord; so hearken Unto me.\"\t",
+        "\tIt was said: enter thou the Garden. He said: would that my people knew.\t",
+        "\tThat my Lord hath forgiven me, and hath made me of the honoured ones.\t",
+        "\tAnd We sent not against his people after him a host from heaven, nor have We been sending down any such.\t",
+        "\tIt was but one shout, and lo! they were extinct.\t",
+        "\tAh the misery of the bondmen! there cometh not: Unto them an apostle but him they have been mocking.\t",
+        "\tBehold they not how many We have destroyed before them of the generations! verily Unto them they shall not return.\t",
+        "\tAnd surely all, every one of them, shall be brought before us.\t",
+        "\tAnd a sign Unto them is the dead land. We quicken it and therecut We bring forth grain, so that thereof they eat.\t",
+        "\tAnd We place therein gardens of the date-palms and vines; and We therein cause to gush forth springs.\t",
+        "\tThat they may eat of the fruit thereof; and their hands worked it not. Will they not, therefore, give thanks?\t",
+        "\tHallowed be He who hath created all the pairs of that which the earth groweth, and of themselves and of that which they know not!\t",
+        "\tAnd a sign Unto them is the night. We draw off the day therefrom, and lo! they are darkened.\t",
+        "\tAnd the sun runneth to its appointed term: that is the disposition of the Mighty, the Knowing.\"\t",
+        "\tAnd the moon! For it We have decreed mansions till it reverteth like the old branch of a palm-tree.\t",
+        "\tIt is not permitted to the sun that it should overtake the moon, nor can the night outstrip the day: each in an orbit, they float.\t",
+        "\tAnd a sign Unto them is that We bear their offspring in a laden ship.\t",
+        "\tAnd We have created for them of the like thereUnto whereon they ride.\t",
+        "\tAnd if We list, We shall drown them, and there will be no shout for them, nor will they be saved.\t",
+        "\tunless it be a mercy from us, and as an enjoyment for a season.\t",
+        "\tAnd when it is said Unto them: fear that which is before you and that which is behind you, that haply ye may find mercy, they withdraw.\t",
+        "\tAnd not a sign cometh Unto them of the signs of their Lord, but they are ever backsliders therefrom.\t",
+        "\tAnd when it is said Unto them: expend of that wherewith Allah hath provided you, those who disbelieve say Unto those who believe: shall we feed those whom God Himself would have fed, if He listed? Ye are in naught else than error manifest.\t",
+        "\tAnd they say: when will this promise be fulfilled if ye say sooth?\t",
+        "\tThey await not but one shout, which shall lay hold of them while they are yet wrangling.\t",
+        "\tAnd they will not be able to make a disposition, nor to their family they return.\t",
+        "\tAnd the trumpet shall be blown, and lo! from the tombs Unto their Lord they shall be hastening.\t",
+        "\tThey will say: Ah woe Unto us! who hath roused us from our sleeping-place? This is that which the Compassionate had promised, and truly spake the sent ones.\t",
+        "\tIt shall be but one shout; and lo! they shall all be brought together before us.\t",
+        "\tTo-day no soul will be wronged at all; nor shall ye be requited but for that which ye have been working.\t",
+        "\tVerily the fellows of the Garden to-day shall be happily employed.\t",
+        "\tThey and their spouses, in shade on couches shall be reclining.\t",
+        "\tTheirs shall be fruit therein and theirs shall be whatsoever they ask for.\t",
+        "\tPeace shall be the word from the Lord Merciful.\t",
+        "\tAnd separate yourselves this Day, O ye culprits!\t",
+        "\tEnjoined I not on you, ye children of Adam, that ye shall not worship the Satan - verily he is Unto you manifest foe.\t",
+        "\tAnd that: ye shall worship Me; this is the straight path?\t",
+        "\tAnd yet assuredly he hath led astray of you a great multitude. Wherefore reflect ye not?\t",
+        "\tYonder is Hell, which ye were promised.\t",
+        "\tRoast therein To-day for that ye have been disbelieving.\t",
+        "\tTo-day We shall seal upon their mouths, and their hands will speak Unto us, and their feet will bear witness of that which they have been earning.\t",
+        "\tAnd if We listed, surely We should wipe out their eyes so that they would struggle for the way how then would they see?\t",
+        "\tAnd if We listed, surely We should transform them in their places, so that they would be able neither to go forward nor to return\t",
+        "\tAnd whomsoever We grant long life, We reverse him in creation. Reflect then they not?\t",
+        "\tAnd We have not taught him poetry, nor it befitteth him. This is but an admonition and a Recital luminous:\t",
+        "\tIn order that it may warn him who is alive, and that the sentence may be justified on the infidels.\t",
+        "\tObserve they not that We have created for them, of that which Our hands have worked, cattle: so that they are their owners.\t",
+        "\tAnd We have subdued them Unto them, so that some of them they have for riding and on some of them they feed?\t",
+        "\tAnd they have therefrom other benefits and drinks. Will they not then give thanks?\t",
+        "\tAnd they have taken beside Allah gods, hoping that haply they may be succoured.\t",
+        "\tThey are not able to give them succour; whereas they shall be against them host brought forward.\t",
+        "\tSo let not their speech grieve thee. Verily We! We know whatsoever they keep secret and whatsoever they make known.\t",
+        "\tBeholdest not man that We have created him from a sperm? Yet lo! he is a manifest disputer?\t",
+        "\tAnd he propoundeth for us a similitude, and forgetteth his creation, He saith: who shall quicken the bones when they are decayed?\t",
+        "\tSay thou:\" He shall quicken them Who brought them forth for the first time, and He is of every kind of creation the Knower!\t",
+        "\tWho giveth you out of the green tree fire, and lo! ye kindle therewith.\t",
+        "\tIs not He who created the heavens and the earth able to create the like of these? Yea! He is the Supreme Creator, the Knower.\t",
+        "\tHis affair, when He intendeth a thing, is only that He saith Unto it: be, and it becometh.\t",
+        "\tWherefore hallowed be He in whose hand is the governance of everything, and Unto whom ye shall be returned.\t"
+    };
+
+    /**
+     * Verses of As-Saffat in order, following the same rules as yaSinVerses. There is one entry
+     * per verse with index = verse number − 1, so "By the angels ranged in ranks." at index 0 is
+     * verse 1. There is no separate title or heading entry. Each entry is wrapped in a leading and
+     * trailing tab, and the array order alone fixes the verse numbers. Several entries have
+     * identical text. For example, "Verily We! thus We recompense the well-doers." and "Except the
+     * bondmen of Allah sincere." each appear more than once, and "And We left for him among the
+     * posterity:" repeats too. A search by text therefore cannot recover a unique verse number: a
+     * linear scan returns the first matching index, not the verse that was meant. Keep lookups by
+     * index when the verse number matters. Do not deduplicate these entries, since removing any
+     * one of them renumbers every verse after it.
+     */
+    private static String[] saffatVerses = {
+        "\tBy the angels ranged in ranks.\t",
+        "\tBy the angels driving away.\t",
+        "\tBy the angels reciting the praise.\t",
+        "\tVerily your God is One.\t",
+        "\tLord of the heavens and the earth and whatsoever is in- between the twain, and Lord of the easts.\t",
+        "\tVerily We! We have adorned the nearest heaven with an adornment: the stars.\t",
+        "\tAnd have placed therein a guard against any Satan froward.\t",
+        "\tThey cannot listen to the exalted assembly, and they are darted at from every side.\t",
+        "\tWith a driving fusillade, and theirs shall be a torment perpetual;\t",
+        "\tExcept him who snatcheth away a word by stealth, and him then pursueth a glowing flame.\t",
+        "\tAsk them thou: are they stronger in structure or those others whom We have created? Verily We! We have created them of a sticky clay.\t",
+        "\tAye! thou marvellest, and they scoff.\t",
+        "\tAnd when they are admonished, they receive not admcnition.\t",
+        "\tAnd when they behold a sign, they turn to scoffing.\t",
+        "\tAnd they say: this Qur'an is naught but magic manifest.\t",
+        "\tWhen we have become dead and have become dust and bones, shall we then verily be raised?\t",
+        "\tAnd also our forefathers?\t",
+        "\tSay thou: and verily ye; shall then be despicable.\t",
+        "\tIt shall be but one shout, lo! they shall be staring.\t",
+        "\tAnd they will say: Ah! woe be Unto us! this is the Day of Requital.\t",
+        "\tThis is the Day of Judgment which ye were wont to belie.\t",
+        "\tGather together those who did wrong and their comrades and that which they were wont to worship\t",
+        "\tBeside Allah, and lead them on to the path of the Flaming Fire.\t",
+        "\tAnd stop them; verily they are to be questioned:\t",
+        "\tWhat aileth you that ye succour not one another?\t",
+        "\tNay! on that Day they will be entirely submissive.\t",
+        "\tAnd they will advance toward each other mutually questioning.\t",
+        "\tThey will say: verily ye! ye were wont to come Unto us Imposing.\t",
+        "\tThey will say: nay! ye yourselves were not believers.\t",
+        "\tAnd we had over you no authority, but ye were a people exorbitant.\t",
+        "\tSo on us hath been justified the sentence of our Lord: verily we are to taste.\t",
+        "\tWe seduced you astray; verily we were ourselves the seduced ones.\t",
+        "\tSo verily on that Day they all in the torment will be sharers.\t",
+        "\tVerily We! in this wise We deal with the culprits.\t",
+        "\tVerily when it was said Unto them: there is no god but Allah, they ever grew stiff-necked.\t",
+        "\tAnd they said: are we going to abandon our gods on account of a Poet distracted?\t",
+        "\tAye! he hath come with the truth, and he confesseth to the sent ones.\t",
+        "\tVerily ye are going to taste a torment afflictive.\t",
+        "\tAnd ye shall be required not except for that which ye have been doing;\t",
+        "\tBut the bondmen of Allah, the sincere ones -\t",
+        "\tThose! theirs shall be a provision known:\t",
+        "\tFruits! And they shall be honoured.\t",
+        "\tIn Gardens of Delight.\t",
+        "\tOn couches, facing one another.\t",
+        "\tRound shall be passed a cup Unto them filled with limpid drink:\t",
+        "\tWhite, a pleasure Unto the drinkers.\t",
+        "\tNo headiness there shall be therein, nor shall they be therewith Inebriated.\t",
+        "\tAnd with them shall be damsels of refraining looks, large- eyed\t",
+        "\tAs though they were eggs hidden.\t",
+        "\tThen they will advance Unto each other, mutually questioning.\t",
+        "\tAnd a speaker from among them will say: verily there was Unto me a mate.\t",
+        "\tWho said: art thou of those who confess to the doctrine of Resurrection:\t",
+        "\tWhen we are dead and have become dust and bones, are we indeed going to be requited?\t",
+        "\tAllah will say: will ye look down?\t",
+        "\tThen he will look down and see him in the midst of the Flaming Fire.\t",
+        "\tAnd he will say: by Allah, thou hadst wellnigh causedest me to perish.\t",
+        "\tAnd but for the favourcf my lord, I should have been of those brought forward.\t",
+        "\tAre we not then to die\t",
+        "\tSave our first death, and are we not to be tormented?\t",
+        "\tVerily this! that is the supreme achievement.\t",
+        "\tFor the like of this, then, let the workers work.\t",
+        "\tIs this better as an entertainment or the tree of Zaqqum?\t",
+        "\tVerily We! We have made it a temptation for the wrong- doers.\t",
+        "\tVerily it is a tree that springeth forth in the bottom of Flaming Fire.\t",
+        "\tThe fruit thereof is as though the hoods of the serpents.\t",
+        "\tAnd verily they must eat thereof and fill their bellies therewith.\t",
+        "\tAnd thereafter verily they shall have thereon a draught of balling water.\t",
+        "\tAnd thereafter verily their return is Unto the Flaming Fire.\t",
+        "\tVerily they found their fathers gone astray.\t",
+        "\tSo they in their footsteps are rushing.\t",
+        "\tAnd assuredly there went stray before them many of the ancients.\t",
+        "\tAnd assuredly We sent among them warners.\t",
+        "\tSo behold what wise hath been the end of those who were warned.\t",
+        "\tSave the bondmen of Allah sincere.\t",
+        "\tAnd assuredly Nuh cried Unto us; and We are the Best of answerers!\t",
+        "\tAnd We delivered him and his people from the great affliction.\t",
+        "\tAnd his offspring! them We made the survivors.\t",
+        "\tAnd We left for him among the posterity.\t",
+        "\tPeace be on Nuh among the worlds.\t",
+        "\tVerily We! thus We recompense the well-doers.\t",
+        "\tVerily he was of Our bondmen believing.\t",
+        "\tThen We drowned the others.\t",
+        "\tAnd verily of his sect was Ibrahim.\t",
+        "\tRecall what time he came Unto his lord with a heart whole.\t",
+        "\tRecall what time he said Unto his father and his people: What is it that ye worship?\t",
+        "\tIs it a falsehood-god beside Allah - that ye desire?\t",
+        "\twhat, then, is your opinion of the Lord of the worlds?\t",
+        "\tThen he glanced a glance on the stars.\t",
+        "\tAnd he said: verily I am about to be sick.\t",
+        "\tSo they departed from him turning their backs.\t",
+        "\tThen he slipped Unto their gods and said: eat ye not\t",
+        "\tWhat aileth ye that ye speak not?\t",
+        "\tThen he slipped Unto them striking them with the right hand.\t",
+        "\tThen they advanced toward him, hastening.\t",
+        "\tHe said: worship ye that which carve.\t",
+        "\tWhereas Allah hath created you and that which ye make?\t",
+        "\tThey said. build for him a building and cast him into the flaming fire.\t",
+        "\tAnd they devised a plot for him, but We made them the humble.\t",
+        "\tAnd he said: verily I am going to my Lord who will guide me.\t",
+        "\tMy Lord! Bestow on me a son who will be of the righteous.\t",
+        "\tWherefore We gave him the glad tidings of a boy gentle.\t",
+        "\tAnd when he attained the age of, running with him, he said: O my son! verily I have seen in a dream that I am slaughtering thee; so look, what considerest thou? He said: O my father! do that which thou art commanded; thou shalt find me, Allah willing, of the patients.\t",
+        "\tThen when the twain had submitted themselves and he had prostrated him upon his temple.\t",
+        "\tWe cried Unto him: O Ibrahim\t",
+        "\tOf a surety thou hast fulfilled the vision. Verily We! thus We recompense the well-doers.\t",
+        "\tVerily that! that was a trial manifest.\t",
+        "\tAnd We ransomed him with a mighty victim.\t",
+        "\tAnd We left for him among the posterity:\t",
+        "\tPeace be Unto Ibrahim:\t",
+        "\tVerily We! thus We compense the well-doers.\t",
+        "\tVerily he was one of Our believing bondmen.\t",
+        "\tAnd We gave him the glad tidings of Is-haq, a prophet, and of the righteous.\t",
+        "\tAnd We blessed him and Is-haq; and of their offspring are some well-doers and some who wrong themselves manifestly.\t",
+        "\tAnd assuredly We gave grace Unto Musa and Harun.\t",
+        "\tAnd delivered them and their people from the great affliction.\t",
+        "\tAnd We succoured them so that they became overcomers.\t",
+        "\tAnd We vouchsafed Unto the twain a Book luminous.\t",
+        "\tAnd We led the twain on Unto the straight path.\t",
+        "\tAnd We left for the twain among the posterity:\t",
+        "\tPeace be Unto Musa and Harun.\t",
+        "\tVerily We! thus We recompense the well-doers.\t",
+        "\tVerily the twain were of Our bondmen believing.\t",
+        "\tAnd verily, llyas was one of the sent ones.\t",
+        "\tRecall what time he said Unto his people: fear ye not?\t",
+        "\tCall ye upon Bal and forsake the Best of creators.\t",
+        "\tAllah, your Lord and Lord of your forefathers?\t",
+        "\tThen they belied him, so verily they are to be brought up.\t",
+        "\tExcept the bondmen of Allah sincere.\t",
+        "\tAnd We left for him among the posterity:\t",
+        "\tPeace be Unto Elyasin.\t",
+        "\tVerily We! thus We recompense the well-doers.\t",
+        "\tVerily he was one of Our bondmen believing.\t",
+        "\tAnd verily Lut was of the sent ones.\t",
+        "\tRecall what time We delivered him and his household, all.\t",
+        "\tSave an old woman among the lingerers.\t",
+        "\tThen We annihilated the others.\t",
+        "\tAnd surely ye pass by them in the morning.\t",
+        "\tAnd at night. Will ye not therefore reflect?\t",
+        "\tAnd verily Yunus was Of the sent ones.\t",
+        "\tRecall what time he ran away Unto a laden ship.\t",
+        "\tThen he joined the lots, and was of the condemned.\t",
+        "\tAnd a fish swallowed him, and he was reproaching himself.\t",
+        "\tAnd had he not been of those who hallow Him,\t",
+        "\tHe would have tarried in the belly thereof till the Day when they are raised.\t",
+        "\tThen We cast him on a bare desert whilst he was sick.\t",
+        "\tAnd We caused to grow over him a tree, a gourd.\t",
+        "\tAnd We had sent him to a hundred thousand: rather they exceeded.\t",
+        "\tAnd they believed, whrefore We let them enjoy life for a season.\t",
+        "\tNow ask thou them: there for thy Lord daughters and for them sons?\t",
+        "\tOr created We the angels females while they were witnesses?\t",
+        "\tLo! verily it is of their falsehood that they say:\t",
+        "\tGod hath begotten. Verily they are the liars.\t",
+        "\tHath He chosen daughters above sons?\t",
+        "\tWhat aileth you? How judge ye?\t",
+        "\tWill ye not then be admonished?\t",
+        "\tOr, is there for you a clear warranty\t",
+        "\tThen bring your book, if ye say sooth.\t",
+        "\tAnd they have made a kinship between Him and the jinn a kinship whereas the jinn assuredly know that they are to be brought up\t",
+        "\tHallowed be Allah from that which they ascribe to Him.\t",
+        "\tExcept the bondmen of Allah sincere.\t",
+        "\tWherefore verily neither ye nor that which ye worship,\t",
+        "\tCan tempt anyone to rebel against Him.\t",
+        "\tSave him Who is to roast in the Flaming Fire.\t",
+        "\tOf us there is none but hath a station assigned.\t",
+        "\tAnd verily we! we are ranged in ranks.\t",
+        "\tAnd verily we! we halloW.\t",
+        "\tAnd they surely were wont to say:\t",
+        "\tHad we but an admonition as had the ancients.\t",
+        "\tSurefy we would have been the bondmen of God sincere.\t",
+        "\tYet they disbelieve therein. Presently they shall come to know.\t",
+        "\tAnd assuredly Our word hath already gone forth Our bondmen, the sent ones:\t",
+        "\tThat verily they! they shall be made triumphant.\t",
+        "\tAnd verily Our host! they are to be overcome.\t",
+        "\tSo turn thou aside from them for a season.\t",
+        "\tAnd see them thou; they themselves shall presently see.\t",
+        "\tOur torment seek they to hasten on!\t",
+        "\tThen when it descendeth Unto them face to, face, a hapless morn that shall be for those who were Warned.\t",
+        "\tAnd turn thou aside from them for a season.\t",
+        "\tAnd see thou: they themselves shall presently see.\t",
+        "\tHallowed be thine Lord, the Lord of Majesty, from that which they ascribe!\t",
+        "\tAnd peace be Unto the sent ones.\t",
+        "\tAnd all praise Unto Allah the Lord of the worlds.\t"
+    };
+
+
+	/**
+	 * One entry per verse of Surah Sad, in order, so verse n is at index n - 1; for example, verse
+	 * 1 is at index 0 and the last verse, 88, is at index 87. The array holds 88 entries. A few
+	 * source lines carry two entries, such as the one ending with "And others bound in fetters.",
+	 * so counting lines undercounts the verses. Inserting, dropping or merging an entry shifts
+	 * every later verse to the wrong index. Every entry begins and ends with a tab character, and
+	 * a new or edited entry needs the same tabs to match the rest. Double quotes inside a verse
+	 * are written as \" so the Java literal stays closed, while apostrophes such as in Qur'an need
+	 * no escape.
+	 */
+	private static String[] surahSadVerses = {"\tSad. By the Qur'an full of admonition.\t",
+			"\tVerily those who disbelieve are in vainglory and shism.\t",
+			"\tHow many a generation have We destroyed afore them, and they cried when there was not time of fleeing.\t",
+			"\tAnd they marvel that there should come Unto them a warner from among themselves. And the infidels say: this is a magician and a liar!\t",
+			"\tMaketh he the gods One God? Verily that is a thing astounding!\t",
+			"\tThe chiefs among them departed saying: go, and persevere in your gods; verily this is a thing designed.\t",
+			"\tWe heard not thereof in the later faith; this is naught but an invention.\t",
+			"\tHath Unto him the admonition been sent down from amongst us! Yea! they are in doubt concerning My admonition. Yea! they have not yet tasted My torment.\t",
+			"\tOr, are with them the treasures of the mercy of thy Lord, the Bestower?\t",
+			"\tOr, is theirs the dominion of the heavens and the earth and that which is in-between the twain? If so, let them ascend by steps.\t",
+			"\tHere there is a host of the confederates only to be defeated.\t",
+			"\tBefore them there have belied the people of Nuh and the 'Aad, and Fir'awn the owner of the stakes.\t",
+			"\tAnd the Thamud, and the people of Lut, and the dwellers of the wood; these were the confederates.\t",
+			"\tThere was not one but belied the apostles, wherefore justified was My wrath.\t",
+			"\tAnd these wait but for one shout, wherefrom there will be no deferment.\t",
+			"\tAnd they say: our Lord! hasten our portion unto us before the Day of Reckoning\t",
+			"\tBear thou with that which they say, and remember Our bondman, Da-ud, endured with strength; verily he was oft-returning onto Us.\t",
+			"\tVerily We so subjected the mountains that they should hallow Us with him at nightfall and sunrise.\t",
+			"\tAnd the birds also, gathering all oft-returning onto Him on his account.\t",
+			"\tAnd We made his dominion strong and vouchsafed him wisdom and decisive speech.\t",
+			"\tAnd hath the tidings of the contending parties reached thee, when they walled the apartment?\t",
+			"\tWhen they went in unto Da-ud, he was frightened at them. They said: fear not we are two contending parties; one of us hath oppressed the other, so judge between us with truth, and be not iniquitious, and guide us unto the even path.\t",
+			"\tVerily this my brother hath nine and ninety ewes while I have one ewe; and he saith: entrust it to me, and he hath prevailed upon me in speech.\t",
+			"\tDa-ud said: assuredly he hath wronged thee in demanding thine ewe in addition to his ewes, and verily many of the partners oppress each other save such as believe and work righteous works, and few are they. And Da-ud imagined that We had tried him; so he asked forgiveness of his Lord, and he fell down bowing and turned in penitence.\t",
+			"\tSo We forgave him that; and verily for him is an approach with us, and a happy retreat.\t",
+			"\tO Da-ud! verily We have appointed thee a vicegerent in the earth, so judge between mankind with truth, and follow not desire, lest it cause thee to err from the path of Allah. Verily those who err from the path of Allah - Unto them shall be a severe torment, for they forgat the Day of Reckoning.\t",
+			"\tAnd We have not created the heaven and the earth and whatsoever is in-between the twain in vain.\" That is the opinion of those who disbelieve. And woe Unto those who disbelieve the Fire.\"\t",
+			"\tShall We make those who believe and work righteous works I i ke Unto the corrupters in the earth; Or Shall We make the God-fearing like Unto the wicked!\t",
+			"\tThis is a Book We have sent down Unto thee, blest, that they may ponder the revelations thereof, and that there may be admonished men of understanding.\t",
+			"\tAnd We vouchsafed Unto Da-ud Sulaiman. How excellent a bondman! j Verily he was oft-returning.'\t",
+			"\tRecall what time there were presented Unto him, at eventide, s coursers swift-footed.\t",
+			"\tHe said: verily I have loved the love of earthly good above the remembrance of my Lord until the sun hath disappeared behind the veil.\t",
+			"\tBring them back Unto me; and he set about slashing their legs and necks.\t",
+			"\tAnd assuredly We tried Sulaiman, and set upon his throne a mere body. Thereafter he was penitent.\t",
+			"\tHe said: my Lord! forgive me, and bestow on me a dominion which no one may obtain beside me: verily Thou! Thou art the Bestower.\t",
+			"\tThen We subjected to him the wind: it ran gently by his command withersoever he directed.\t",
+			"\tAnd We subjected to him the evil ones: every builder and diver.\t", "\tAnd others bound in fetters.\t",
+			"\tThis is Our gift, SO bestow thou or withhold, without rendering an account.\t",
+			"\tAnd verily for him is an approach with us, and a happy end.\t",
+			"\tAnd remember thou Our bondman Ayyub, what time he cried Unto his Lord: verily the Satan hath touched me with affliction and suffering.\t",
+			"\tStamp the ground with thy foot. yonder is water to wash in, cool, and water to drink.\t",
+			"\tAnd We bestowed on him his household and along with them the like thereof, out of mercy from us, and a remembrance Unto men of understanding.\t",
+			"\tAnd take in thine hand a handful of twigs, and strike therewith, and break not thine oath. Verily We! We found him patient. How excellent a bondman! Verily he was oft-returning.\t",
+			"\tAnd remember thou Our bond men, Ibrahim and Is-haq and Ya'qub. owners of might ana insight.\t",
+			"\tVerily We! We distinguished them with a distinct quality: the remembrance of the Abode.\t",
+			"\tAnd verily they are with us of the elect of the excellent ones\t",
+			"\tAnd remember Isma'il and Al-Yas'a and Zul-kifl: all of the excellent ones.\t",
+			"\tThis is an admonition, and verily for the God-feoring is a happy retreat:\t",
+			"\tGardens Everlasting, whereof the portals remain opened for them.\t",
+			"\tTherein they will recline; therein they will call for plenteous fruit and drink.\t",
+			"\tAnd with them will be virgins of refraining looks and of equal age.\t",
+			"\tThis it is that ye are promised for the Day of Reckoning.\t",
+			"\tVerily this is Our provision: there will be no ceasing thereof.\t",
+			"\tThis: and verily for the exorbitant there shall be an evil retreat:\t",
+			"\tHell, wherein they roast: a wretched couch.\t",
+			"\tThis - let them taste it: scalding water and corruption.\t",
+			"\tAnd other torments, like thereof, conjoined.\t",
+			"\tThis is a crowd rushing in along with you; no welcome for them; verily they are to roast in the Fire.\t",
+			"\tThey will say nay! it is ye, for whom there is no welcome: it is ye who have brought it upon us. Evil shall be the resting-place.\t",
+			"\tThey Will say: our Lord! whosever hath brought this upon us, - Unto him increase doubly the torment of the Fire.\t",
+			"\tAnd they will Say: what aileth us that we behold not men whom we were wont to count among the evil ones?\t",
+			"\tTook we them so unjustly for a butt of mockery, or are they deluding our eyes?\t",
+			"\tVerily this is the very truth: the wrangling of the fellows of the Fire!\t",
+			"\tSay thou: I am but warner, and there is no god but Allah, the One, the Subduer.\t",
+			"\tLord of the heavens and the earth and whatsoever is in- between the twain, the Mighty, the Forgiver.\t",
+			"\tSay thou: it is a tiding mighty.\t", "\tYe are therefrom averting.\t",
+			"\tI had no knowledge of the chiefs on high when they disputed;\t",
+			"\tNaught is revealed Unto me except that I am a warner manifest.\t",
+			"\tRecall what time thy Lord said Unto the angels: verily I am about to create a human being from clay;\t",
+			"\tThen when I have formed him and breathed into him of My spirit, fall down before him prostrate.\t",
+			"\tThe angels prostrated themselves, all of them.\t",
+			"\tNot so lblis. He grew stiffnecked and became of the infidels.\t",
+			"\tAllah said: O Iblis! what preventeth thee from prostrating thyself before that which have created with both my hands? Becomest thou stiff-necked, or art thou of the exalted ones?\t",
+			"\tHe said: I am better than he: me Thou hast created of fire, and him Thou hast created of clay.\t",
+			"\tAllah said: get thee forth therefrom verify thou art driven away.\t",
+			"\tAnd verily My curse shall be on thee till the Day of Requital,\t",
+			"\tHe said: my Lord! respite me till the Day whereon they are raised up.\t",
+			"\tAllah said: verily, thou art of those respited.\t", "\tUntil the Day of the time appointed.\t",
+			"\tHe said: by Thy majesty, then, I shall surely seduce them, all.\t",
+			"\tSave Thy bondmen among them Sincere.\t",
+			"\tAllah said: the truth is, and it is the truth that I speak, -\t",
+			"\tThat I shall fill Hell with thee and such of them as shall follow thee, all together.\t",
+			"\tSay thou: ask of you for it no hire, nor am I of the affecters.\t",
+			"\tIt is naught but an admonition Unto the worlds.\t",
+			"\tAnd ye shall surely come to know the truth thereof after a season.\t"};
+	/**
+	 * One entry per verse of Surah Zumar, in order, so verse n is at index n - 1; verse 75, the
+	 * last, is at index 74. The array holds 75 entries, one per source line. Each entry is wrapped
+	 * in a leading and trailing tab, the same as in surahSadVerses, and the entries are kept in
+	 * that shared format. Embedded double quotes are escaped as \" inside the literals. The verse
+	 * wording is kept exactly as written, because any change to an entry changes the text shown
+	 * for that verse number.
+	 */
+	private static String[] surahZumarVerses = {"\tThe revelation of this Book is from Allah, the Mighty, the Wise.\t",
+			"\tVerily We! We have sent down the Book Unto thee With truth: wherefore worship thou Allah, making exclusion for Him in religion.\t",
+			"\tLO! for Allah is the religion exclusive. And those who take patrons beside Him, saying: We Worship them not save in order that they may bring us nigh Unto God in approach - -verily Allah will judge between them concerning that wherein they differ. Verily Allah guideth not him who is a liar and ingrate.\t",
+			"\tHad Allah willed to take a son, He could have chosen whatsoever He pleased out of that which He hath created. Hallowed be He! He is Allah the One, the Subduer.\t",
+			"\tHe hath created the heavens and the earth with truth. He rolleth the night around the day, and rolleth the day around the night, and He hath subjected the sun and the moon: each running on for a term appointed! Lo! He is the Mighty, the Forgiver.\t",
+			"\tHe created you Of a Single soul, and made his spouse therefrom; and of the cattle He sent down Unto you eight pairs. He createth you in the bellies of your mothers, one creation after creation, in a threefold darkness. Such is Allah, your Lord. His is the dominion, there is no god but He. Whither then turn ye away?\t",
+			"\tIf ye disbelieve, then verily Allah is Independent of you. And He approveth not of infidelity in His bondmen. And if ye return thanks He approveth of that in you. No burdened soul shall bear another's burthen. Thereafter Unto your Lord is Your return; and He shall declare Unto you that which ye have been Working. Verily He is the Knower of that which is in the breasts.\t",
+			"\tAnd when some hurt toucheth man, he calleth upon his Lord, turning Unto Him in penitence; then when He bestoweth upon him a favour from Himself, he forgetteth that for which he called on Him afore, and setteth up peers Unto Allah that He may lead astray others from His way Say thou: enjoy thou life in thy infidelity for a while, verily thou art of the fellows of the Fire.\t",
+			"\tIs he who is devout, in the watches of the night prostrating himself and standing, bewaring of the Hereafter and hoping for the mercy of his Lord to be dealt with like a wicked infidel? Say thou: shall they who know and those who know not be held equal? It is only men of understanding who receive admonition.\t",
+			"\tSay thou: O Mine bondmen who believe! fear your Lord. For those who do good in this world there is good: and Allah's earth is spacious. Verily the patient shall be paid in full their hire without reckoning.\t",
+			"\tSay thou: verily I am commanded to worship Allah, making for Him religion exclusive.\t",
+			"\tAnd I am commanded this, in order I may be the first Of those who submit.\t",
+			"\tSay thou: verily fear, if I disobeyed my Lord, torment of a Day mighty.\t",
+			"\tSay thou: it is Allah I worship, making for Him my religion exclusive\t",
+			"\tSo worship whatsoever ye will, besidev him. Say thou: verily the losers are those who shall have lost themselves and their household\" on the Day of judgment LO! that will be a loss manifest.\t",
+			"\tFor them! above them shall be coverings of Fire and beneath them coverings. Therewith Allah affrighteth His bondmen. O My bondmen! wherefore fear Me.\t",
+			"\tAnd those who avoid the devils lest they should worship them and turn Unto Allah in penitence, for them are glad tidings. Wherefore give thou glad tidings Unto My bondmen,\t",
+			"\tWho hearken Unto the word and follow that which is the exceLlent there of. These are they whom Allah hath guided, and those are men of understanding.\t",
+			"\tIs he then on whom is justified the decree of torment - wilt thou rescue him who is in the Fire?\t",
+			"\tBut those whofear their Lord, for them are lofty chambers with lofty chambers above them, built whereunder rivers flow: the promise of Allah, and Allah faileth not the appointment.\t",
+			"\tBeholdest thou not that Allah sendeth down water from the heaven, and causeth it to enter springs in the earth, and thereafter produceth thereby corn various coloured. Thereafter it wirhereth, and thou beholdest it turn yellow; then He maketh it chaff. Verily herein is an admonition for men of understanding.\t",
+			"\tShall he then whose breast Allah hath expanded for Islam, so that he followeth a light from his Lord be as he whose heart is hardened? Then woe Unto those whose hearts are hardened against remembrance of Allah. They are in an error manifest.\t",
+			"\tAllah hath revealed the most excellent discourse, a Book consimilar oft-repeated, whereat trembleth the skins of these who fear their Lord; then their skins and their hearts soften at the remembrance of Allah. This is Allah's guidance, wherewith He guideth whomsoever He will. And whomsoever Allah sendeth astray, for him there is no guide.\t",
+			"\tIs he, then, who will shield himself with his face from the evil of torment on the Day of Resurrection be as he who is secure therefrom And it shall be said Unto the wrong-doers: taste ye that which ye have been earning.\t",
+			"\tThose before them belied, wherefore the torment came on them whence they knew not.\t",
+			"\tSo Allah made them taste humiliation in the life of the world. And surely the torment of the Hereafter is greater - if they but know!\t",
+			"\tAnd assuredly We have propounded for mankind in this Qur'an all kinds of similitudes, that haply they may be admonished.\t",
+			"\tAn Arabic Qur'an, wherein there is no crookedness, that haply they may fear.\t",
+			"\tAllah propoundeth a similitude: man having several partners,\"quarelling, and a man wholly belonging to one man. Are the two equal in likeness? All praise Unto Allah. But most of them know not.\t",
+			"\tVerily thou art mortal, and verily they are mortals.\t",
+			"\tThen verily on the Day of Resurrection, before your Lord ye shall contend.\t",
+			"\tAnd who is a greater wrong-doer than he who fabricateth a lie against Allah, and belieth the truth when it cometh Unto him? Will not in Hell be an abode for the infidels?\t",
+			"\tAnd whosoever bringeth the truth, and whosoever giveth credence thereto - these! they are the God-fearing.\t",
+			"\tTheirs will be whatsoever they will desire with their Lord: that is the hire of the well-doers.\t",
+			"\tThat through this Promise Allah may expiate from them the worst of that which they may have worked, and may recompense them their hire for the best of that which they have been working.\t",
+			"\tIs not Allah sufficient for His bondman? Yet they would frighten thee with those beside Him? And whomsoever Allah sendeth astray, for him there shall be no guide.\t",
+			"\tAnd whomsoever Allah guideth, for him there shall be no misleader. Is not Allah Mighty, and Lord of Retribution?\t",
+			"\tAnd wert thou to ask them: who hath created the heavens and the earth? they will surely say: Allah. Say thou: bethink ye then that those whom ye call upon beside Allah, - could they if Allah intended some hurt for me, remove His hurt? or if He intended some mercy for me, could they withhold His mercy? Say thou: enough for me is Allah; in Him the trusting put their trust.\t",
+			"\tSay thou: my nation! work according to your condition; I am going to work in my way; presently ye shall come to know.\t",
+			"\tOn whom cometh a torment humiliating him, and on whom alighteth a torment lasting.\t",
+			"\tVerily We! We have sent down Unto thee the Book for mankind? with truth. Then whosoever receiveth guidance, it is for his soul and whosoever strayeth, strayeth only to its hurt; and thou art not over them a trustee.\t",
+			"\tAllah it is who taketh away souls at the time of their death, and those which die not in their sleep: then He withhold those on which He hath decreed death, and sendeth back the rest for an appointed term. Verily herein are signs for a people who ponder.\t",
+			"\tHave they taken others for intercessors beside Allah! Say thou: What! even though they own not aught and understand not?\t",
+			"\tSay thou: Allah's is intercession altogether. His is the dominion of the heavens and the earth; then Unto Him shall ye be returned.\t",
+			"\tAnd when Allah alone is mentioned, then shrink with eversion the hearts of those who believe not in the Hereafter, and when those beside Him are mentioned, lo! they rejoice.\t",
+			"\tSay thou: O Allah! Creator of the heavens and the earth! Knower of the hidden and the open! Thou shalt judge between Thy bondmen concerning that wherein they have been differing.\t",
+			"\tAnd were those who did wrong to own all that is in the earth, and there with as much again, they shall surely seek to ransom themselves therewith from the evil of the torment on the Day of Judgment; and there shall appear Unto them from Allah that whereon they had not been reckoning,\t",
+			"\tAnd there shall appear Unto them the evils that they earned, and there shall surround them that whereat they had been mocking.\t",
+			"\tWhen hurt toucheth a man he calleth on us, and thereafter, when We have changed it Unto a favour from Us, he saith: have been given itso only by force of my knowledge. Aye! it is a trial, but most of them know not.\t",
+			"\tSurely those who were before them said it, yet there availed them not that which they had been earning.\t",
+			"\tAnd there befell them the evils of that which they had earned. And of these they who go wrong-anon will befall them the evils of that which they earn; nor can they frustrate.\t",
+			"\tKnow they not that Allahs expandeth provision for whomsoever He will, and stinteth it for whomsoever He will! Verily herein are signs for a people who believe.\t",
+			"\tSay thou: my bondmen who have committed extravagance against themselves despair not of the mercy of Allah; verily Allah will forgive the sins altogether. Verily He! He is the Forgiving, the Merciful.\t",
+			"\tAnd turn penitently Unto your Lord and submit Unto Him ere there cometh Unto you the torment, and then ye shall not be succoured.\t",
+			"\tAnd follow the best of that which hath been sent down Unto you from your Lord there cometh on you torment of a sudden, while ye perceive not.\t",
+			"\tLest a soul should say: Alas! for that I have been remiss in respect of Allah, and I was but of the scoffers!\t",
+			"\tOr, lest it should say: had Allah but guided me, I should surely have been of the God-fearing!\t",
+			"\tOr lest it should say, when it will behold the torment: were there for me a return I would be of the well-doers.\t",
+			"\tYea! surely there came Unto thee My revelations, but thou beliedest them and wast stiff-necked and wast of the infidels.\t",
+			"\tAnd on the Day of Judgment thou Shalt see those who lied against Allah - their faces blackened. Is not in Hell the abode of the stiff-necked?\t",
+			"\tAnd Allah will deliver those who feared Him to their place of safety. Evil will not touch them, nor will they grieve.\t",
+			"\tAllah is the Creator everything, And He is over everything a Trustee.\t",
+			"\tHis are the keys of the heavens and the earth and those who disbelieve in the revelations of Allah-those! they are the losers.\t",
+			"\tSay thou: is it other than Allah that ye command me to worship! O ye pagans\t",
+			"\tAnd assuredly it hath been revealed Unto thee and Unto those before thee: if thou associatest surely of non-effect shall be made thy work, and thou shalt surely be of the losers.\t",
+			"\tAye! Allah must thou worship, and be among the thankful.\t",
+			"\tAnd they estimated not Allah with an estimation due Unto Him whereas the whole earth shall be His handful on the Day of Judgment, and the heavens shall be rolled in His right hand. Hallowed be He and Exalted above that which they associate.\t",
+			"\tAnd the trumpet will be blown, when whosoever are in the heavens and whosoever are on the earth will swoon away, save him whomsoever Allah willeth. Then it shall be blown again, and lo! They will be standing, looking on.\t",
+			"\tAnd the earth will gleam with the light of its Lord, and the Record shall be set up, and the prophets and the witnesses will be brought and judgment will be given between them with truth, and they will not be wronged.\t",
+			"\tAnd each soul will be paid in full that which it hath worked; and He is the Best Knower of which they do.\t",
+			"\tAnd those who disbelieve will be driven onto Hell in troops till, when they arrive thereto, the portals thereof will be opened, and the keepers thereof will say Unto them: came there not Unto you apostles from amongst you, rehearsing Unto you the revelations of you Lord and warning you of the meeting of this your Day? They shall say: Yea, but the word of torment hath been justified on the Infidels.\t",
+			"\tIt will be said: enter the portals Of Hell to be abiders therein. How ill, then, is the abode of the stiff-necked!\t",
+			"\tAnd those who feared their Lord Will be driven Unto the Garden in troops till, when they arrive thereto, and the portals thereof will be opened, the keepers thereof Will say Unto them: Peace be Unto you! excellent are ye! enter it as abiders.\t",
+			"\tAnd they Will say: all praise Unto Allah, who hath fulfilled His promise Unto us and made us inherit this land, so that we may dwell in the Garden whereever we will! Excellent then is the hire of the workers!\t",
+			"\tAnd thou wilt see the angels thronging round the Throne, hallowing the praise of their Lord. And judgment shall be given between them with truth: and it will be said: all praise Unto Allah, the Lord of the worlds.\t"};
+
+
+	private static String[] versesPartOne = {
+"\tHa. Mim.\t",//1
+"\tThe revelation of the Book is from Allah, the Mighty, the Knower. Forgiver of sin, and Accepter of repentance, severe in chastisement, Lord of power. There is no god but He; Unto Him is the journeying.\t",//2
+"\tForgiver of sin, and Acceptor of repentance severe in chastisement, Lord of Power. There is no god but He; unto Him is the journeying.\t",//3
+"\tNone dispute concerning the revelations of Allah save those who disbelieve, so let not beguile thee their going about in the cities.\t",//4
+"\tThe people of Nuh and the confederates after them belied their apostles before these, and each disbelieving community advanced toward their apostle that they may lay hold of him and disputed with vain speech that they may confute the truth thereby. Wherefore I laid hold of them; and how terrible was My chastisement!\t",//5
+"\tAnd thus hath the Word of thy Lord been justified on those who disbelieve: that they shall be the fellows of the Fire.\t",//6
+"\tThose who bear the Throne and those who are round about it, hallow the praise of their Lord and believe in Him and ask forgiveness for those who believe, saying: our Lord! Thou comprehendest everything in mercy and knowledge, wherefore forgive these who repent and follow Thine path, and protect them from the torment of the Flaming Fire.\t",//7
+"\tOur Lord! make them enter the Everlasting Gardens Which Thou hast promised them, and also such of their fathers and their spouses and their offspring as verify Thou: Thou art the Mighty, the Wise.\t",//8
+"\tAnd protect them from evils. And whosoever Thou shalt protect from evils on that Day, him Thou hast of a surety taken into mercy and that: it is an achievement mighty.\t",//9
+"\tVerily those who disbelieve-they will be cried Unto: surely Allah's abhorrence was greater than Is your abhorrence toward yourselves when ye were called Unto the belief, and ye disbelieved.\t",//10
+"\tThey will say: our Lord! Thou hast made us die twice, and Thou hast made us live twice now We confess our sins: there no getting out any way?\t",//11
+"\tThat is because when Allah alone was called upon ye disbelieved, and when some one was associated with Him ye believed. So the judgment is of Allah, the Exalted, the Great.\t",//12
+"\tHe it is who sheweth you His signs and sendeth down for you from the heaven provision. And none receiveth admonition save him who turneth in penitence.\t",//13
+"\tWherefore call Unto Allah, making religion for Him pure, though the infidels be averse.\t",//14
+"\tHe is Lofty in degrees, Lord of the Throne. He casteth the spirit of His command upon whomsoever He will of His bondmen, that he may warn people of the Day of Meeting.\t",//15
+"\tThe Day whereon they will appear: naught of them will be concealed from Allah, Whose is the dominion to-day? It is of Allah, the One, the Subduer.\t",//16
+"\tTo-day each soul will be recompensed for that which it hath earned; no wrong-doing to-day; verily Allah is Swift at reckoning.\t",//17
+"\tWherefore warn them thou of the Day of portending, whereon the hearts will be in the throats, choking: then will be for the wrong- doers no ardent friend nor an intercessor to be given heed to.\t",//18
+"\tHe knoweth the fraudulence of the eyes, and that which the breasts conceal.\t",//19
+"\tAllah decreeth with truth, while those whom they call upon beside Him cannot decree aught; verily Allah! He is the Hearer, the Beholder!\t",//20
+"\tHave they not travelled about in the land so that they may behold of what wise hath been the end of those who were before them? They were mightier than these in strength and in the traces in the land. Yet Allah laid hold of them for their sins, and from Allah they had none as protector.\t",//21
+"\tThat was because their apostles were wont to bring them evidence, but they disbelieved; wherefore Allah laid hold of them. Verily He is strong, severe in chastisement.\t",//22
+"\tAnd assuredly We sent Musa with Our signs and a manifest authority.\t",//23
+"\tUnto Fir'awn and Haman and Qur'an, but they said: a magician, a liar.\t",//24
+"\tAnd when he came to them with the truth from before Us, they said: slay the sons of those who have believed with him, and let their women live. And the plot of the infidels was naught but vain.\t",//25
+"\tAnd Fir'awn said: let me alone, that may slay Musa, and let him call upon his Lord. Verily fear that he may change your religion or that he may cause to appear in the land corruption.\t",//26
+"\tAnd Musa said: verily I seek refuge in my Lord and your Lord from every stiff-necked person who believeth not in a Day of Reckoning.\t",//27
+"\tAnd a believing man of Fir'awn 's household, hiding his belief, said: would ye slay a man because he saith: my Lord is God, and hath come upto you with evidences from your Lord? If he is a liar, then upon him will be his lie, and if he is a truth-teller, then there will befall you some of that wherewith he threateneth you; verily God guideth not one who is an extravagant and a liar.\t",//28
+"\tO My people! yours is the the dominion to-day: ye being overcomers in the land; but who will succour us aginst the scourge of God if it cometh Unto us! Fir'awn said: I shew you only that which see, and I guide you but to the path of rectitude.\t",//29
+"\tAnd he who believed said: O my people. verily I fear for you a fate like the day of the confederates.\t",//30
+"\tLike the wont of the people of Nuh and A'ad and Thamud and those after them, and God intendeth not any wrong Unto His bondmen.\t",//31
+"\tAnd, O my people! verily fear for you a Day of Mutual Calling.\t",//32
+"\tA Day whereon ye shall turn away retreating: for you there will be no protector from God; and whomsoever God sendeth astray for him there is no guide.\t",//33
+"\tAnd assuredly there came Unto you Yusuf aforetime with evidences, yet ye ceased not to be in doubt concerning that which he brought Unto you, until when he died, ye said: God shall by no means raise an apostle after him. Thus Allah keepeth astray one who is extravagant and a doubter.\t",//34
+"\tThose who wrangle concerning the signs of Allah without any authority that hath come Unto them. It is greatly abhorrent Unto Allah and Unto those who believe. Thus Allah sealeth up the heart of any stiff-necked, high-handed, person.\t",//35
+"\tAnd Fir'awn said: O Haman! build for me a tower that haply I may reach the ways of access\t",//36
+"\tThe way of access to the heavens so that may be apprised of the God of Musa, and verily I believe him to be a liar. And thus fair- seeming was made Unto FIr'awn the evil of his work, and he was hindered from the path. And the plot of Fir'awn ended only in ruin.\t",//37
+"\tAnd he who believed said: O my people! follow me, I shall guide you to the path of rectitude,\t",//38
+"\tO My people! this life of the world Is but a possi enjoyment, and verily the Hereafter! that is the Abode of rest.\t",//39
+"\tWhosoever worketh an evil, he shallnotberequited except the like thereof; and whosoever, male or female, worketh righteously, and is a believer-they will enter the Garden wherein they will be pro vided for without measure.\t",//40
+"\tAnd, O my people! what aileth me that call you Unto deliverance, while ye call me Unto the Fire!\t",//41
+"\tYe call me for this, that should O blaspheme against God and associate with Him that whereof have no knowledge, call you onto the Mighty, the\t",//42
+"\tWithout doubt ye only call me Unto that which is not to be invoked in the world nor in the Hereafter; and verily our return shall be Unto God, and the extravagant! they shall be fellows of the Fire.\t",//43
+"\tAnd anon ye shall remember that which am telling you. Confide my affair Unto God; verily God is the Beholder of His bondmen.\t",//44
+"\tWherefore Allah protected him from ills which they plotted, and there surrounded the family of Fir'awn the evil of torment.\t",//45
+"\tThe Fire! They are exposed thereto morning and evening. And on the Day whereon the Hour will uprise, it will be said: cause the family of Fir'awn to enter the most grievous torment.\t",//46
+"\tAnd consider what time they will wrangle together in the Fire, and the oppressed will say Unto those who were stiff-necked: verily we have been Unto you a following, are ye going to avail us against a portion of the Fire?\t",//47
+"\tThose who were stiff-necked will say: verily we are all in it; verily Allah hath judged between His bondmen.\t",//48
+"\tAnd those in the Fire will say Unto the keepers of Hell: supplicate your Lord that He may lighten for us a day of the torment.\t",//49
+"\tThey will say: came there not your apostles Unto you with evidences? They will say: Yea? They will say: supplicate then yourselves. And supplication of the infidels will be but in wandering.\t",//50
+"\tVerily We! We shall surely succour Our apostles and those who believe, both in the life of the world and on a Day whereon the witnesses will stand forth.\t",//51
+"\tA Day whereon their excuse will not Profit the wrong- doers; and theirs Will be the curse and theirs the evil Abode.\t",//52
+"\tAnd assuredly We vouchsafed Unto Musa the guidance, and We caused the Children of Isra'il to inherit the Book.\t",//53
+"\tA guidance and an admonition Unto the men of understanding,\t",//54
+"\tWherefore persevere thou. Verily the Promise of Allah is true and ask forgiveness for thy fault, and hallow the praise of thy Lord in the evening and in the morning.\t",//55
+"\tVerily those who wrangle concerning the revelations of Allah without an authority having come Unto them there is aught in their breasts save greatness Which they shall not reach. Seek refuge thou then in Allah verily He! He is the Hearer, the Beholder.\t",//56
+"\tThe creation of the heavens and the earth is indeed greater than the creation of mankind; but most of man kind know not.\t",//57
+"\tNot equal are the blind and the seeing; nor those who believed and Work righteous works and the evil-doer. Little are ye admonished!\t",//58
+"\tVerily the Hour is coming: there is no doubt thereof; yet most of mankind believe not.\t",//59
+"\tAnd your Lord hath said: call Unto Me, and I shall answer your prayer. Verily those who are stiff-necked against My worship, anon they will enter Hell abject.\t",//60
+"\tAllah it is who hath appointed for you the night that ye may repose therein, and day enlightening. Verily Allah is the Lord of Grace for mankind; bur most of mankind return not thanks.\t",//61
+"\tSuch is Allah. your Lord, the Creator of everything there is no God but He. Wither then are ye straying away?\t",//62
+"\tIn this wise have those strayed who the signs of Allah were away want to gainsay.\t",//63
+"\tAllah it is Who hath appointed for you the earth for a resting-place and the heaven for a structure, and fashioned you and fashioned you well, and provided you with goodly things. Such is Allah, your Lord. So blessed be Allah, the Lord of the worlds!\t",//64
+"\tHe is the Living: there is no god but He so call upon Him, making religion pure for Him. All praise Unto Allah, the Lord of the worlds!\t",//65
+"\tSay thou: verily I am forbidden that should worship these whom ye call upon beside Allah when evidences have come Unto me from my Lord, and I am commanded that I should submit to the Lord of the Worlds.\t",//66
+"\tHe it is Who created you of dust, and thereafter of a drop, and thereafter of a clot, and thereafter He bringeth you forth as an infant, and thereafter He ordaineth that ye attain your full strength and thereafter that ye become old men-though some of you die before-and that ye attain the appointed term, and that haply ye may reflect.\t",//67
+"\tHe it is Who causeth life and death. Then whensoever He decreeth an affair He only saith Unto it: be, and it becometh.\t",//68
+"\tObservest thou not those who wrangle concerning the revelations of Allah: whither are they turning away?\t",//69
+"\tThose who belie the Book and that message wherewith We sent Our apostles, presently they shall come to know.\t",//70
+"\tWhen shackles will be on their necks and also chains; they will be dragged.\t",//71
+"\tInto the balling water; then into the Fire they will be stocked.\t",//72
+"\tThen it will be said Unto them: where are those whom ye have been associating\t",//73
+"\tBeside Allah? They will say: they have failed us: aye! we have not been calling upon aught afore. Thus doth Allah lead the infidels astray.\t",//74
+"\tThat is because ye had been exulting in the earth without right, and because ye had been strutting.\t",//75
+"\tEnter ye the gates of Hell as abiders therein. Hapless is the abode of the stiff-necked.\t",//76
+"\tWherefore persevere thou; verily the promise of Allah is true; then whether We let thee see a part of that wherewith We have promised them, or whether We cause thee to die, Unto us they all will be caused to retvtn.\t",//77
+"\tAssuredly We have sent apostlesy before thee, of them are these whose store We have recounted Unto thee and these whose story We have net recounted Unto thee. And it was not possible for anv apostle that he should bring a sign san by Allah's leave. So when the commade of Allah cometh, judgment will be given with truth, and then will lose the followers of falsehood.\t",//78
+"\tAllah it is Who hath appointed for you cattle, that ye may ride on some of them, and eat of others\t",//79
+"\tAnd there are other benefits in them for you and that ye may attain thereby to any need that is in Your breasts and upon them and upon ships ye are borne.\t",//80
+"\tAnd He sheweth you His signs. Which, then, of the signs of Allah shall ya deny?\t",//81
+"\tHave they not travelled in the earth so that they may behold what wise hath been the end of those before them. They were more numerous than these, and mightier in strength and the traces in the land. But naught availed them of that which they had been earning.\t",//82
+"\tAnd when their apostles came Unto them with evidences, they exulted in the knowledge which was with them, and there surrounded them that which they had been mocking.\t",//83
+"\tThen when they behold Our prowess, they said: we believe in Allah alone, and we disbelieve in that which with Him we have been associating.\t",//84
+"\tBut their belief profited them naught when they saw our prowess. This hath been Allah's dispensation that hath- been in regard to His bondmen. And then there were lost the infidels.\t"//85
+		
+	};	
+
+
+/**
+ * Second block of verses. It is numbered from 1 again and does not continue the count of
+ * versesPartOne. The same rule holds: verse n is at index n - 1. Here the last entry, verse 54,
+ * sits at index 53, and the array length is 54. To reach a verse across both blocks, first choose
+ * the array and then use the verse number within that block; a single running index would need
+ * versesPartOne.length, which is 85, added to the second block's indexes. As in the first block,
+ * every entry begins and ends with a tab, so visible text is the string minus those two
+ * characters. The apostrophes and hyphens inside the text are plain characters that need no
+ * escaping inside Java string literals. The field is neither final nor copied, so any code in this
+ * class can replace the array or one of its strings.
+ */
+private static String[] versesPartTwo = {
+"\tHa-Mim.\t",//1
+"\tThis is a revelation from the Compassionate, the Merciful -\t",//2
+"\tA Book whereof the verses are detailed: an Arabic Qur'an: for a people who know:\t",//3
+"\tA bearer of glad tidings and a warner. Yet most of them turn aside, so that they hearken not.\t",//4
+"\tAnd they say: our hearts are under veils from that whereUnto thou callest us, and in our ears there is heaviness, and betwixt us and thee there is a curtain; work thou then, verily we are Workers.\t",//5
+"\tSay thou: I am only a human being like Unto you: only it is revealed Unto me that your God is but One God, wherefore take the straight path Unto Him and seek forgiveness of Him. And woe be Unto the associators.\t",//6
+"\tWho give not the poor-rate; and they! in the Hereafter, they are disbelievers.\t",//7
+"\tVerily those who believe and work righteous works - Unto them shall be a hire unceasing.\t",//8
+"\tSay thou: are ye indeed those who disbelieve in Him who hath created the earth in two days, and set up Unto Him peers? That is the Lord of the worlds.\t",//9
+"\tAnd He placed therein mountains firmly rooted rising above it, and blessed it, and ordained therein the sustenance thereof, all this in four days: comglete: this for the inquirers.\t",//10
+"\tThereafter turned He to the heaven and it was as smoke, and said Unto it and Unto the earth: come ye twain, willingly or loth. They said: we come willingly.\t",//11
+"\tThen He decreed them as seven heavens in two days, and revealed Unto each heaven the command thereof; and We bedecked the nether heaven with lamps and placed therein a guard. That is the ordinance of the Mighty, the Knower.\t",//12
+"\tThen if they Still turn away, say thou; I warn you of a calamity like the calamity of the 'Aad and Thamud.\t",//13
+"\tRecall what time the apostles came Unto them from before them and behind them, saying: worship none save Allah. They said: had our Lord listed, He surely would have sent down angels, so verily in that wherewith ye have been sent we are disbelievers altogether.\t",//14
+"\tAs for the tribe of 'Aad - they grew stiff-necked on the earth without justification, and said: who is mightier than we in strength? Saw they not that Allah who created them,-He was Mightier than they in strength? And Our signs they were wont to gainsay.\t",//15
+"\tWherefore We sent upon them a raging wind in days inauspicious, that We might make them taste the torment of humiliation in the life of the world; and surely the torment of the Hereafter will be more humiliating, nor will they be succoured.\t",//16
+"\tAnd as for the tribe of the Thamud We guided them but they preferred blindness to the guidance, wherefore the bolt of the torment of abjection laid hold of them because of that which they had been earning.\t",//17
+"\tAnd We delivered those who believed and had been fearing.\t",//18
+"\tAnd warn them of the Day whereon the enemies of Allah will be gathered Unto the Fire; and they will be set in bands.\t",//19
+"\tUntil when they come to it, their ears and their sights and their skins will bear witness against them of that which they had been working.\t",//20
+"\tAnd they will say Unto their skins: wherefore bear ye witness against us They will say: Allah hath caused us to speak, Who causeth everything to speak, and Who created you the first time and Unto whom ye are now caused to return.\t",//21
+"\tYe have not been taking cover against yourselves lest your ears and your eyes and your skins should bear witness against you, but ye imagined that Allah not much knew of that which ye were working.\t",//22
+"\tThat thought of yours which ye formed concerning Your Lord, hath ruined you, and ye have become of the losers.\t",//23
+"\tThen if they are patient, the Fire is their home, and if they seek to please Allah, they will not be of those who are allowed to please Allah.\t",//24
+"\tAnd We have assigned Unto them some companions who made fairseeming Unto them that which was before them and that which was behind them justified upon them was the Word Pronounced on the communities of the jinn and mankind who passed away before them; verily they were the losers.\t",//25
+"\tAnd those who disbelieve say: hearken not Unto this Qur'an and babble therein, haply ye may overcome.\t",//26
+"\tWherefore We will surely cause those who disbelieve to taste a severe tor ment, and We will surely requite them the worst of that which they have been working.\t",//27
+"\tThat is the meed of the enemies of Allah: the Fire. Therein is their home of Abidence: a meed forasmuch as Our revelations they were wont to gainsay.\t",//28
+"\tAnd those who disbelieve will say: our Lord! show us those, of the jinn and mankind, who led us astray and we will place them underneath our feet that they may be of the nithermost.\t",//29
+"\tVerily those who say: our Lord is Allah, and have thereafter stood fast by it,- upon them there shall come down the angels: fear not, nor grieve, and rejoice in the tidings of the Garden which ye have been promised.\t",//30
+"\tWe are your friends in the life of the world and in the Hereafter; there in yours will be whatsoever your souls desire, and therein yours shall be whatsoever ye call for.\t",//31
+"\tAnd entertainment from the Forgiving, the Merciful.\t",//32
+"\tAnd who is better in speech than he who summoneth Unto Allah, and worketh righteously, and saith: verily I am one of the Muslims.\t",//33
+"\tNor can good and evil be equal. Repel thou evil with that which is goodly then behold he between whom and thee there was enmity, will be as though he was a warm friend.\t",//34
+"\tAnd none attaineth that except those who are patient; and none attaineth that except the owner of mighty good fortune,\t",//35
+"\tAnd if there inciteth thee an incitement from the Satan then seek refuge in Allah. Verily He! He is the Hearer, the Knower.\t",//36
+"\tAnd of His signs are the night and the day and the sun and the moon. So prostrate not yourselves Unto the sun nor the moon. but prostrate yourselves Unto Allah who hath created them, if it is He alone whom ye are worshipping.\t",//37
+"\tAnd if they grow stiff-necked, then verily those who are with thy Lord, hallow Him night and day, and they weary not.\t",//38
+"\tAnd of His signs is that thou beholdest the earth lowly, and when We send down thereon water, it stirreth to life and groweth. Verily He who quickeneth is the Quickener of the dead. Verily He is over everything Potent.\t",//39
+"\tVerily those who blaspheme Our revelations are not hid from Us. Is he then who will be cast into the Fire better or he who cometh secure on the Day of Resurrection? Work whatsoever ye will; Verily He is of that which ye work the Beholder.\t",//40
+"\tVerily those who disbelieve in the Admonition when it cometh Unto them are themselves to blame. Verily it is a Book mighty.\t",//41
+"\tFalsehood cannot come at it from before it or behind it It, a revelation from One Wise and Praiseworthy.\t",//42
+"\tNaught is said Unto thee save that which was said Unto the apostles afore thee. Verily thy Lord is Owner of forgiveness and Owner of afflictive chastisement.\t",//43
+"\tAnd had We made it a recital in a foreign tongue, they would have surely said: wherefore are the verses thereof not detailed? A foreign tongue and an Arab! Say thou: Unto those who have believed it is a guidance and a healing: and those who believe not, - in their ears there is a heaviness, and Unto them it is blindness. These are they who are cried Unto from a place far-off.\t",//44
+"\tAnd assuredly We vouchsafed Unto Musa the Book, and difference arose concerning it; and had not a word gone forth from thy Lord, the affair would have been decreed between them. And verily they are in regard thereto in doubt and dubitating.\t",//45
+"\tWhosoever worketh righteously it is for his soul, and whosoever worketh evil it is against it. And thine Lord is not an oppressor Unto His bondmen.\t",//46
+"\tUnto Himl is remitted the knowledge of the Hour. And not a fruit cometh forth from the knops thereof; neither doth a female bear or bring forth but with His knowledge. And on the Day whereon He will call Unto them: where are my associates. they will say: we protet Unto Thee, none of us is a witness thereof.\t",//47
+"\tAnd there will fail them those whom they had been calling upon aforetime, and they will perceive that there is for them no shelter.\t",//48
+"\tMan is not wearied of praying for worldly good, and if there tcucheth him an evil, he is despondent, despairing.\t",//49
+"\tAnd, surely, if We cause him to taste mercy from Us after affliction hath touched him, he is sure to say: this is my own, and I deem not that the Hour will everarise, and were I to be brought back to my Lord, verily there will be for me, with Him, an excellent condition. But We shall surely declare Unto those who disbelieve that which they have worked, and We shall surely make them taste a torment rough..\t",//50
+"\tAnd when We shew favour Unto man, he turneth aside and withdraweth on his side, and when evil toucheth him, then he is full of prolonged prayer.\t",//51
+"\tSay thou: bethink ye! if it is really from Allah and then ye disbelieve therein, then who is further astray than one who is in schism far-off?\t",//52
+"\tAnon We shall shew them Our signs in the regions and in their ownselves until it becometh manifest Unto them that it is the truth. Sufficeth it not in regard to thy Lord, that He is over everything Witness?\t",//53
+"\tLo! they are in doubt concerning the meeting with their Lord: Lo! He Is of everything the Encompasser!\t"//54
+};
+
+    /**
+     * shuraVerses holds one element per verse, in order, so verse n sits at index n - 1. It has 53
+     * entries: index 0 is "Ha. Mim." and index 52 is the last. Inserting, deleting, merging or
+     * splitting an entry moves every later verse to a different index, so an edit must replace
+     * text in place. Every entry opens and closes with a tab character. Keep both tabs on new or
+     * corrected text so all elements have the same shape. The brackets after the name declare an
+     * ordinary String array. Because the field is static, the class initializer builds it once,
+     * and that single array is shared by everything in the class.
+     */
+    private static String shuraVerses[] = { "\tHa. Mim.\t", 
+    "\tAin. Sin. Qaf.\t", 
+    "\tIn this wise revealeth Unto thee and Unto those before thee, Allah the Mighty, the Wise.\t", 
+    "\tHis is whatsoever is in the heavens and whatsoever is in the earth, and He is the Exalted, the Grand.\t", 
+    "\tWell-nigh the heavens might be rent in sunder from above them. And the angels hallow the praise of their lord and ask forgiveness for these on the earth. Lo! Verily Allah! He is the Forgiver, the Merciful!\t", 
+    "\tAnd those who take Patrons beside Him, Allah is Warden over them, and thou art not over them a trustee.\t", 
+    "\tAnd thus We have revealed Unto thee a Qur'an in Arabic, that thou mayest warn the mother of towns and those around it, and that thou mayest warn them of a Day of Assembling whereof there is no doubt. A party will be in the Garden, and a party in the Blaze.\t", 
+    "\tAnd had Allah willed, He would have made them one community; but He causeth whomsoever He will to enter into His mercy. And the wrong doers! for them there shall be no patron or helper.\t", 
+    "\tHave they taken patrons besides Him! But Allah! He is the Patron, HE quickeneth the dead, and He is over every-thing Potent.\t", 
+    "\tAnd whatsoever it be wherein ye differ the decision thereof is with Allah; such is Allah, my Lord: in Him put my trust and Unto Him I turn in penitenance.\t", 
+    "\tThe Creator of the heavens and the earth: He hath made for you mates of yourselves, and of the cattle also mates, whereby He diffuseth you. Not like Unto Him is aught, and He is the Hearer, the Beholder!\t", 
+    "\tHis are the keys of the heavens and the earth. He expandeth provision for whomsoever He will and stinteth. Verily; He is of everything the Knower.\t", 
+    "\tHe hath instituted for you in religion that which He had enjoined upon Nuh, and which We have revealed Unto thee, and which We had enjoined upon Ibrahim and Musa and Isa, saying: establish the religion, and be not divided therein. Grievous Unto the associaters is that Unto which thou callest them. Allah chooseth for Himself whomsoever He will and guideth Unto Himself whomsoever turneth in penitence.\t", 
+    "\tAnd they divided not until after knowledge had come to them, through spite between themselves; And had not a word gone forth from thy Lord for an appointed term, the affair would surely have been judged between them. And verily those who have been made inheritors of the Book after them are in doubt thereof dubitating.\t", 
+    "\tWherefore Unto that summon thou, and be steadfast as thou hast been commanded, and follow not their desires. And say thou: I believe in whatsoever Allah hath sent down of the Book, and I am commanded that I should do justice between you; Allah is our Lord and your Lord; Unto us our works, and Unto you your works; let there be no contention between us and you; Allah will assemble us, and Unto Him is the return.\t", 
+    "\tAnd those who contend respecting the religion of Allah after it hath been acknowledged, their contention is void in the sight of their Lord, and upon them shall befall wrath, and theirs shall be a severe torment.\t", 
+    "\tAllah it is Who hath sent down the Book with the truth and the balance. And what shall make thee know the Hour may haply be nigh.\t", 
+    "\tOnly those who believe not therein seek to hasten it, and those who believe are fearful thereof and know that it is the truth. Lo! verily these who debate concerning the Hour are in error far-off.\t", 
+    "\tAllah is Gentle Unto His bondmen: He provideth for whomsoever He will, and He is the Strong, the Mighty.\t", 
+    "\tWhosoever seeketh the tillage of the Hereafter Unto him We shall give increase in his tillage; and whosoever seeketh the tillage of the world We shall give him somewhat thereof, and in the Hereafter his shall be no portion.\t", 
+    "\tHave they associate-gods who have instituted for them a religion which Allah hath not allowed? And had there net been a decisive Word, the affair would have been judged between them. And verily the wrong-doers? theirs shall be a torment afflictive.\t", 
+    "\tThou shalt see the wrong-doers fearful on account of that which they have earned, and it is sure to befall them. And those who believe and work righteous works will be in meadows of the Gardens theirs will be whatsoever they list, in the presence of their Lord. That! that is the supreme grace.\t", 
+    "\tThat is that whereof Allah giveth the glad tidings Unto His bondmen who believe and work righteous works, Say thou: I ask of you no hire therefor save affection in respect of kinship. And whoso ever earneth a good deed We shall increase Unto him good in respect thereof; verily Allah is Forgiving, Appreciative.\t", 
+    "\tSay they: he hath fabricated a lie concerning God! Now, if Allah willed, He would seal thine heart. And Allah abolisheth falsehood and establisheth truth by His words; verily He is the Knower of that which is in the breasts.\t", 
+    "\tAnd He it is Who accepteth repentances from His bondmen, and pardoneth the evil deeds and knoweth that which ye do.\t", 
+    "\tAnd He answereth those who believe and work righteous works and increaseth Unto them of His grace. And the infidels! theirs shall be a severe torment.\t", 
+    "\tAnd had Allah expanded the provision for His bondmen they surely would have rebelled in the earth, but He sendeth down by measure as He willeth; verily He is, in respect of His bondmen. Aware and Beholder.\t", 
+    "\tAnd He it is Who sendeth down the rain after men have despaired, and spreadeth abroad His mercy. And He is the Patron of all, the Praiseworthy.\t", 
+    "\tAnd of His signs is the creation of the heavens and the earth and of the moving creatures which He hath dispersed in the twain. And He is for their assembling whensoever He will Potent.\t", 
+    "\tAnd whatsoever of affliction befalleth you is owing to that which your hands have earned; and He pardoneth much.\t", 
+    "\tAnd ye cannot frustrate His Punishment in the earth; and there is for you beside Allah neither protector nor helper.\t", 
+    "\tAnd of His signs are the ships in the sea like landmarks.\t", 
+    "\tIf He willeth He causeth the wind to cease so that they keep still on the back thereof; verily therein are signs for every patient, grateful person.\t", 
+    "\tOr He may destroy them because of that which they have earned, and He may pardon many of them.\t", 
+    "\tAnd those who dispute in respect of Our revelations may know that for them there is a place of shelter.\t", 
+    "\tSo whatsoever things are vouchsafed Unto you are but a Passing enjoyment for the life of the world, and that which is with Allah, better and more lasting, is for those who believe and in their Lord put their trust.\t", 
+    "\tAnd those who avoid heinous sins and indecencies, and when they are wroth forgive.\t", 
+    "\tAnd those who answer the call of their Lord and establish prayer and whose affair being matter of counsel among themselves, and who of that wherewith We have provided them expend.\t", 
+    "\tAnd those who, when they are oppressed vindicate themselves.\t", 
+    "\tThe meed of an ill-deed is an ill the like thereUnto; but whosoever pardoneth and amendeth, his hire is on Allah; verily He approveth not the wrong-doers.\t", 
+    "\tAnd whosoever vindicateth him self after wrong done him these! against them there is no way of blame.\t", 
+    "\tThe way of blame is only against those who wrong mankind, and rebel in the earth without justice; these! for them is a torment afflictive.\t", 
+    "\tAnd whosoever forbeareth and forgiveth -that verily is of the firmness of affairs.\t", 
+    "\tAnd whomsoever Allah will send astray, for him there will be no protecting friend to take His place. And thou wilt behold the wrong- doers when they behold the torment saying: is there Unto return any way?\t", 
+    "\tAnd thou wilt behold them set up before it, downcast with ingominy ond looking with stealthy glance. And those who believe will say: verily the losers are they who have lost themselves and their housefolk on the Day of Resurrection. Lo! verily the wrong-doers will be in a a torment lasting.\t", 
+    "\tAnd they shall have no patrons succouring them beside Allah. And whomsoever Allah sendeth astray for him there will be no way.\t", 
+    "\tAnswer the call of Your Lord afore there cometh Unto you a Day for which there is no averting from Allah. Ye will have no place of refuge on that Day, nor there will be for you any denying of Your guilt.\t", 
+    "\tIf then they turn away, then We have not sent thee to be a warden over them, on thee is naught but preaching. And verily We! when We cause man to taste of mercy from Us he exulteth thereat; and if an ill befalleth them because of that which their hands have sent on, then verily man becometh ingrate.\t", 
+    "\tAllah's is the dominion of the heavens and the earth. He createth whatsoever He Will. He bestoweth females upon whomsoever He will, and bestoweth males upon whomsoever He Will.\t", 
+    "\tOr He conjoineth them males and females; and He maketh barren whomsoever He will; verily He is Knower, Petent.\t", 
+    "\tAnd it is not Possible for a human being that Allah should speak Unto him otherwise than by revelation or from behind a veil, or that He sendeth a messenger, so that he revealeth by His command whatsoever He will; verily He is Exalted, Wise.\t", 
+    "\tEven so We have revealed Unto thee a spirit of Our command; thou knewest not whatsoever the Book was, nor whatsoever the faith; We have made it a light wherewith We guide whomsoever We will of Our bondmen. And verily thou guidest Unto a straight path.\t", 
+    "\tThe path of Allah, Whose is whatsoever is in the heavens and whatsoever is in the earth. Lo! Unto Allah trend all affairs.\t"};
+
+    /**
+     * zukhrufVerses follows the same layout as shuraVerses: one element per verse, verse n at
+     * index n - 1, and a tab at each end of every entry. It has 89 entries, so the last verse is
+     * at index 88. An index from one array does not carry over to the other, because the lengths
+     * differ. For example, index 60 exists here but is past the end of shuraVerses. A double quote
+     * inside the text must be written as \" or it ends the literal early. The entry at index 16
+     * shows this: its text ends with a quote character and then the closing tab.
+     */
+    private static String zukhrufVerses[] = { "\tHa. Mim.\t", 
+    "\tBy this luminous Book.\t", 
+    "\tVerily We! We have made it an Arabic Qur'an that haply ye may reflect.\t", 
+    "\tAnd verily it is, in the Original Book before Us, indeed exalted.\t", 
+    "\tShall We then take away from you the Admonition because ye are a people extravagant?\t", 
+    "\tAnd how many a prophet We sent among the ancients.\t", 
+    "\tAnd not a prophet came Unto them but him they were wont to mock.\t", 
+    "\tWherefore We destroyed peoples mightier than these in prowess; and there hath gone forth the example of the ancients.\t", 
+    "\tAnd if thou askest them: who hath created the heavens and the earth? they will surely say: created them the Mighty, the Knower.\t", 
+    "\tWho hath made for you the earth a bed, and hath made for you paths therein that haply ye may be directed.\t", 
+    "\tAnd Who sendeth down from the heaven water in measure; then We quicken a dead land therewith: even so ye shall be brought forth.\t", 
+    "\tAnd Who hath treated the pairs, all of them, and appointed for you from ships and cattle things whereon ye ride.\t", 
+    "\tThat ye mount firmly on the backs thereof, and then may remember the favour of your Lord When ye mount thereon, and may say: hallowed be He Who hath subjected this Unto us, and we for it were not fit.\t", 
+    "\tAnd verily Unto our Lord we are to return.\t", 
+    "\tAnd they appoint for Him from His bondmen a part! Verily man is an ingrate manifest.\t", 
+    "\tHath He taken for Himself from whatsoever He hath created daughters, and hath honoured you with sons.\t", 
+    "\tAnd when there is announced Unto any of them the birth of that which he likeneth Unto the Compassionate, his countenance remaineth darkened the whole day and he is wroth inwardly.\"\t", 
+    "\tHath He taken to Himself that which is reared in ornaments, and is in contention not plain?\t", 
+    "\tAnd they make the angels who are the bondmen of the Compassionate females. Have they witnessed their creation? Their testimony will be written down, and they will be questioned.\t", 
+    "\tAnd they say: had the Compassionate willed we should not have worshipped them. They have no knowledge thereof; they are only guessing.\t", 
+    "\tHave We vouchsafed Unto them any Book before this, so that they are to it holding fast?\t", 
+    "\tNay! they say: verily we have found our fathers on a certain way, and verily by their footsteps we are guided.\t", 
+    "\tAnd in this wise We sent not before thee into any city a warner but the affluent thereof said: verily we! we found our fathers on a certain way and verily their footsteps we are following.\t", 
+    "\tThe warner said: What! even though bring you a better guidance than that which ye found your fathers upon They said: verily in that wherewith ye are sent we are disbelievers.\t", 
+    "\tWherefore We took revenge on them. Behold, then how hath been the end of the beliers?\t", 
+    "\tAnd recall what time Ibrahim said Unto his father and his people: verily I am quit of that which ye worship.\t", 
+    "\tSave Him Who hath created me, and then He would guide me.\t", 
+    "\tAnd he made it a word lasting among his posterity that haply they should return.\t", 
+    "\tAye! I let these and their fathers enjoy life, until there hath come Unto them the truth and an apostle manifest.\t", 
+    "\tAnd when the truth cometh Unto them, they say this is magic, and verily we are therein disbelievers.\t", 
+    "\tAnd they say: wherefore hath not this Qur'an been revealed to a man of the two cities who was great.\t", 
+    "\tShall they apportion their Lord's mercy? It is We Who have apportioned among them their livelihood in the life of the War, and raised some of them over others in degrees, so that one of them may take another as a serf; and the mercy of thy Lord is better than that which they amass.\t", 
+    "\tAnd were it not that mankind would have become one community, We should make for those who disbelieve in the Compassionate roofs of silver for their houses and silver stair ways whereby they ascend.\t", 
+    "\tAnd silver doors for their houses, and silver couches whereon they recline,\t", 
+    "\tAnd ornament of gold. And yet all that would have been but a pro vision Of the life of the World; and the Hereafter with thy Lord is for the Godfearing.\t", 
+    "\tAnd whosoever blindeth himself to the admonition of the Compassionate, We assign Unto him a Satan, and he becometh his companion.\t", 
+    "\tAnd verily they hinder them from the way, whilst they deem that they are rightly guided.\t", 
+    "\tUntil when he cometh Unto Us, he will say. Ah! would that there had been between me and thee, the distance of the east and the west an evil companion\t", 
+    "\tAnd it Will profit you not today, because ye have done wrong, that ye are in the torment sharers.\t", 
+    "\tWherefore canst thou make the deaf to hear, or canst thou guide the blind or him who is is error manifest?\t", 
+    "\tAnd if We take thee away. We shall surely take vengeance on them.\t", 
+    "\tOr if We shew thee that wherewith We threaten them, verily We are going to prevail over them.\t", 
+    "\tHold thou fast wherefore to that which is revealed Unto thee: verily thou art on the straight path. s\t", 
+    "\tAnd verily it is an admonition Unto thee and thy people; and presently ye will be questioned.\t", 
+    "\tAnd ask thou Our apostles whom We sent before thee: appointed We gods, beside the Compassionate, to be worshipped?\t", 
+    "\tAnd assuredly We sent Musa with Our signs Unto Fir'awn and his chiefs, and he said: verily I am an apostle of the Lord of the worlds.\t", 
+    "\tThen when he came Unto them with Our signs, behold! at them they were laughing.\t", 
+    "\tAnd not a sign We shewed them but it was greater than the like thereof; and We laid hold of them with the torment that haply they might turn.\t", 
+    "\tAnd they said: magician! supplicate thy Lord for us for that which He hath covenanted with thee; verily we shall let ourselves be guided.\t", 
+    "\tThen When We had removed from them the torment, behold they were breaking their promise.\t", 
+    "\tAnd Fir'awn proclaimed among his people, saying: O my people! is not mine the dominion of Mis and witness yonder rivers flowing underneath me? See ye not?\t", 
+    "\tAye! I am better than this one who is depicable, and well- nigh cannot make himself plain.\t", 
+    "\tWherefore, then, have bracelets of gold not been set upon him, and wherefore have not angels come with him accompanying\t", 
+    "\tThen he incited his people and they obeyed him; verily they were ever a transgressing people.\t", 
+    "\tSo when they vexed Us, We took vengeance on them, and We drowned them all.\t", 
+    "\tAnd We made them a precedent and an ensample Unto those after.\t", 
+    "\tAnd when the son of Maryam is held up, an example, behold! thy people thereat cry out.\t", 
+    "\tAnd they say: are our gods better, or is he? They mention him not to thee save for disputation. Aye! they are a people contentious.\t", 
+    "\tHe is naught but a bondman: him We favoured, and him We made an ensample Unto the Children of Israil.\t", 
+    "\tAnd had We willed We could have appointed angels born of you in the earth to succeed each other.\t", 
+    "\tAnd verily he is a sign of the Hour wherefore dubitate not thereof, and follow Me: this is the straight path.\t", 
+    "\tAnd let not the Satan hinder you; verily he is Unto you an enemy manifest.\t", 
+    "\tAnd when Isa came with; evidences, he said: of a surety I have come Unto you with Wisdom, and to expound Unto you some of that wherein ye differ; so fear Allah and obey me.\t", 
+    "\tVerily Allah! He is my lord and your Lord, so worship Him: this is the straight path.\t", 
+    "\tThen the sects differed among themselves. Woe then Unto those who do Wrong because of the torment of an afflictive Day.\t", 
+    "\tThey await but the Hour: that it should come upon them of a sudden, while they perceive not.\t", 
+    "\tThe intimate friends on that Day Will be hostile Unto one another save the God-fearing.\t", 
+    "\tO My bondmen! no fear shall be on you Today, nor shall ye grieve\t", 
+    "\tYe who believed in Our revelations and were Muslims.\t", 
+    "\tEnter the Garden, ye and your spouses, joyfully.\t", 
+    "\tPassed round amongst them will be dishes of gold and goblets, and therein will be whatsoever souls desire and eyes delight in; and ye will be therein abiders.\t", 
+    "\tThis is the Garden which ye have been made to inherit for that which ye have been working.\t", 
+    "\tFor you therein will be fruits in plenty whereof ye will eat.\t", 
+    "\tVerily the culprits in Hell's torment will be abiders.\t", 
+    "\tIt shall not be abated from off them, and they will be therein despondent.\t", 
+    "\tAnd We wronged them not, but they have been the wrong- doers themselves.\t", 
+    "\tAnd -they will cry: O keeper let thy Lord make an end of us. He will say: verily ye shall bide\t", 
+    "\tAssuredly We brought the truth Unto you, but most Of you are to the truth averse.\t", 
+    "\tHave they determined an affair? then verily We are also determining.\t", 
+    "\tBethink they that We hear not their secrets and whispers? Yea! We do, and Our messengers present with them write down.\t", 
+    "\tSay thou: had the Compassionate a son, shall be the first of his worshippers.\t", 
+    "\tHallowed be the Lord of the heavens and the earth, the Lord of the Throne, from that which they ascribe!\t", 
+    "\tSo let them thou alone wading and sporting until hey meet the Day which they are promised.\t", 
+    "\tAnd He it is Who is God in the heavens and God in the earth, and He is the Wise, the Knower.\t", 
+    "\tAnd blest be He Whose is the dominion of the heavens and the earth and whatsoever is in-between the twain, and with Him is knowledge of the Hour, and Unto Him ye will be made to return.\t", 
+    "\tAnd those whom they call upon beside Him own not the power of intercession save those who have borne witness to the truth and who know.\t", 
+    "\tAnd wert thou to ask them who created them, they will surely say: God. Witherward then are they deviating!\t", 
+    "\tAnd We hear his saying: my Lord! verily these are a people who believe not.\t", 
+    "\tWherefore turn thou aside from them, and say: peace. presently they shall come to know.\t"};
+
+	
+	/**
+	 * Each entry keeps a tab before and after its text, so the stored length is the visible length
+	 * plus two. For example, "\tHa. Mim.\t" holds 10 characters for the 8 of "Ha. Mim.".
+	 * String.trim() strips both tabs, because a tab is below U+0020. Any equality test, search or
+	 * length count on the raw entries sees the tabs. This array holds 59 entries, at indices 0 to
+	 * 58. Its source spans only 58 lines because the "fair damsels" entry and the one after it
+	 * share a line, so counting lines instead of elements comes out one short. An index outside 0
+	 * to length-1 throws ArrayIndexOutOfBoundsException. Like the other three arrays, the field is
+	 * static and not final. Code in this class may assign it a different array, or overwrite
+	 * single elements in place, and every later reader sees the change.
+	 */
+	private static String[] firstPassages = { "	Ha. Mim.	",
+		"	By the luminious Book.	",
+		"	Verily We have sent it down on a blessed night, verily We were to become warners.	",
+		"	Therein is decreed every affair of wisdom	",
+		"	As a command from before Us. Verily We were to become senders:	",
+		"	A mercy from thy Lord. Verily He! He is the Hearer, the Knower.	",
+		"	Lord of the heavens and the earth and whatsoever is in- between the twain, if only ye would be convinced.	",
+		"	There is no god but He. He quickeneth and causeth to die: your Lord and Lord of your forefathers.	",
+		"	Aye! they're in doubt sporting.	",
+		"	So wait thou day whereon the heaven will bring forth a manifest smoke:	",
+		"	Covering the people's this shall be a torment afflictive.	",
+		"	Our Lord! remove from us the torment, verily we shall become believers.	",
+		"	How can there be an admonition Unto them, when surely there came Unto them an apostle manifest!	",
+		"	Yet they turned away from him and said: one tutored, one distraced.	",
+		"	Verily We shall remove the torment for a while; but verily ye shall revert.	",
+		"	On the Day whereon We assault them with the greatest assault, verily We shall take vengeance.	",
+		"	And assuredly afore them We proved Fir'awn's people, and there came Unto them an apostle honoured.	",
+		"	Saying: restore to me the bondmen of Allah, verily I am Unto you an apostle trusted.	",
+		"	And saying exalt not yourselves against Allah; verily I have come Unto you with an authority manifest.	",
+		"	And verily I have sought refuge in my Lord and your Lord lest ye stone me.	",
+		"	And if ye will not believe in me, then let me alone.	",
+		"	Then he called upon his Lord. these are a people guilty.	",
+		"	So depart thou with My bondmen by night; verily ye shall be pursued.	",
+		"	And leave thou the sea divided: verily they are a host to be drowned.	",
+		"	They left - how many! - of gardens and springs.	",
+		"	And cornfields and goodly positions.	",
+		"	And the delights which they had been enjoying!	",
+		"	Even so And We caused to inherit them another people.	",
+		"	And the heavens and the earth wept not over them, nor were they respited.	",
+		"	And assuredly We delivered the Children of Isra'il from an ignominous torment	",
+		"	From Fir'awn; verily he was haughty and of the extravagant.	",
+		"	And assuredly We elected them with knowledge above the worlds.	",
+		"	And We vouchsafed Unto them signs wherein was a manifest favour.	",
+		"	Verily these! they say:	",
+		"	There is naught but our first death, and we shall not be raised again.	",
+		"	Bring then our fathers if ye say so.	",
+		"	Are they better Or the people of Tubba and those afore them? We destroyed them; verily they were culprits.	",
+		"	And We created not the heavens and the earth and all that is in-between the twain sporting.	",
+		"	We created them not save with a purpose but most of them know not.	",
+		"	Verily the Day of Distinction is the term appointed for all of them.	",
+		"	A Day whereon a friend shall not avail a friend at all, nor shall they be helped.	",
+		"	Save those on whom Allah will have mercy. Verily He! He is the Mighty, the Merciful.	",
+		"	Verily the tree of Zaqqum:	",
+		"	Food of the sinner.	",
+		"	Like the dregs of all! It shall seethe in the bellies:	",
+		"	As the seething of boiling water.	",
+		"	Lay hold of him, and drag him Unto the midst of the Flaming Fire.	",
+		"	Then pour upon his head the torment of balling water.	",
+		"	Taste thou! thou art indeed mighty, honoured!	",
+		"	Verily this is that whereof ye were wont to doubt.	",
+		"	Verily the God-fearing will be in a place secure	",
+		"	Amidst gardens and springs.	",
+		"	Attired in fine silk and brocade, facing each other.	",
+		"	Even so. And We shall pair them with fair damsels large- eyed.	","	They will call therein for every kind of fruit in security.	",
+		"	They will not taste death therein, except the first death; and He will preserve them from the torment of the Flaming Fire.	",
+		"	A bounty from thy Lord. That! that is the supreme achievement.	",
+		"	And We have made it easy in thy language; they might haply be admonished.	",
+		"	Wait thou then; verily they also are waiting.	" };
+
+
+	/**
+	 * This array holds 37 entries, one per line, at indices 0 to 36, with the same tab on each
+	 * side. Its first element is identical to the first elements of firstPassages and
+	 * thirdPassages. Its second element is identical to the second element of thirdPassages.
+	 * Looking up a passage by its text can therefore match more than one array, so the text alone
+	 * does not fix the array or the position.
+	 */
+	private static String[] secondPassages = { "	Ha. Mim.	",
+		"	The revelation of the Book is from Allah, the Mighty, the Wise.	",
+		"	Verily in the heavens and the earth are signs Unto the believers.	",
+		"	And in the creation of yourselves and of the beasts that He hath scattered over the earth, are signs Unto a people who are convinced.	",
+		"	And in the alternation of night and day and that which Allah sendeth down of provision from the heaven and thereby quickeneth the earth after the death thereof and the turning about of the winds, are signs Unto a people who reflect.	",
+		"	These are the revelations of Allah which We rehearse Unto thee with truth: in what discourse then, after Allah and His revelations, will they believe?	",
+		"	Woe Unto every liar, sinner!	",
+		"	Who heareth the revelations of Allah rehearsed Unto him, and yet persisteth with stiff-neckedness as though he heard them not. Announce thou Unto him, then, a torment afflictive.	",
+		"	And when he cometh to know aught of Our revelations, he taketh it scoffingly. These! theirs shall be a torment ignominous;	",
+		"	Before them is Hell; naught will avail them of that which they earned, nor those whom they took for patrons beside Allah. Theirs shall be a torment mighty.	",
+		"	This Book is guidance, and those who disbelieve in the revelations of their Lord, theirs shall be torment of calamity, afflictive.	",
+		"	Allah it is Who hath subjected the sea for your sake, that the ships may run thereon by His command and that ye may seek of His grace, and that haply ye may return thanks.	",
+		"	And He hath subjected for your sake whatsoever is in the heavens and whatsoever is in the earth, the whole from Himself. Verily herein are signs Unto a people who ponder.	",
+		"	Say thou Unto those who believe, let them forgive those who hope not for the days of Allah, that He may requite a community for that which they have been earning.	",
+		"	Whosoever worketh righteously, worketh for himself; and whosoever doth evil, doth against himself; then Unto your Lord ye will be made to return.	",
+		"	And assuredly. We vouchsafed Unto the Children of Israil the Book and the wisdom and the propherhood, and We provided them with good things and preferred them above the worlds.	",
+		"	And We vouchsafed Unto them evidences of the affair. And they differed not except after the knowledge had come Unto them, through spite among themselves. Verily thy Lord will decide between them on the DaY of Judgment concerning that wherein they have been differing.	",
+		"	And thereafter We have placed thee upon the law of the religion; so follow it thou, and follow not the vain desires of those who know not.	",
+		"	Verily they cannot avail thee at all against Allah. And verily the wrong doers! friends are they one Unto another. And Allah is the Friend of the God-fearing.	",
+		"	This Book is an enlightenment Unto mankind and a guidance, and a mercy Unto a People who are convinced.	",
+		"	Deem those who commit ill deeds that We shall make them as those who believe and work righteous Works? Equal is their life and their death! How ill they judge!	",
+		"	And Allah hath created the heavens and the earth with purpose and that every soul may be recompensed for that which it hath earned. And they will not be wronged.	",
+		"	Beholdest thou him who taketh for his god his own vain desire, and Allah hath sent him astray despite his knowledge, and hath sealed up his hearing and his heart, and hath set on his sight a covering? Who will guide him after Allah? Will ye not then be admonished?	",
+		"	And they say: there is no naught but our life of the world; die and we live; and naught destroyeth us save Time. And they have no knowledge thereof: they do but guess.	",
+		"	And when Our manifest revelations are rehearsed Unto them, their argument is no other than that they say bring our fathers, if ye say sooth.	",
+		"	Say thou: Allah keepeth you alive, then He shall cause you to die, then He shall assemble you on the Day of Resurrection whereof there is no doubt; but most of mankind know not.	",
+		"	And Allah's is the dominion of the heavens and the earth; and on the Day whereon the Hour arriveth, then shall lose the followers of falsehood.	",
+		"	And thou shalt behold each community kneeling; each community shall be summoned to its Book. Today, shall be recompensed for that which ye have been working.	",
+		"	This Book of Ours speaketh against you with truth; verily We have been setting down whatsoever ye have been working.	",
+		"	Then, as for those who believed and worked righteous works, their Lord will cause them to enter into His mercy: that is a manifest achievement.	",
+		"	And as for those who disbelieved: Were not My revelations rehearsed Unto you? but ye were stiff necked, and ye were a people guilty.	",
+		"	And when it was said; verily Allah's promise is, true, and the Hour! there is no doubt thereof, ye said: we know not what the Hour is, we imagine it naught but an opinion, and we are not convinced.	",
+		"	And there will appear Unto them the evils Of that which they had worked, and there will surround them that whereat they had been mocking.	",
+		"	And it will be said: Today shall forget you, even as ye forgat the meeting of this your Day, and your abode will be the Fire, and none ye will have as helpers.	",
+		"	That is because ye took the revelations of Allah scoffingly, and there beguiled you the life of the world. Today, therefore, they will not be taken forth therefrom, nor will they be suffered to please Allah.	",
+		"	All praise, then, Unto Allah, Lord of the heavens and Lord of the earth, Lord of the worlds.	",
+		"	And His alone is the Majesty in the heavens and the earth, and He is the Mighty, the Wise.	" };
+
+
+	/**
+	 * This array holds 35 entries, one per line, at indices 0 to 34, with the same tab padding.
+	 * The entry at index 16, ending "fables of the ancients.", contains an escaped double quote.
+	 * Its stored text ends with a quote character just before the closing tab, and that character
+	 * counts toward its length.
+	 */
+	private static String[] thirdPassages = { "	Ha. Mim.	",
+		"	The revelation of the Book is from Allah, the Mighty, the Wise.	",
+		"	We created not the heavens and the earth and whatsoever is in-between the twain save with truth, and for a term stated. And those who disbelieve are from that whereof they are warned backsliders.	",
+		"	Say thou: bethink ye: whatsoever ye call upon beside Allah- show me whatsoever they have created of the earth? Or have they any partnership in the heavens? Bring me a Book before this, Or some trace of knowledges if ye say sooth.	",
+		"	And who is more astray than he who calleth beside Allah, Unto such as will answer it not till the Day of Resurrection and who are of their call unaware.	",
+		"	And when mankind will be gathered they will become Unto them enemies and of their worship they will become deniers.	",
+		"	And when Our manifest revelations are rehearsed Unto them those who disbelieve say of the truth when it hath come to them: this is magic manifest.	",
+		"	Say they: he hath fabricated it. Say thou: if I have fabricated it, then ye cannot avail me against Allah in aught. He is the Knower of that which ye utter thereof; He sufficeth as a witness between me and you; and He is Forgiving, Merciful.	",
+		"	Say thou: I am not an innovator among the apostles, nor I know whatsoever shall be done with me or with you; I only follow that which is revealed Unto me, and am but a warner manifest.	",
+		"	Say thou: bethink ye: if it is from Allah while ye disbelieve therein and a witness from the Children of Isra'il beareth witness to the like thereof and believeth, while ye are still stiff necked, then who is further astray than you? Verily Allah guideth not a wrong-doing people.	",
+		"	And those who disbelieve say of those who believe: had it been good, they would not have preceded us thereto. And when they have not let themselves be guided thereby, they say: this is an ancient falsehood.	",
+		"	And before it there hath been the Book of Musa, a guide and a mercy. And this a Book confirming it, in Arabic speech, that it may warn those who have done wrong and as glad tidings Unto the well-doers.	",
+		"	Verily those who say: our Lord is Allah, and thereafter stand fast thereto, no fear shall come upon them, nor shall they grieve.	",
+		"	Those are the fellows of the Carden: abiders therein: a recompense for that which they have been working.	",
+		"	And We have enjoined upon man kindness Unto the parents: with hardship his mother beareth him and with hardship she bringeth him forth, and the bearing of him and the weaning of him is thirty months, until, when he attaineth his full strength and attaineth the age of forty years, he saith: my Lord! grant me that may give thanks for the favour wherewith. Thou hast favoured me and my parents and that may work righteously such as Thou mayest approve; and be Thou good Unto me in my progeny, verily have turned Unto Thee repentant, and verily I am of those who submit.	",
+		"	Those are they from whom We shall accept the best of that which they have worked, and their misdeeds We shall pass by: among the fellows of the Garden: a true promise this, which they have been promised.	",
+		"	And he who saith Unto his parents: fie upon you both! threaten me ye that I shall be taken forth, whereas generations have passed away before me? and the twain implore Allah's assistance woe Unto thee! come to believe! verily the promise of Allah is true; yet he saith: naught is this but fables of the ancients.\"	",
+		"	Those are they upon whom hath been justified the saying about the communities of the Jinn and mankind who have passed away before them; verily they are ever the losers.	",
+		"	And for each are ranks according to that which they have worked, that He may repay them in full for their works; and they shall not be wronged.	",
+		"	And on the Day whereon those who disbelieve shall be placed before the Fire: ye made away with your good things in your life of the world, and ye enjoyed yourselves therewith so Today ye shall be requited with the torment of ignominy, for that ye have been growing stiff-necked on the earth without justification, and for that ye have been transgressing.	",
+		"	And remember thou the brother of the Aad when We warned his people in the sandhills - and surely there have passed away warners before him and after him - saying: worship none save Allah, verily I fear for you the torment of a mighty Day.	",
+		"	They said: art thou come Unto us that thou mayest turn us aside from our gods? then bring thou upon us that wherewith thou threatenest us, if thou art of the truth-tellers.	",
+		"	He said: the knowledge is only with Allah, and I preach Unto you that wherewith I have been sent, but I see you are a people given to ignorance.	",
+		"	Then when they beheld it as an overpeering cloud tending toward their valleys they said: yonder is an overpeering cloud bringing us rain. Nay it is that which ye sought to be hastened: a wind wherein is a torment afflictive.	",
+		"	It shall annihilate everything by the command of its Lord. Wherefore they became such that naught could be seen save their dwellings Thus We requite a nation of the culprits.	",
+		"	And assuredly We had established them in that flourishing condition wherein We have not established you, and We had appointed for them hearing and sight and hearts; yet their hearing and sight and heart availed them not at all, they became wont to gainsay the revelations of Allah, and surrounded them that whereat they had been mocking.	",
+		"	And assuredly We have destroyed the cities round about you. and We have variously propounded our signs, that haply they might return.	",
+		"	Then wherefore succoured them not those whom they had taken for gods beside Allah, as a means of approach? Aye! they failed them. And that was their lie, that which they had been fabricating.	",
+		"	And recall what time We turned towards thee a company Of the Jinns hearkening Unto the Qur'an. So when they came in the presence thereof they said: give ear. Then when it was ended, they turned back to their people as warners.	",
+		"	They said: O our people! verily we have hearkened Unto a Book sent down after Musa, confirming that which was before it, guiding Unto the truth and a straight path.	",
+		"	O our people! answer Allah's summoner and believe in him; He shall forgive you your sins and shall shelter you from a torment afflictive.	",
+		"	And whosoever answereth not Allah's summoner, he cannot frustrate His vengeAnce on the earth, and for him there will be, beside Him, no patrons. Those are in error manifest.	",
+		"	Bethink they not that Allah Who created the heavens and the earth and was not fatigued with the creation thereof, is able to quicken the dead? Aye! verily He is over everything Potent.	",
+		"	And on the Day whereon those who disbelieve will be placed before the Fire: is this not real? They will say: yea, by our Lord. He will say: taste wherefore the torment, for ye have been disbelieving.	",
+		"	Bear thou then with patience even as the apostles, endued with resolution bear with patience, and seek not to hasten on for them. On the Day whereon they will behold that wherewith they are threatened, it will seem to them as though they had tarried but an hour of the day. A proclamation this: so none will be destroyed save the nation of transgressors.	" };
+
+
+	/**
+	 * This array holds 38 entries, one per line, at indices 0 to 37, with the same tab padding.
+	 * Unlike the other three arrays, it does not open with "Ha. Mim.". Its index 0 is already a
+	 * full passage, so a rule that treats the first element as that short opening does not fit
+	 * here.
+	 */
+	private static String[] fourthPassages = { "	Those who disbelieve and hinder others from the way of Allah, He shall send their works astray.	",
+		"	And those who believe and work righteous works and believe in that which hath been revealed Unto Muhammad -and it is the truth from their Lord- He shall expiate their misdeeds from them and shall make good their state.	",
+		"	That is because those who disbelieve follow the falsehood, and those who believe follow the truth from their Lord. And thus Allah propoundeth Unto mankind their similitude.	",
+		"	Now when ye meet those who disbelieve, smite their necks until when ye have slain them greatly, then make fast the bonds; then, thereafter let them off either freely or by ransom, until the war layeth down the burthens thereof. That ye shall do. And had Allah willed, He would have vindicated Himself against them, but He ordained fighting in order that He may prove you one by the other. And those who are slain in the way of Allah, He shall not send their works astray.	",
+		"	Anon He shall guide them, and shall make good their state.	",
+		"	And He shall make them enter the Garden; He shall have made it known, Unto them.	",
+		"	O ye who believe! if ye and shall succour Allah, He shall succour you make firm your feet.	",
+		"	And those who disbelieve, downfall shall be theirs, and He shall send astray their Works.	",
+		"	That is because they detest that which Allah hath sent down, and so He shall make of non-effect their works.	",
+		"	Have they not travelled then on the earth so that they might see how hath been the end of those before them! Allah annihilated them. And for the infidels theirs shall be the like fate therefore.	",
+		"	That is because Allah is the patron of those who believe, and because the infidels! no patron is theirs.	",
+		"	Verily Allah shall cause those who believe and work righteous works to enter Gardens whereunder rivers flow. And those who disbelieve enjoy themselves and eat even as the cattle eat, and the Fire shall be the abode for them.	",
+		"	And many a city, mightier In strength than the city which drave thee forth, We destroyed them, and there was no helper of theirs.	",
+		"	Is he then who standeth, on an evidence from his Lord like Unto him whose evil of work is made fair-seeming for him and those who follow their lusts?	",
+		"	A likeness of the Garden which hath been promised to the God-fearing: therein are rivers of water incorruptible, and rivers of milk whereof the flavour changeth not, and rivers of wine: a joy Unto the drinkers; and rivers of honey clarified. theirs therein shall be every kind of fruit, and forgiveness from their Lord. ShAll Persons enjoying such bliss be like Unto those who are abiders in the Fire and are given to drink boiling water so that it mangleth their entrails?	",
+		"	Of them are some who listen to thee, until, when they go forth from before thee, they say Unto those who have been vouchsafed knowledge, what is that he hath said just now? Those are they whose hearts Allah hath sealed up and they follow their lusts.	",
+		"	And those who are guided He increaseth Unto them guidance, and giveth them their piety.	",
+		"	Await they but the Hour, that it should come upon them on a sudden? Tokens thereof are already come, so how shall it be with them when there cometh Unto them their admonition!	",
+		"	So know thou that there is no god save Allah, and ask forgiveness for thy fault and for believing men and believing women. And Allah knoweth well your moving about and your place of rest.	",
+		"	And those who believe say wherefore hath not a Surah been revealed? Then when there is sent down a Surah firmly constructed, and fighting is mentioned therein, thou seest those in whose hearts is a disease looking at thee with the look of one swooning Unto death. So also for them!	",
+		"	Their obedience and speech are known. Then when the affair is determined, if even then they gave credence Unto Allah, it would have been better for them.	",
+		"	Then, belike ye are, if ye turn to cause corruption in the earth away, and to sever your kinship.	",
+		"	Those are they whom Allah hath cursed, and then hath deafened them and blinded their sights.	",
+		"	Ponder then they not on the Qur'an, or are on the hearts locks thereof?	",
+		"	Verily those who have apostated on their backs after the guidance had become manifest Unto them, the devil hath embellished this apostacy for them and hath given them false hopes.	",
+		"	That is because they said Unto those who detest that which Allah hath revealed: we shall obey you in part of the affair; and Allah knoweth their talking in secret.	",
+		"	How then shall it be when the angels shall take them away at death smiting their faces and their backs!	",
+		"	That is because they followed that which angered Allah and detested His good-will; so He made their works of non-effect.	",
+		"	Deem those in whose hearts is a disease that Allah will never bring to light their secret malevolence?	",
+		"	And if We willed, We would surely shew them Unto thee, so that thou shouldst surely know them by their marks. And thou shalt surely know them by the mode of their speech. And Allah knoweth your works.	",
+		"	And of a surety We shall prove you all until We know the strivers among you and the steadfast, and We shall prove your states.	",
+		"	Verily those who have disbelieved and have hindered others from the way of Allah and have opposed the apostle after the guidance had become manifest Unto them, shall not hurt Allah at all, and anon He shall render their works of non effect.	",
+		"	Ye who believe! obey Allah and obey the apostle, and render not Your works vain.	",
+		"	Verily those who disbelieve and hinder others from the way of Allah and then die as infidels, Allah shall by no means forgive them.	",
+		"	Wherefore faint not, nor cry out for peace; and ye shall be triumphant. And Allah is with you, and He will not defraud you of your works.	",
+		"	The life of the world is but a sport and a pastime. And if ye believe and fear, He will give you your hire, and will not require of you your substance.	",
+		"	If He required it of you and importuned you, ye would be niggardly, and He will bring to light your secret malevolence.	",
+		"	Behold! ye are those who are called to expend in the way of Allah, then there are of you some who are niggardly. And whosoever is niggardly is niggardly only to himself. And Allah is Self-sufficient, and ye are the needy. And if ye turn away, He will substitute for you another people, and then they will not be the likes of you.	" };
+
+
+    /**
+     * Every string in this array, as in the others here, starts and ends with one tab character.
+     * The displayed text is therefore the string without its first and last character. For an
+     * entry of length 20, that is the 18 characters from index 1 up to index 18. Entries are found
+     * by position only, with index 0 being the first string. This array has 29 of them, so valid
+     * indices run from 0 through 28. The comma after the last string and the blank lines before
+     * the closing brace add no element.
+     */
+    private static String[] victoryVerses = new String[]{
+        "\tVerily We! a victory We have given thee, a manifest victory.\t",
+
+        "\tThat Allah may forgive thee that which hath preceded of thy fault and that which may come later, and may accomplish the more His favour on thee, and may keep thee guided on the straight path.\t",
+
+        "\tAnd that Allah may succour thee with a mighty succour.\t",
+
+        "\tHe it is Who sent down tranquillity into the hearts of the believers that they might increase belief Unto their belief. And Allah's are the hosts of the heavens and the earth and Allah is ever Knowing, Wise.\t",
+
+        "\tHe hath ordained war in order that He may cause the believing men and the believing women enter Gardens whereunder rivers flow, as abiders therein, and that He may expiate from them their misdeeds. And that is with Allah ever an achievement mighty.\t",
+
+        "\tAnd that He may chastise the hypocritical men and the hypocritical women and the associaters and the associatresses, the thinkers of evil thought concerning Allah. Unto them shall befell the evil turn of fortune, and Allah shall be wroth with them and shall curse them, and He hath gotten ready for them Hell: an ill destination!\t",
+
+        "\tAnd Allah's are the hosts of the heavens and the earth, and Allah is ever Mighty, Wise.\t",
+
+        "\tVerily We! We have sent thee as a witness and a bearer of glad tidings and a warner.\t",
+
+        "\tThat ye may believe in Allah and His apostle, and may assist Him and honour Him, and may hallow Him at dawn and evening.\t",
+
+        "\tVerily those who swear fealty Unto thee, only swear fealty Unto Allah: the hand of Allah is over their hands. So whosoever breaketh his oath, breaketh it only to his soul's hurt; and whosoever fulfilleth that which he hath convenanted with Allah, him anon He shall give a mighty hire.\t",
+
+        "\tThose who lagged behind of the desert Arabs Will presently say Unto thee: our properties and our households kept us occupied, so ask thou forgiveness for Us. They say with their tongues that which is not in their hearts. Say thou: who can avail you in aught against Allah, if He intended you hurt or intended you benefit? Yea! Allah is of that which ye work ever Aware.\t",
+
+        "\tYea! ye imagined that the apostle and the believers would never return to their households, and that became fair-seeming in your hearts, and ye bethought an evil thought, and ye became a people doomed.\t",
+
+        "\tAnd whosoever believeth not in Allah and His apostle then verily We have gotten ready for the infidels a Blaze.\t",
+
+        "\tAnd Allah's is the dominion of the heavens and the earth. He forgivEth whomsoever He Will and tormenteth whomsoever he will; and Allah is ever Forgiving, Merciful.\t",
+
+        "\tThose who lagged behind will presently, When ye march forth to take spoils, leave us, we shall follow say you. They intend to change the word of Allah. Say thou: ye shall by no means follow us; thus hath Allah said afore. Then they will say: Aye! ye envy us. Aye! little it is they are wont to understand.\t",
+
+        "\tSay thou Unto those who lagged behind of the desert Arabs: surely ye shall be summoned against a people endued with exceeding violence then ye will fight them or they will submit. Then if ye obey, Allah will give ye a goodly hire; but if ye turn away even as ye turned away aforetime. He will torment you with a torment afflictive.\t",
+
+        "\tThere is no blame upon the blind, nor is there blame upon the lame, nor is there blame upon the sick. And whosoever obeyeth Allah and His apostle, He will cause him enter Gardens where under rivers flow; and whosoever turneth away, him He shall torment with a torment afflictive.\t",
+
+        "\tAssuredly well-pleased was Allah with the believers when they sware fealty Unto thee under the tree, and he knew that which was in their hearts, wherefore He sent down tranquillity on them, and rewarded them with a victory near at hand.\t",
+
+        "\tAnd spoils in abundance that they are taking. And Allah is ever Mighty, Wise.\t",
+
+        "\tAllah hath promised you abundant spoils that ye shall take, and these He hath hastened to you, and hath restrained the hands of people from you, that it may be a sign Unto the believers, and that He may guide you to a straight path.\t",
+
+        "\tAnd He promiseth another victory, over which ye have as yet no power: Allah hath surely encompassed it; and Allah is over everything ever Potent.\t",
+
+        "\tAnd had those who disbelieve fought against you, surely they would have turned their backs, and then they would have found no patron nor helper.\t",
+
+        "\tThat hath been the dispensation of Allah with those who passed away aforetime; and thou shalt not find in the dispensation of Allah any change.\t",
+
+        "\tAnd He it is Who restrained their hands from you and Your hands from them, in the vale of Makka so, after He had made you superior to them; and Allah is of that which ye work ever a Beholder.\t",
+
+        "\tThey were those who disbelieved and hindered you from the Sacred Mosque and hindered the detained offering that it should arrive at the goal thereof. And had it not been for believing men and believin women whom ye knew not, and that ye might have trampled on them and thus there might have befallen you crime on their account unwittingly. He had not restrained your hands from them. But this He did that He might bring into His mercy whomsoever He will. Had they been distinguished one from another, surely We had tormented those who disbelieved among them with a torment afflictive.\t",
+
+        "\tWhen those who disbelieve had put in their hearts a zeal, the zeal of Paganism, then Allah sent down His tranquillity upon His apostle and upon the believers, and kept them fixed on the way of piety, and they were worthy thereof and meet therefor; and Allah is of everything ever Knower.\t",
+
+        "\tAssuredly did Allah shew a true vision to His apostle in very truth; ye shall surely enter the Sacred Mosque, if Allah willeth, secure, having your heads shaven and your hair cut, and ye shall not fear. He knoweth that which ye know not; wherefore He appointed, beside that, a victory near at hand.\t",
+
+        "\tHe it is Who hath sent His apostle with the guidance and the true religion that He may make it prevail over all other religions, and Allah sufficeth as a Witness.\t",
+
+        "\tMuhammad is the apostle of Allah. And those who are with him are stern against the infidels and merciful among themselves; Thou beholdest them bowing down and falling prostrate, seeking grace from Allah and His goodWill Mark of them is on their faces from the effect of prostration: such is their similitude in the Taurat. And their similitude in the lnjil: like Unto a sown corn that putteth forth its shoot and strengtheneth it, and swelieth, and riseth upon the stalk thereof delighting the sowers. Such are the early Muslims described that He may enrage the infidels with them. Allah hath promised Unto those among them who believe and work righteous works, forgiveness and a mighty hire.\t",
+
+
+    };
+
+    /**
+     * This array holds 18 entries, at indices 0 to 17. The entry at index 3 contains an escaped
+     * double quote just before its closing tab, so removing the surrounding tabs still leaves a
+     * trailing quote character in that text. Indices 3 and 4 sit on adjacent lines without the
+     * blank line used elsewhere, which has no effect on the array's contents or order.
+     */
+    private static String[] believerConductVerses = new String[]{
+
+        "\tO ye who believe! be not forward in the presence of Allah and His apostle, and fear Allah; verily Allah is Hearing, Knowing.\t",
+
+        "\tYe who believe raise not your voices above the voice of the prophet, nor shout loud Unto him in discourse as ye shout loud Unto one another, lest your works may be rendered of non-effect, while ye perceive not.\t",
+
+        "\tVerily those who lower their voices in the presence of the apostle of Allah -those are they whose hearts Allah hath disposed Unto piety: theirs will be forgiveness and a mighty hire.\t",
+        "\tVerily those who call aloud Unto thee from without the inner apartments, most of them reflect not.\"\t",
+        "\tAnd had they had patience till thou camest forth Unto them, it had surely been best for them; and Allah is Forgiving, Merciful.\t",
+
+        "\tye who believe! if an evil-doer Came Unto you with a report, then inquire strictly, lest ye hurt a people in ignorance and repent thereafter of that which ye have done.\t",
+
+        "\tAnd know that verily among you is the apostle of Allah. Were he to obey you in many affairs, ye would surely be in trouble but Allah hath endeared belief to you and hath made it fair-seeming in your hearts, and hath rendered detestable Unto you infidelity and wickedness and disobedience. These! they are the men of rectitude.\t",
+
+        "\tThrough grace from Allah and His favour; and Allah is Knowing, Wise.\t",
+
+        "\tAnd if two parties of the believers fall to mutual fighting, then make reconciliation between the twain. Then if one of them rebelleth against the other, fight that Party which rebelleth till it returneth Unto the affair of Allah; then if it returneth, make reconciliation between the twain with justice and be equitable; verily Allah loveth the equitable.\t",
+
+        "\tThe believers are but brethren; wherefore make reconciliation between your brethren and fear Allah, that haply ye may be shewn mercy.\t",
+
+        "\tO ye who believe! let not one group scoff at another group, belike they may be better than they are, nor let some women scoff at other women, belike they may be better than they are. And traduce not one another, nor revile one another by odious appellations! ill is the name of sin after belief. And whosoever will not repent, then those, they are the wrong-doers.\t",
+
+        "\tO ye who believe! avoid much suspicion; verily some suspicion is a sin. And espy not, nor backbite one another: would any of you love to eat the flesh of his dead brother? Ye detest that. And fear Allah verily Allah is Relenting, Merciful.\t",
+
+        "\tO Humankind verily We! We have created you Of a male and female, and We have made you nations and tribes that ye might know one another. Verily the noblest of you with Allah is the most God-fearing of you; verily Allah is Knowing, Aware,\t",
+
+        "\tThe desert Arabs say: we have believed. Say thou: believe not, but rather say: We have submitted; and belief hath not yet entered into your hearts. And if ye obey Allah and His apostle, He shall not diminish from you aught Of you, wOrks verily Allah is Forgiving, Merciful.\t",
+
+        "\tThe believers are only those who believed in Allah and His apostle and thereafter doubted not, and strave with their riches and their persons in the cause of Allah. Those! they are the truthful.\t",
+
+        "\tSay thou: Would ye appraise Allah of your religion, whereas Allah knoweth whatsoever is in the heavens and whatsoever is in the earth, and Allah is of everything Aware!\t",
+
+        "\tThey make it a favour Unto thee that they have surrendered. Say thou: deem not your surrender a favour Unto me; nay! Allah hath conferred a favour Unto you inasmuch as He hath guided you to belief, if ye are sincere.\t",
+
+        "\tVerily Allah knoweth the Unseen of the heavens and the earth; and Allah is the Beholder of that which ye work.\t",
+
+    };
+
+    /**
+     * This array holds 45 entries, at indices 0 to 44. Some entries contain apostrophes or a
+     * hyphen set off by spaces. Inside a double-quoted Java literal these are ordinary characters
+     * that need no escaping, so any code that splits or quotes the text will see them as part of
+     * the verse.
+     */
+    private static String[] resurrectionVerses = new String[]{
+
+        "\tQaf. By the Qur'an glorious, We have sent thee as a warner.\t",
+
+        "\tAye! they marvel that there hath come Unto them a warner from among themselves; so the infidels Say: this is a thing wondrous!\t",
+
+        "\tShell We be brought back when we are dead and have become dust? That is a return remote!\t",
+
+        "\tSurely We know that which the earth consumeth of them, and with Us is, Book preserved.\t",
+
+        "\tAye! they belie the truth when it cometh Unto them; wherefore they are in an affair confused.\t",
+
+        "\tHave they not looked up to the heaven above them, in what wise We have constructed and bedecked it, and that therein is no rift?\t",
+
+        "\tAnd the earth! We have spread it forth, and have cast therein firm mountains, and have caused to grow therein of every beauteous kind of plants:\t",
+
+        "\tAn insight and an admonition for every bondman penitent.\t",
+
+        "\tAnd We have sent down from the heaven water brest wherewith We have caused gardens to grow and the grain reaped.\t",
+
+        "\tAnd tall date-palms laden with clusters ranged.\t",
+
+        "\tAs a provision for our bondmen; and therewith We have quickened a dead land. Even so will be the coming forth.\t",
+
+        "\tAnd before them the people of Nuh belied, and so did the dwellers Of Rass and the Thamud.\t",
+
+        "\tAnd the A-ad, and Fir'awn. and the brethren of Lut.\t",
+
+        "\tAnd the dwellers in the wood, and the people of Tubba. Each one belied the apostles, wherefore fulfilled was My judgement.\t",
+
+        "\tAre We then wearied with the first creation? Aye! they are in dubiety regarding a new creation.\t",
+
+        "\tAnd assuredly We have created man and We know whatsoever his soul whispereth Unto him, and We are nigher Unto him than his jugular vein.\t",
+
+        "\tBehold! when the two receivers receive-one on the right hand and one on the left a sitter.\t",
+
+        "\tNot a word he uttereth but there is with him a watcher ready.\t",
+
+        "\tAnd the stupor of death will come in truth: this is that which thou hast been shunning.\t",
+
+        "\tAnd the trumpet will be blown: this is the Day of the Threatening.\t",
+
+        "\tAnd there shall come every soul therewith shall be a driver and a witness.\t",
+
+        "\tAssuredly thou wast in neglect thereof; now We have removed from off thee thy veil, so thy sight Today is piercing.\t",
+
+        "\tAnd his companion will say: this is that which with me is ready.\t",
+
+        "\tCast ye twain into Hell every Person rebellious, contumacious.\t",
+
+        "\tHinderer o fgood, trespasser, doubter\t",
+
+        "\tWho set up with Allah another god. So cast him ye twain into the torment severe.\t",
+
+        "\tHis companion will say: O our Lord! caused him not to transgress but he was himself in error far off.\t",
+
+        "\tAllah will say: wrangle not in My presence, and had already proferred Unto you the threat.\t",
+
+        "\tThe Word will not be changed in My presence, nor am an oppressor at all Unto My bondmen.\t",
+
+        "\tMention the Day whereon We shall say Unto the Hell: art thou filled? and it will say: is there yet any addition?\t",
+
+        "\tAnd brought nigh will be the Garden Unto the God-fearing, not far-off.\t",
+
+        "\tThis is that which ye were promised: for every oft- returning heedful one.\t",
+
+        "\tThat feareth the Compassionate in the unseen and cometh to Him with a heart penitent:\t",
+
+        "\tEnter it in peace. This is the Day of Abidence.\t",
+
+        "\tTheirs therein will be whatsoever they list; and with Us will be yet more.\t",
+
+        "\tAnd how many a generation have We destroyed before them, who were mightier in power than they, and they traversed the cities! No place of refuge could they find.\t",
+
+        "\tVerily herein is an admonition Unto him who hath a heart, or giveth ear while he is heedful.\t",
+
+        "\tAnd assuredly We created the heavens and the earth and whatsoever is in between the twain in six days, and there touched Us naught of weariness.\t",
+
+        "\tSo bear thou patiently with that which they say, and hallow the praise of thine Lord before the rising of the sun and before its setting.\t",
+
+        "\tAnd in the night-time hallow Him, and also after the prescribed prostration.\t",
+
+        "\tAnd hearken thou: the Day whereon the caller will call from a place quite near.\t",
+
+        "\tThe Day whereon they will surely hear the shout - that is the Day of coming forth.\t",
+
+        "\tVerily We! it is We Who give life and cause death, and Unto Us is the journeying.\t",
+
+        "\tThat shall be the Day whereon the earth will be cleft from off them as they hasten forth. That shall be a gathering Unto Us easy.\t",
+
+        "\tWe are the best Knower of that which they say, and thou art not over them over them tyrant. Wherefore admonish thou by the Qur'an him who feareth My threat.\t",
+
+    };
+
+    /**
+     * This array holds 60 entries, at indices 0 to 59, listed without blank lines between them. In
+     * Java that spacing has no bearing on the array. Some strings contain single quotes and a
+     * backtick, which are stored exactly as typed. Since the array is static, it is built once
+     * when the class is initialised and shared by every reader. Any write to an element would be
+     * seen by all later reads.
+     */
+    private static String[] requitalOathVerses = new String[]{
+
+        "\tBy the dipersing winds that disperse.\t",
+        "\tAnd the clouds bearing a load.\t",
+        "\tAnd the ships that glide with ease.\t",
+        "\tAnd the angels who distribute the affair.\t",
+        "\tVerily that wherewith ye are threatened is surely true.\t",
+        "\tAnd verily the Requital is surely to befall.\t",
+        "\tBy the heaven full of paths.\t",
+        "\tVerily ye are in a divided opinion.\t",
+        "\tTurned aside therefrom is who is turned aside.\t",
+        "\tPerish the conjecturers\t",
+        "\tThose who are in heedlessness neglectful.\t",
+        "\tThey ask: when is the Day of Requital coming?\t",
+        "\tIt will be the Day whereon in the Fire they will be burned\t",
+        "\tTaste your burning: this is that which ye sought to be hastened.\t",
+        "\tVerily the God-fearing will be amid Gardens and water- springs.\t",
+        "\tTaking that which their Lord will vouchsafe Unto hem. Verily they have been before that well-doers.\t",
+        "\tLittle of the night they were wont to slumber.\t",
+        "\tAnd in the dawns they prayed for forgiveness.\t",
+        "\tAnd in their substance was the right of the beggar and non- beggar.\t",
+        "\tAnd on the earth there are signs for those who would be convinced.\t",
+        "\tAnd also in Your own selves. Behold ye not?\t",
+        "\tAnd in the heaven is Your provision and that which ye are promised.\t",
+        "\tBy the Lord of the heaven and the earth it is sure, even as it is a fact that ye are speaking.\t",
+        "\tHath there come Unto thee the story of Ibrahim's honoured guests?\t",
+        "\tWhen they came in Unto him, and said:'peace!' he said: 'peace'! - people unknown.\t",
+        "\tThen he turned away privately Unto his household, and brought a calf fatted.\t",
+        "\tAnd he set it before them, and said: wherefore eat ye not?\t",
+        "\tThen he conceived a fear of them. They said: fear not. And they gave him the tidings of a youth knowing.\t",
+        "\tThen his wife drew near vociferating, and smote her face, and said: an old barren woman!\t",
+        "\tThey said: even so saith thine Lords Verily He! He is the Wise, the Knower.\t",
+        "\tHe said: what then is your errand! O ye sent ones!\t",
+        "\tThey said: verily we are sent Unto a people, guilty.\t",
+        "\tThat we may send down upon them stones of baked clay.\t",
+        "\tMarked, from before thy Lord, for extravagant.\t",
+        "\tThus We brought forth from there in who were believers.\t",
+        "\tAnd We found not therein more than one house of the Muslims.\t",
+        "\tAnd We left therein a sign for those who fear the afflictive torment.\t",
+        "\tAnd in Musa also was a lesson, when We sent him Unto Fir'awn with authority manifest.\t",
+        "\tThen he turned away with his court, and said: a magician or a madman.\t",
+        "\tThen We laid hold of him and his hosts and flung them into the sea, and he was reproachable.\t",
+        "\tAnd in `A-ad also was a lesson, when We sent against them the barren wind.\t",
+        "\tIt left not aught whereon it came but it made it as matter decayed.\t",
+        "\tAnd in Thamud's also was a lesson, when it was said Unto them: enjoy yourselves for a season.\t",
+        "\tThen they disdained the command of their Lord; wherefore the bolt laid hold of them even while they looked on.\t",
+        "\tSo they were not able to stand, nor could they help themselves.\t",
+        "\tAnd the people of Nuh We destroyed aforetime; verily they were a people transgressing.\t",
+        "\tAnd the heaven! We have built it with might, and verily We are powerful.\t",
+        "\tAnd the earth! We have stretched it forth beneath; an excellent Spreader are We!\t",
+        "\tAnd of every thing We have created pairs, that haply ye may remember.\t",
+        "\tFlee therefore Unto Allah; verily I am Unto you from Him a warner manifest.\t",
+        "\tAnd set not up another god with Allah; verily I am Unto you from Him a warner manifest.\t",
+        "\tLikewise, there came not an apostle Unto those before them but they said: a magician or a madman!\t",
+        "\tHave they bequeathed its Unto each other! Nay! they are a people contumacious.\t",
+        "\tSo turn away thou from them, not thou art blameworthy.\t",
+        "\tAnd admonish, for verily admonition profiteth the believers.\t",
+        "\tAnd have not created the Jinn and mankind but that they should worship Me.\t",
+        "\tI seek not any provision from them, nor I desire that they should feed Me.\t",
+        "\tVerily Allah! He is the Provider, Owner of power, Firm.\t",
+        "\tSo verily Unto those who do wrong there is a portion like Unto the portion of their fellows; wherefore let them not ask Me to hasten on.\t",
+        "\tWoe, then, Unto those who disbelieve in their Day which they are promised.\t",
+
+    };
+
+    /**
+     * This array holds 49 entries, at indices 0 to 48. The length is fixed by the literal when the
+     * class is initialised. A caller that picks an index from a count held elsewhere must check it
+     * against the length, because index 49 or higher throws ArrayIndexOutOfBoundsException and a
+     * negative index does the same.
+     */
+    private static String[] mountOathVerses = new String[]{
+
+        "\tBy the mount.\t",
+        "\tBy the book inscribed.\t",
+        "\tIn parchment unrolled.\t",
+        "\tBy the House Frequented.\t",
+        "\tBy the roof elevated.\t",
+        "\tBy the sea overflowing.\t",
+        "\tVerily the torment of thine Lord is sure to befalls\t",
+        "\tOf it there is no averter.\t",
+        "\tOn the Day whereon the heaven will shake with an awful shaking.\t",
+        "\tAnd the mountains will move away with an awful movement.\t",
+        "\tWoe, then, will be on that Day to the beliers\t",
+        "\tThose who in wading sport themselves.\t",
+        "\tOn the Day whereon they will be pushed into Hell-Fire with a dreadful push.\t",
+        "\tThis is the Fire which ye were wont to believe.\t",
+        "\tIs this magic? or ye still see not clearly!\t",
+        "\tRoast therein; endure it or endure it not, thereof it is equal Unto you. Ye are only being requited for that which ye have been working.\t",
+        "\tVerily the God-fearing will bein Gardens and Delight.\t",
+        "\tRejoicing in that which their Lord hath vouchsafed Unto them; and their Lord will protect them from the torment of the Flame.\t",
+        "\tEat and drink with relish for that which ye have been working.\t",
+        "\tReclining on couches ranged. And We shall couple them with maidens wide eyed.\t",
+        "\tAnd those who believe and whose progeny follow them in belief. We shall cause their progeny to join them, and We shall not diminish Unto them aught of their own work. Every man is for that which he hath earned a pledge.\t",
+        "\tAnd We shall increasingly give them fruit and meat such as they desire.\t",
+        "\tThey will therein snatch from one another a cup; therein will be neither vain babble nor sin.\t",
+        "\tAnd there will go round on them youths appointed to attend them as though they were pearls hidden.\t",
+        "\tAnd they will advance Unto each other asking questions.\t",
+        "\tThey will say: verily we were aforetime, midst our household, ever in dread.\t",
+        "\tWherefore Allah hath obliged us, and hath protected us from the torment of the Scorch.\t",
+        "\tVerily we were wont to pray Unto Him aforetime; verily He! it is He, the Benign, the Merciful.'\t",
+        "\tWherefore admonish thou! thou art not, by the grace of thy Lord, a soothsayer or a madman.\t",
+        "\tOr say they: a poet for whom we wait some adverse turn of fortune!\t",
+        "\tSay thou: waits verily I am, with you, among the waiters.\t",
+        "\tEnjoin them their understandings to this? or are they a people conumacious?\t",
+        "\tOr say they: he hath fabricated it: aye they will not believe.\t",
+        "\tLet them bring a discourse like thereUnto, if they say sooth.\t",
+        "\tHave they not been created by aught, or are they the creators?\t",
+        "\tCreated they the heavens and the earth! Aye! they will not be convinced.\t",
+        "\tAre with them the treasures of thy Lord! or are they the dispensers?\t",
+        "\tHave they a stairway whereby they overhear? Then let their listener bring an authority manifest.\t",
+        "\tHath He daughters and ye sons?\t",
+        "\tOr askest thou a hire from them so that they are with debt laden?\t",
+        "\tIs with them the Unseen, and they write it down!\t",
+        "\tSeek they to lay a plot? Then those who disbelieve it is they who shall be plotted against.\t",
+        "\tIs theirs a god beside Allah? Hallowed be Allah from that which they associate!\t",
+        "\tAnd if they should see a fragment of the heaven falling down, they would say: it is only clouds piled up.\t",
+        "\tWherefore let them alone, till they meet their Day whereon they shall swoon.\t",
+        "\tA Day whereon their plotting will avail them not at all, nor will they be succoured.\t",
+        "\tAnd verily for those who do wrong there is a torment before that; but most of them know not.\t",
+        "\tAnd wait thou patiently the judgment of thy Lord; verily thou art before Our eyes; and hallow the praise of thy Lord when thou uprisest.\t",
+        "\tAnd in the night also hallow Him, and at the setting of the stars.\t",
+
+    };
+
+
+    // 53:1-62 - surah Najm (The Star).
+    private static String[] najmVerses = {
+            "\tBy the star when it setteth.\t",
+            "\tYour companion hath not gone astray, nor hath he erred.\t",
+            "\tAnd he speaketh not of his own desire.\t",
+            "\tIt is but a revelation revealed.\t",
+            "\tOne of mighty powers hath taught it him.\t",
+            "\tOne strong of make. Then he stood straight.\t",
+            "\tWhile he was on the uppermost horizon.\t",
+            "\tThereafter he drew nigh, then he let himself down.\t",
+            "\tTill he was two bows length off or yet nearer.\t",
+            "\tThus He revealed Unto His bondman whatsoever He revealed.\t",
+            "\tThe heart lied not in that which he saw.\t",
+            "\tWill ye therefore dispute with him concerning that which he hath Seen?\t",
+            "\tAnd assuredly he saw him at another descent.\t",
+            "\tNigh Unto the lote-tree at the boundary.\t",
+            "\tNigh thereto is the Garden of Abode.\t",
+            "\tWhen that covered the lote-tree which covered it.\t",
+            "\tThe sight turned not aside, nor it exceeded.\t",
+            "\tAssuredly he beheld of the sign of his Lord, the greatest.\t",
+            "\tHave ye then considered Al-Lat and AL-'uzza:\t",
+            "\tAnd Manat the other third?\t",
+            "\tWhat!-Unto YOu the males and Unto Him the females?\t",
+            "\tThat indeed is a division unfair!\t",
+            "\tThey are but names which ye have named, ye and your fathers, for which Allah hath sent down no authority. They follow but their fancy, and that which pleaseth their souls; whereas assuredly there hath come Unto them from their Lord the guidance.\t",
+            "\tShall man have whatsoever he wisheth for!\t",
+            "\tAllah's is the last and the first.\t",
+            "\tAnd many soever are angels in the heavens whose intercession shall not avail at all save after Allah hath given leave for whomsoever He listeth and pleaseth.\t",
+            "\tVerily those who believe not in the Hereafter name the angels with the names of females.\t",
+            "\tAnd they have no knowledge thereof; they follow but a vain opinion, and verily a vain opinion attaineth not aught of the truth.\t",
+            "\tWherefore withdraw thou from him who turneth away from Our admonition and seeketh not but the life of the world.\t",
+            "\tThat is their highest point of knowledge. Verily thine Lord! it is He Who is the Best Knower of him who strayeth from His way, and He is the Best Knower of him who letteth himself be guided.\t",
+            "\tAnd Allah's is whatsoever is in the heavens and whatsoever is in the earth, that He may recompense those who do evil for that which they worked and reward those who do good with good.\t",
+            "\tThey are those who avoid enormities of sin and abominations save the minor offences. Verily thy Lord is of vast for giveness: He is Best Knower of you when He produced you out Of the earth, and when ye were embryos in the bellies of your mothers. So justify not yourselves; He is the Best Knower of him who feareth Him.\t",
+            "\tObservedest thou him who turned away?\t",
+            "\tAnd gave little, and then stopped?\t",
+            "\tIs with him knowledge of the unseen so that he seeth?\t",
+            "\tHath he not been told of that which is in the writs of Musa.\t",
+            "\tAnd of Ibrahim who faithfully fulfilled?\t",
+            "\tTo wit, that a burthened soul shall not bear the burthen of another.\t",
+            "\tAnd that for man shall be naught save that wherefor he endeavoureth.\t",
+            "\tAnd that his endeavour shall be presently observed.\t",
+            "\tThereafter he shall be recompensed therefor with the fullest recompense.\t",
+            "\tAnd that Unto thy Lord is the goal.\t",
+            "\tAnd that it is He Who causeth to laugh and causeth to weep.\t",
+            "\tAnd that it is He Who causeth to die and causeth to live.\t",
+            "\tAnd that He createth the pair, the male and the female.\t",
+            "\tFrom seed when it is emitted.\t",
+            "\tAnd that upon Him is another bringing forth.\t",
+            "\tAnd that it is He Who enricheth and preserveth property.\t",
+            "\tAnd that it is He Who is the Lord of Sirius.\t",
+            "\tAnd that He destroyed the former 'A-ad.\t",
+            "\tAnd that Thamud! He left not.\t",
+            "\tAnd also the people of Nuh aforetime. Verily they were even greater wrong-doers and more contumacious.\t",
+            "\tAnd the subverted cities He overthrew.\t",
+            "\tThen covered them with that which covered them.\t",
+            "\tWhich then of thy Lord's benefits wilt thou doubt?\t",
+            "\tThis is a warner of the warners of old.\t",
+            "\tThere hath approached the approaching Hour.\t",
+            "\tNone, except Allah, can avert it.\t",
+            "\tAt this discourse then marvel ye?\t",
+            "\tAnd laugh and not weep?\t",
+            "\tAnd ye are behaving proudly.\t",
+            "\tSo prostrate yourselves before Allah and worship.\t"
+    };
+    // 54:1-55 - surah Qamar (The Moon).
+    private static String[] qamarVerses = {
+            "\tThe Hour hath drawn nigh, and the moon hath been rent in sunder.. And if they behold a sign, they turn away and say: magic continuous.\t",
+            "\tAnd if they behold a sign, they turn away and say: \"magic continous\"\t",
+            "\tAnd they belied, and they followed their lusts; and every affair cometh to a final goal.\t",
+            "\tAnd assuredly there hath come Unto them tidings wherein is a deterrent.\t",
+            "\tWisdom consummate. But warnings avail not.\t",
+            "\tWherefore withdrew thou from them. The Day whereon the sum- moner Will summon mankind Unto a thing unpleasant.\t",
+            "\tWith looks downcast they will come forth, from the tombs, as though they were locusts scattered abroad.\t",
+            "\tHastening toward the summoner. The infidels will say: this is a day diffrcult.\t",
+            "\tThere belied before them the people of Nuh. So they belied Our bondman Nuh and said: `a madman;' and moreover he was reproven.\t",
+            "\tThereupon he prayed Unto his Lord: verily am overcome, so vindicate me.\t",
+            "\tThen We opened the portals of heaven with water poured out.\t",
+            "\tAnd We made the earth break forth with springs; SO that the water met for an affair already decreed.\t",
+            "\tAnd We bare him on a thing of planks and nails.\t",
+            "\tMoving forward under Our eyes: a requital for him who had been rejected.\t",
+            "\tAnd assuredly We left it for a sign. Is there then anyone who would be admonished?\t",
+            "\tSo how dreadful have been My torment and My warning!\t",
+            "\tAnd assuredly We have made the Qur'an easy for admonition; is there then any one who would be admonished?\t",
+            "\tAnd there belied the 'A-ad; so how dreadful have been My torment and warning!\t",
+            "\tVerily We! We sent against them a raging Wind On a day of calamity continuous.\t",
+            "\tCarrying men away as though they were trunks of palm-trees uprooted.\t",
+            "\tSo how dreodful have been My torment and My warning.\t",
+            "\tAnd assuredly We have made the Qur'an easy for admonition; is therethen any one who would be admonished!\t",
+            "\tAnd the Thamud belied the warnings.\t",
+            "\tAnd they said: a mere humanbeing from amongst us, and single! shall we follow him! verily then we should fall in error and madness.\t",
+            "\tHath the Admonition been laid upon him from amongst us! Aye! he is a liar insolent.\t",
+            "\tThey shall know tomorrow whichsoever is a liar insolent.\t",
+            "\tVerify We are sending the she-camel as a test for them, so watch them thou and have patience.\t",
+            "\tAnd declare thou Unto them that water hath been divided between them; every drinking shall be by turns.\t",
+            "\tThen they called their fellow, and he took the sword and hamstrung her,\t",
+            "\tSo how dreadful have been My torment and My warnings.\t",
+            "\tVerily We We sent upon them one shout, and they became as the stubble of a fold-builder.\t",
+            "\tAnd assuredly We have made the Qur'an eary for admanirion: is there then any one who would be admonished.\t",
+            "\tThe people of Lut belied the warnings.\t",
+            "\tVerily We! We sent upon them a gravel-storm save the household of Lut; them We delivered at early dawn.\t",
+            "\tAs a favour from us. Thus We recompense him who giveth thanks.\t",
+            "\tAnd assuredly he had warned them of Our grasp, but: they doubted the warnings.\t",
+            "\tAnd assuredly they solicited him for his guests: then We wiped out their eyes: taste then My torment and My warnings.\t",
+            "\tAnd assuredly there met them early in the morning a torment settled.\t",
+            "\tTaste then My torment and My warnings.\t",
+            "\tAnd assuredly We have made the Qur'an easy for admonition; is there then any one who would be admonished.\t",
+            "\tAnd assuredly Unto the household of Fir'awn came the warning.\t",
+            "\tThey belied Our signs everyone thereof; whereof We laid hold of them with the grip of our Mighty, Powerful.\t",
+            "\tAre your infidels better than these? Or is there an immunity for you in the Writs?\t",
+            "\tOr is it that they say: we are a multitude prevailing!\t",
+            "\tAnon will their multitude be vanquished, and they will turn the back.\t",
+            "\tAye! the Hour is their appointed term, and the Hour shall be far more grievous and far more bitter.\t",
+            "\tVerily the culprits shall be in great error and madness.\t",
+            "\tOn the Day whereon they shall be dragged into the Fire upon their faces, it shall be said Unto them: taste the touch of the Scorching.\t",
+            "\tVeriiy everything! We have created it by a measure.\t",
+            "\tAnd Our commandment shall be but one, as the twinkling of an eye.\t",
+            "\tAnd assuredly We have destroyed your likes; so is there any one who shall be admonished?\t",
+            "\tAnd everything they have wrought is in the Writs.\t",
+            "\tAnd everything, small and great, hath been written down.\t",
+            "\tVerily the God-fearing will be in Gardens and among rivers.\t",
+            "\tIn a good seat, near a Sovereign Omnipotent.\t"
+    };
+
+    // 55:1-78 - surah Rahman (The Compassionate One).
+    private static String[] rahmanVerses = {
+            "\tThe Compassionate.\t",
+            "\tHath taught the Qur'an.\t",
+            "\tHe created man.\t",
+            "\tHe taught distinctness.\t",
+            "\tThe sun and the moon are in a reckoning.\t",
+            "\tAnd the herbs and the trees do obe isance.\"\t",
+            "\tAnd the heaven! He hath elevated it, and He hath set the balance.\t",
+            "\tThat ye should not trespass in respect of the balance.\t",
+            "\tAnd observe the weight with equity, and make not deficient the balance.\t",
+            "\tAnd the earth! He hath lain it out for the creatures.\t",
+            "\tTherein are fruit and palm-trees sheathed.\t",
+            "\tAnd grain chaffed and other food.\t",
+            "\tWhich, then, of the benefits of your Lord, will ye twain belie?\t",
+            "\tHe created man of clay like, Unto pottery.\t",
+            "\tAnd He created the Jinn of a flame of fire.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie\t",
+            "\tHe is Lord of the two easts and Lord of the two wests.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tHe hath let loose the two seas.\t",
+            "\tIn-between the twain is a barrier which they pass not.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tThere come forth from the twain the pearl and the coral.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tHis are the ships with elevated sails upon the sea like mountains.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tEveryone that is thereon will Pass away.\t",
+            "\tAnd there will remain the countenance of thine Lord, Owner of Majesty and Beneficence.\t",
+            "\tWhich, then, of the benefits of your Lord, will ye twain belie?\t",
+            "\tOf Him beggeth whosoever is in the heavens and the earth; every day He is in a new affair.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tAnon We shall direct Our selves to you, O ye two classes.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tO assembly of Jinn and man! if ye be able to pass out of the regions of the heavens and the earth, then pass out; ye can not pass out except with authority.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tThere shall be sent against you both flame of fire and smoke, and ye shall not be able to defend yourselves.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tAnd when the heaven will be rent in sunder and will become rosy like Unto red hide.\t",
+            "\tWhfch, then, of the benefits of your Lord will ye twain belie!\t",
+            "\tOf his sin will be questioned that Day neither man nor jinn.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tThe culprits will be recognised by their marks, and will be lain hold of by the forelocks and the feet.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tYonder is the Hell which the culprits belied.\t",
+            "\tGoing round between it and balling water fierce.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tAnd for him who dreadeth the standing before his Lord will be two Gardens.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tWith spreading branches.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tIn which, will be two fountains running.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tIn which will be of every fruit two kinds.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tReclining on carpets whereof the linings will be of brocade; and the fruit of the two Gardens shall be near at hand.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tTherein shall be those of refraining looks whom before them hath deflowered neither man nor jinn.\t",
+            "\tWhich, then, of the benefits of Your Lord will ye twain belie?\t",
+            "\tAs though they are jacinth and coral.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tShall the recompense of kindness be aught save kindness?\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tAnd beside the two there will be two other Gardens.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain beli?\t",
+            "\tDark-green.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tIn which will be two fountains gushing forth.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tIn which will be fruit, the date-palm and pomegranate.\t",
+            "\tWhich, then, of the benefits of Your Lord will ye twain belie?\t",
+            "\tTherein will be damsels agreeable and beauteous.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tFair ones, confined in tents.\t",
+            "\tWhich, then, of the benefits of Your Lord will ye twain belie?\t",
+            "\tThere hath deflowered them neither man nor jinn.\t",
+            "\tWhich, then, of the benefits of Your Lord will ye twain belie?\t",
+            "\tReclining upon cushions green and carpets beauteous.\t",
+            "\tWhich, then, of the benefits of your Lord will ye twain belie?\t",
+            "\tBlest be the name of thine Lord, Owner Of Majesty and Beneficence!\t"
+    };
+
+    // 56:1-96 - surah Waqi'ah (The Event).
+    private static String[] waqiahVerses = {
+            "\tWhen there happeneth Event.\t",
+            "\tThere is about its happening no lie.\t",
+            "\tAbasing exalting.\t",
+            "\tThis will happen when the earth is shaken, shaken\t",
+            "\tAnd the mountains are crumbled, crumbled.\t",
+            "\tSo that they become dust seattered.\t",
+            "\tAnd ye are classes three.\t",
+            "\tThose on the right hand; how happy shall those on the right hand be!\t",
+            "\tAnd those on the left hand; how miserable shall those on the left hand be!\t",
+            "\tAnd the preceders are the pre-ceders.\t",
+            "\tThose! they shall be the brought nigh,\t",
+            "\tIn Gardens of Delight.\t",
+            "\tA multitude from the ancients.\t",
+            "\tAnd a few from the later generations.\t",
+            "\tOn couches in wrought with gold.\t",
+            "\tReclining thereon facing each other.\t",
+            "\tThere shall go round Unto them youths ever-young.\t",
+            "\tWith goblets and ewers and a cup of limpid drink.\t",
+            "\tWhereby there shall be neither headiness nor will they be inebriated.\t",
+            "\tAnd with fruit from that which they choose.\t",
+            "\tAnd with flesh of fowls from that Which they desire.\t",
+            "\tAnd there will be fair ones large eyed.\t",
+            "\tThe likes Unto pearls hidden.\t",
+            "\tA recompense for that which they have been working.\t",
+            "\tTherein they hear no vain or sinful discourse.\t",
+            "\tNought but the saying: peace! peace!\t",
+            "\tAnd the fellows on the right hand; how be happy shall the fellows on the right hand be!\t",
+            "\tMidst lote-trees thornless.\t",
+            "\tAnd plantains laden with fruit.\t",
+            "\tAnd a shade ever-spread.\t",
+            "\tAnd water everflowing.\t",
+            "\tAnd fruit abundant.\t",
+            "\tNeither ending nor forbidden.\t",
+            "\tAnd carpets raised.\t",
+            "\tVerily We! We have created those maidens by a creation.\t",
+            "\tAnd have made them virgins.\t",
+            "\tLoving, of equal age.\t",
+            "\tFor the fellows on the right hand.\t",
+            "\tA multitude from the ancients.\t",
+            "\tAnd a multitude from the later generations.\t",
+            "\tAnd the fellows on the left hand; how miserable Shall the fellows on the left hand be!\t",
+            "\tAmidst scorching wind and scalding water.\t",
+            "\tAnd the shade of black smoke.\t",
+            "\tNeither cool nor pleasant.\t",
+            "\tVerily they have been heretofore affluent.\t",
+            "\tAnd they have been persisting in the heinous offence.\t",
+            "\tAnd they were wont to say: when we have died and become dust and bones, shall we, then, verily be raised?\t",
+            "\tWe and our fathers of old?\t",
+            "\tSay thou: verily the ancients and those of later generations:\t",
+            "\tAre going to be assembled on the appointed time of a Day Known.\t",
+            "\tThen verily ye, O ye erring, denying people.\t",
+            "\tShall surely eat of the tree of Az-Zqqum.\t",
+            "\tAnd shall fill therewith your bellies.\t",
+            "\tAnd shall be drinkers thereon of boiling water.\t",
+            "\tDrinkers even as the drinking of thirsty camels.\t",
+            "\tThis shall be their entertainment on the Day of Requital.\t",
+            "\tWe! it is We Who created you: wherefore confess ye not?\t",
+            "\tBehold! - that which ye emit.\t",
+            "\tCreate him ye, or are We the Creator?\t",
+            "\tWe! it is We Who have decreed death Unto you all. And We are not to be outrun.\t",
+            "\tThat We may substitute others like Unto you and produce you into that which ye know not.\t",
+            "\tAnd assuredly ye have fully known the first Production Wherefore heed ye not?\t",
+            "\tBehold! - that which ye sow.\t",
+            "\tCause it ye to grow, or are We the Grower?\t",
+            "\tIf We willed, surely We would make it chaff, so that ye would be left wondering.\t",
+            "\tVerily we are undone.\t",
+            "\tAye! we are deprived!\t",
+            "\tBehold! - the water which ye drink:\t",
+            "\tSend it down ye from the raincloud, or are We the Sender down?\t",
+            "\tIf We willed, surely We would make it brackish. Wherefore give ye not thanks?\t",
+            "\tBehold! - the fire which ye strike out:\t",
+            "\tProduce ye the tree thereof, or are We the Producer?\t",
+            "\tWe! it is We Who made it a reminder and a provision Unto the campers.\t",
+            "\tWherefore hallow thou the name of thy Lord, the Mighty.\t",
+            "\tI swear by the setting of the stars -\t",
+            "\tAnd verily that is a mighty oath, if ye but knew!\t",
+            "\tThat it is a Recitation honourable.\t",
+            "\tIn a Book Hidden.\t",
+            "\tWhich none can touch except the purified.\t",
+            "\tIt is a revelation from the Lord of the worlds.\t",
+            "\tIs it this discourse that ye hold lightly?\t",
+            "\tAnd make it your provision that ye should belie it?\t",
+            "\tWherefore then - when the soul cometh up to the wind-pipe -\t",
+            "\tAnd ye are then looking on.\t",
+            "\tAnd We are nigher Unto him than ye are, but ye behold not-\t",
+            "\tWherefore then, if ye are not to be requited\t",
+            "\tCause ye it not to return, if ye say sooth?\t",
+            "\tThen if he be of the broughtnigh.\t",
+            "\tFor him shall be comfort, and fragrance and a Garden of Delight.\t",
+            "\tAnd if he be of the fellows on the right hand,\t",
+            "\tThen: peace Unto thee, for thou art of those on the right hand.\t",
+            "\tAnd if he be of the beliers, the erring,\t",
+            "\tThen an entertainment of boiling water.\t",
+            "\tAnd roasting in a Blaze.\t",
+            "\tVerily this! this is the very truth.\t",
+            "\tWherefore hallow thou the name of thy Lord, the Mighty!\t"
+    };
+
+	/**
+	 * Verse n of the surah sits at index n - 1, so the array length equals the verse count. This
+	 * array has 29 entries: verse 1 is at index 0 and verse 29 is at index 28. Inserting,
+	 * removing, splitting or merging an entry moves every later verse onto the wrong number, so
+	 * each edit must keep exactly one string per verse and keep them in order. Every entry in
+	 * every array of this class starts and ends with a tab character. Text added or replaced here
+	 * should keep that framing so that all entries look the same to whatever reads them. Code that
+	 * wants the bare verse can drop the tabs with String.trim(), which strips leading and trailing
+	 * characters up to U+0020. The field is static but not final, so code in this class can point
+	 * it at another array or overwrite single elements in place. A change made that way is seen by
+	 * every later read in the same process.
+	 */
+	private static String[] surahHadidVerses = {
+			"\tWhatsoever is in the heavens and the earth halloweth Allah; and He is the Mighty, the Wise.\t",
+			"\tHis is the dominion of the heavens and the earth; He giveth life and He causeth to die; and He is over everything Potent.\t",
+			"\tHe is the First and the Last, and the OutWard and the inward, and He is of everything the Knower.\t",
+			"\tHe it is Who created the heavens and the earth in six days; then He established Himself on the Throne. He knoweth whatsoever plungeth into the earth and whatsoever cometh forth therefrom, and whatsoever descendeth from the heaven and whatsoever ascendeth thereto; and He is with you wheresoever ye be. And Allah is of whatsoever ye work a Beholder.\t",
+			"\tHis is the dominion of the heavens and the earth, and Unto Allah will all affairs be brought back.\t",
+			"\tHe plungeth the night into the day, and plungeth the day into the night, and He is the Knower of whatsoever is in the breasts.\t",
+			"\tBelieve in Allah and His apostle, and expend of that whereof He hath made you successors to. Those of you who believe and expend - theirs shall be a great hire.\t",
+			"\tAnd what aileth you that ye believe not in Allah whereas the apostle is calling you to believe in your Lord, and He hath already taken your bond, if ye are going to be believers?\t",
+			"\tHe it is Who sendeth down Unto His bondman manifest signs that He may bring you forth from darknesses into the light; and verily Allah is Unto you Tender, Merciful.\t",
+			"\tAnd what aileth you that ye expend not in the way of Allah, when Allah's shall be the inheritance of the heavens and the earth! Those among you who expended and fought before the victory shall not be held equal They are mightier in rank than those who expended and fought afterwards; Unto each hath Allah promised good; and Allah is of whatsoever ye work Aware.\t",
+			"\tWho is he that will lend Allah a goodly loan, so that He may multiply it for him, and his shall be a hire honourable?\t",
+			"\tMention the Day whereon thou shalt see the believing men and believing women, their light running before them and on their right hands: glad tidings Unto you To-day: Gardens whereunder rivers flow, abiders therein they will be. That! it is the mighty achievement.\t",
+			"\tIt shall be the Day whereon the hypocritical men and hypocritical women will say Unto those who believe: wait for us that we may borrow some of your light. Then betwixt them there will be set a high wall, wherein will be a door, the inside whereof hath mercy, while the outside thereof is toward the torment.\t",
+			"\tThey will cry unto them: have we not been with you? They will say: 'yea! but ye tempted your souls, and ye Waited, and ye dubitated, and your vain desires beguiled you until the affair of Allah came, and in respect to Allah the beguiler beguiled you.\t",
+			"\tTo-day therefore no ransom will be accepted of you nor of those who openly disbelieved; your abode is the Fire; that is your companion; a hapless destination.\t",
+			"\tIs not the time yet come unto those who believe, that their hearts should humble themselves to the admonition of Allah and to the truth which hath come down, and that they become not as those who were vouchsafed the Book aforetime, and the time become extended unto them, and so their hearts became hard? And many of them are transgressors\t",
+			"\tKnow that Allah quickeneth earth after the death thereof. Surely We have propounded unto you the signs, that haply ye may reflect.\t",
+			"\tVerily the alms-giving men and alms-giving women--and they are lending unto Allah a goodly lone--it shall be multiplied for them and theirs shall be a hire honourable.\t",
+			"\tAnd those who believe in Allah and His apostles - those! they are the saints and martyrs in the sight of their Lord; theirs will be their full hire and their light. And those who disbelieved and belied Our signs--they shall be the fellows of the Blaze.\t",
+			"\tKnow that the life of the world is but a play and a pastime, and an adornment and a self-glorification among you and vying in respect of riches and children; as the likeness of vegetation after rains whereof the growth pleaseth the husbandmen, then it withereth and thou seest it becoming yellow, then it becometh chaff. And in the Hereafter there is both a grievous torment and forgiveness from Allah and His pleasure, and the life of the world is but a vain bauble.\t",
+			"\tStrive with one another in hastening toward forgiveness from your Lord and toward a Garden whereof the width is as the width of the heavens and the earth, gotten ready for those who beiieve in Allah and His apostles. This is the grace of Allah; He vouchsafeth It Unto whomsoever He will; and Allah is Owner of mighty grace.\t",
+			"\tNaught of distress befalleth the earth or your persons but it is inscribed in the Book even before We have created them. Verily with Allahs that is easy.\t",
+			"\tThis is announced lest ye sorrow for the sake of that which hath escaped you, or exult over that which He hath vouchsafed Unto you: And Allah loveth not any vainglorious boaster:\t",
+			"\tIhey who are niggardly and command mankind to niggardliness. And whosoever turneth away, then verily Allah! He is the Self-sufficient, the praise-worthy.\t",
+			"\tAssuredly We sent Our apostles with evidences, and We sent down With them the book and the balance, that people might observe equity. And We sent down iron wherein is great violence and also advantages Unto mankind, and that Allah may know him who succoureth Him, unseen, and His apostles. Verily Allah is Strong, Mighty.\t",
+			"\tAnd assuredly We sent Nuh and Ibrahim, and We placed in the posterity of the twain the prophecy and the Book. Then of them some are guided ones, and many of them are transgressors.\t",
+			"\tThereafter in their footsteps We caused Our apostles to follow, and We caused lsa, son Of Maryam, to follow them, and We vouchsafed Unto him the Injil, and We placed In the hearts of those who followed him tenderness and mercy. And asceticism! they innovated it- We prescribed it not for them Only seeking Allah's pleasure yet they tended it not with tendence due thereto. So We vouchsafed Unto such of them as believed their hire, and many of them are transgressors.\t",
+			"\tO ye who believe! fear Aliah and believe in His apostle; He will vouch safe Unto you two portions of His mercy and will appoint for you a light wherewith ye will walk, and He will forgive you. And Allah is Forgiving, Merciful.\t",
+			"\tThis He will award that the people of the Book may know that they control naught of the grace of Allah, and that the grace is in Allah's hand; He vouchsafeth it Unto whomsoever He wilt, And Allah is Owner of mighty grace.\t" };
+
+	/**
+	 * In the standard numbering, the six arrays are surahs 57 to 62, declared in that order, and
+	 * this one is 58. It has 22 entries, so valid indices run from 0 to 21. Array lengths differ
+	 * from surah to surah, so an index must be checked against this array's own length and not a
+	 * shared bound. For example, index 28 is valid for Al-Hadid but throws
+	 * ArrayIndexOutOfBoundsException here. Entries 1 to 4 follow each other as one ruling, so
+	 * keeping them in order matters for the reader and not only for numbering. The tab framing and
+	 * the rule of one string per verse apply as described for Al-Hadid.
+	 */
+	private static String[] surahMujadilaVerses = {
+			"\tOf a surety Allah hath heard the saying of her that disputed with thee concerning her husband and bewailed Unto Allah; and Allah hath heard your mutual discourse. Verlly Allah Is Hearing, Beholding.\t",
+			"\tAs to those among you who put away their wives by pronouncing zihar their mothers they are not. Their mothers are but those who gave them birth; and verily they utter a saying disputable and false. And verily Allah is Pardoning, Forgiving.\t",
+			"\tThose who put away their wives by pronouncing zihar and thereafter would retract that which they have said, then upon them is the freeing of a slave before the twain touch each other. That is that wherewith ye are exhorted; and Allah is of whatsoever ye work Aware.\t",
+			"\tAnd whosoever findeth not a slave to free on him is the fasting for two months in succession before the twain touch each other, and on him who is not able to do so is the feeding of sixty needy ones. That is in order that ye may believe in Allah and His apostle; and these are the ordinances of Allah. And for the infidels is a torment afflictive.\t",
+			"\tVerily those who oppose Allah and His apostle shall be abased even as those before them were abased; and of a surety We have sent down manifest signs. And for the infidels will be a torment ignominious.\t",
+			"\tOn the Day whereon Allah will raise them all together and declare Unto them that which they have worked. Allah hath taken count thereof, whilst they forget it. And Allah is over everything a Witness.\t",
+			"\tObservest thou not that Allah knoweth whatsoever is in the heavens and whatsoever is in the earth! There is no whispering among three but He is their fourth, nor among five but He is their sixth, nor fewer than that nor more but He is with them wheresoever they may be; and thereafter He will declare Unto them, on the Day of Judgment, that which they have worked. Verily Allah is of everything Knower.\t",
+			"\tObservest thou not those who were forbidden whispering and they afterwards returned to that which they had been forbidden; and they whisper Unto each Other of sin, transgression and disobedience reward the apostle! And when they came Unto thee, they greet thee with that wherewith Allah greeteth thee not, and say within themselves: wherefore god tormented us not for that which we say? Sufficient Unto them is Hell, where in they will roast: a hapless destination!\t",
+			"\tO ye who believe! when ye whisper together, whisper not of sin, transgression and disobedience toward the apostle; but whisper for virtue and piety. And fear Allah Unto Whom ye will be gathered.\t",
+			"\tWhisper is only from the Satan that he may grieve those who believe; and he can harm them not at all save with the leave of Allah. Wherefore in Allah let the believers trust.\t",
+			"\tO ye who believe! when it is said Unto you: make room in your assemblies, then make room; Allah will make room for you. And when it is said: rise up, then rise up; Allah will exalt those who believe among you and those who are vouchsafed knowledge, in degrees. And Allah is of whatsoever ye work Aware.\t",
+			"\tO ye who believe! when ye go to whisper with the apostle, offer alms before your whispering; that is better for you and purer. Then if ye find not the wherewith, then verily Allah is Forgiving, Merciful.\t",
+			"\tShrink ye at your offering the alms before your whispering! Then, when ye could do it not, and Allah relented toward you, establish prayer and pay the poor-rate and obey Allah and His apostle. And Allah is Aware of that which ye work.\t",
+			"\tBeholdest thou not those who take for friends a people with whom Allah is angered? They are neither of you nor of them, and they swear to a lie while they know.\t",
+			"\tAllah hath gotten ready for them a torment grievous; verily vile is that which they have been working.\t",
+			"\tThey have taken their oaths as a shield, and they have hindered others from the way of Allah; wherefore theirs shall be a torment ignominious.\t",
+			"\tThere will not avail them against Allah their riches or their children at all. Th are the fellows of the Fire; therein they will be abiders.\t",
+			"\tThis shall befall on a Day whereon Allah shall raise them all together; then they will swear Unto Him even as they swear Unto you, deeming themselves up on aught. Lo! verily they! they are the liars.\t",
+			"\tThe Satan hath overpowered them, and so hath caused them to forget the remembrance of Allah. These are the band of the Satan. Lo! verily it is the Satan's band that shall be the losers.\t",
+			"\tVerily those; who oppose Allah and His apostle - they are among the lowest.\t",
+			"\tAllah hath prescribed: surely shall overcome, and My apostles. Verily Allah is strong, Mighty.\t",
+			"\tThou shalt not find a people who believe in Allah and the Last Day befriending those who oppose Allah and His apostle, even though they be their fathers or their sons or their brethren or their kindred. These! He hath inscribed faith on their hearts and hath strengthened them with a spirit from Him: and He shall make them enter Gardens whereunder rivers flow as abiders therein. Allah is well pleased with them, and they are well pleased with Him. These are Allah's band. Lo! verily it is the Allah's band that are the blissful.\t" };
+
+	/**
+	 * This array has 24 entries, so valid indices run from 0 to 23. The last three entries, verses
+	 * 22 to 24, sit at indices 21 to 23. Verses 7 to 10 read as one running list, where each of
+	 * the later ones begins "And it is also due Unto". Keep them at indices 6 to 9 in this order,
+	 * or the continuation no longer follows the verse it refers to. A lookup past index 23 throws
+	 * ArrayIndexOutOfBoundsException and does not return an empty or null entry. Each entry keeps
+	 * the leading and trailing tab.
+	 */
+	private static String[] surahHashrVerses = {
+			"\tWhatsoever is in the heavens and whatsoever is in the earth halloweth Allah, and He is the Mighty, the Wise.\t",
+			"\tHe it is that drave forth those of the people of the Book who disbelieved from their homes at the first gathering, Ye imagined no that they would go -forth; and they imagined that their fortresses would protect them against Allah. Wherefore Allah came upon them whence they reckoned not, and cast terror in their hearts so that they made their houses desolate with their own hands and the hands of the believers. So learn a lesson. O ye endued with insight!\t",
+			"\tAnd had not Allahg prescribed banishment for them, surely He would have tormented them in the world; and theirs in the Hereafter is the torment of the Fire.\t",
+			"\tThat is because they opposed Allah and His apostle, and whosoever opposeth Allah, then verily Allah is Stern in chastisement.\t",
+			"\tWhatsoever fine palms ye cut down or left standing on roots there of, it was by the leave of Allah, and in order that He might abase the transgressors.\t",
+			"\tAnd as to that which Allah restored Unto His apostle from them, ye rushed neither horse nor camel upon it but Allah giveth His apostles mastery over whomsoever He will. And Allah Is -over everything potent.\t",
+			"\tWhatsoever Allah may restore Unto His apostle from the people of the cities is due Unto Allah and Unto the apostle and Unto the near of kin and the orphans and the needy and the wayfarer, so that it may not be confined to the rich among you. And whatsoever the apostle giveth you, take; and whatsoever he forbiddeth you, refrain from. And fear Allah; verily Allah is Stern in chastisement.\t",
+			"\tAnd it is due Unto the poor Muhajirs who have been driven forth from their homes and their substance, seeking grace from Allah and His goodwill and succouring Allah and His apostle. These! they are the truthful.\t",
+			"\tAnd it is also due Unto those who are settled in the dwelling and the faith before them, loving those who have migrated Unto them, and finding in their breasts no desire for that which hath been given them, and preferring them above themselves even though there was want amongst them. And whosoever is Preserved from covetousness of his soul, then those! - they are the blissful.\t",
+			"\tAnd it is also due Unto those who came after them, saying: 'Our Lord! forgive us and our brethren who have preceded us in the faith, and place not in our hearts any rancour toward those who had believed. Our Lord! verily Thou art Tender, Merciful.'\t",
+			"\tBeholdest thou not: those who dissemble saying Unto their brethren who disbelieve among the people of the Book: if ye are driven forth we shall surely go forth with you, and we, shall not ever obey anyone in your respect, and if ye are attacked, we shall surely succour you. And Allah beareth witness that surely they are liars.\t",
+			"\tSurely if they are driven forth, they shall not; go forth with them, and surely if they are attacked, they shall succour them, not, and even ifs they succoured them they would turn their backs; and then they shall not be succoured.\t",
+			"\tSurely ye are more awful in their breasts than Allah. That is because they are a people who understand not.\t",
+			"\tThey shall not fight against you, not even together, except in fenced townships or from behind walls. Their violence among themselves is strong; thou deemest them enjoined, whereas their hearts are diverse. That is because they are a people who reflect not.\t",
+			"\tThey are like those a little before them; they tasted the ill-effect of their affair, and theirs shall be a torment afflictive.\t",
+			"\tThey are like the Satan, when he saith Unto man: 'disbelieve,' then, when he disbelieveth, saith: verily I am quit of thee, verily I fear Allah, the Lord of the Worlds.\t",
+			"\tWherefore the end of the twain will be that they will be in the Fire, as abiders there in; that is the meed of the wrong-doers.\t",
+			"\tO ye who believe! fear Allah, and let every soul look to that which it sendeth forward for the morrow. And fear Allah; veril Allah is Aware of that which ye work.\t",
+			"\tAnd be not as those who forgot Allah, wherefore He caused them to forget their own souls. Those! they are the transgressors.\t",
+			"\tNot equal are the fellows of the Fire and the fellows of the Garden. Fellows of the Garden! they are the achievers!\t",
+			"\tHad We sent down this Qur'an upon a mountain, thou wouldst surely have seen it humbling itself and cleaving in sunder for fear of Allah. Such similitudes We propound Unto mankind that haply they may reflect.\t",
+			"\tHe is Allah, there is no God but He; Knower of the unseen and the seen. He is the Compassionate, the Merciful.\t",
+			"\tHe is Allah, there is no God but He, the Sovereign, the Holy, the Author of Safety, the Giver of Peace, the Protector, the Mighty, the Mender, the Majestic. Hallowed be Allah from all that they associate!\t",
+			"\tHe is Allah, the Creator, the Maker, the Fashioner; His are the excellent names. Him halloweth whatsoever is in the heavens and the earth, and He is the Mighty, the Wise.\t" };
+
+	/**
+	 * This array has 13 entries, so valid indices run from 0 to 12, and the verse number of any
+	 * entry is its index plus one. For example, the entry at index 9, which is the longest in this
+	 * array, is verse 10. Verses 10 and 11 deal with the same subject in sequence, and verses 4 to
+	 * 6 form another linked group. Reordering either group breaks both the numbering and the
+	 * reading. As with every array here, each string is one full verse that begins and ends with a
+	 * tab. A verse must never be split across two entries, because that would push the count past
+	 * 13 and shift all later indices.
+	 */
+	private static String[] surahMumtahanahVerses = {
+			"\tO ye who believe! take not Mine enemy and your enemy for friends, showing affection toward them, whilst they of a surety disbelieve in that which hath come Unto you of the truth, and have driven forth the apostle and yourselves because ye believe in Allah, your Lord, if ye have come forth to strive in My way and to seek My goodwill. Ye secretly show them affection, while I am best Knower of that which ye conceal and that which ya make known! And whosoever of you doth this, he hath surely strayed from the straight path.\t",
+			"\tShould they come upon you, they will be enemies Unto you and will stretch out against you their hands and their tongues with evil; and fain would they that ye should disbelieve.\t",
+			"\tThere will profit you neither your kindred nor your children on the Day of Resurrection. He shall decide between; and Allah is of that which ye you work Beholder.\t",
+			"\tSurely there hath been an excellent pattern for you in Ibrahim and those with him, when they said Unto their people; verily we are quit of you and of that which ye worship beside Allah; we renounce you; and surely there hath appeared between us and you hostility and hatred for evermore until ye believe in Allah alone, - except the saying of Ibrahim Unto his father: surely I shall beg forgiveness for thee, and I have no power with Allah for thee at all. Our Lord! in Thee we put our trust, and Unto Thee we turn, and Unto Thee is the journeying.\t",
+			"\tOur Lord! make us not a trial for those who disbelieve, and forgive us, our Lord! verily Thou! Thou art the Mighty, the Wise.\t",
+			"\tAssuredly there hath been in them for you an excellent pattern-for him who hopeth for Allah and the last Day. And whosoever turneth away, then verily Allah! He is the Self-sufficient, the Praiseworthy.\t",
+			"\tBelike Allah may appoint between you and those of them whom ye hold as enemies affection. And Allah is Potent, and Allah is Forgiving, Merciful.\t",
+			"\tAllah forbiddeth you not that ye should deal benevolently and equitably with those who fought not against you on accouct of religion nor drave you out from your homes; verily Allah loveth the equitable,\t",
+			"\tAllah only forbiddeth you with regard to those who fought against you on account of religion and drave you out from your homes and helped in driving you out, that ye should befriend them. And whosoever shall befriend them, then those! they are the wrong-doers.\t",
+			"\tO ye who believe! when believing women come Unto you as emigrants examine them. Allah is the best Knower of their faith. Then if ye know them to be true believers, send them not back Unto the infidels; they are not lawful Unto them, nor are they lawful Unto them. And give them that which they have expended. Nor is it any crime in you if ye marry them when ye have given their hires. And hold not to the ties of the infidel women, and ask back that which ye have expended, and let them ask back that which they have expended. That is the judgment of Allah; He judgeth between you, And Allah is Knowing, Wise.\t",
+			"\tAnd if any of your wives hath been left with the infidels, and then ye have retaliated, then give Unto those whose wives have gone away the like of that which they have expended, and fear Allah in whom ye are believers.\t",
+			"\tO Prophet! when believing women come Unto thee swearing fealty Unto thee, that they shall not associate aught with Allah, nor they shall steal, nor they shall commit fornication, nor they shall slay their children, nor they shall produce any falsehood that they have fabricated between their hands and feet, nor they shall disobey thee in anything reputable, then accept thou their fealty, and pray to Allah for their forgiveness. Verily Allah is Forgiving, Merciful.\t",
+			"\tO ye who believe! befriend not a people against whom Allah is Wroth. Surely they have despaired of tHe Hereafter even as have despaired the entombed of the infidels. S\t" };
+
+	/**
+	 * This array has 14 entries, so valid indices run from 0 to 13. Verses 2 and 3 are a question
+	 * and its answer at indices 1 and 2. Verses 10 to 13 are one offer spread over four entries at
+	 * indices 9 to 12. All of them rely on their position for correct numbering. Each entry keeps
+	 * the leading and trailing tab so that it matches the other arrays.
+	 */
+	private static String[] surahSaffVerses = {
+			"\tWhatsoever is in the heavens and whatsoever is in the earth halloweth Allah. And He is the Mighty, the Wise.\t",
+			"\tO ye who believe! wherefore say ye that which ye do not?\t",
+			"\tMost odious it is Unto Allah that ye should Say that which ye do not.\t",
+			"\tVerily Allah loveth those who fight in His way drown up in ranks, as though they were a structure well compacted.\t",
+			"\tAnd recall what time Musa said Unto his people: O my people! wherefore hurt ye me, When surely ye know that verily I am Allah's apostle Unto you! Then when they sweryed, Allah made their hearts swerve; and Allah guideth not a transgressing people.\t",
+			"\tAnd recall what time Isa, son of Maryam, said: children of Israi'l! verily I am Allah's apostle Unto you, confirming the Taurat which was before me, and giving the glad tidings of an apostle who cometh after me: his name will be Ahmad. Then when he brought Unto them evidences, they said: this is magic manifest.\t",
+			"\tAnd who is a greater wrong-doer than he who fabricateth against Allah a lie even as he is summoned Unto Islam? And Allah guideth not a wrongdoing people.\t",
+			"\tFain would they extinguish the light of Allah is with their mouths and Allah is going to perfect His light, even though averse may be the infidels.\t",
+			"\tHe it is Who hath sent His apostle with the guidance and the true religion, that He may make it triumph over all religion, even though averse may be associaters.\t",
+			"\tO ye who believe! shall direct you to a merchandise that will deliver you from a torment afflictive?\t",
+			"\tIt is that ye should believe in Allah and His apostle and strive in the way of Allah with your riches and Your lives That is best for you, if ye only knew!\t",
+			"\tHe will forgive you your sins, and make YOu enter Gardens whereunder rivers flow, and happy abodes in Gardens Everlasting. That is the mighty achievement.\t",
+			"\tAnd also another blessing which ye love: succour from Allah and a speedy victory. And bear thou the glad tidings Unto the believers.\t",
+			"\tO ye who believe! be Allah's helpers, even as 'Isa, son of Maryam, said Unto the disciples: who shall be my helpers Unto Allah? The disciples said: we are Allah's helpers. Then a part of the Children of Israil believed, and part disbelieved. Then We strengthened those who believed against their foe; wherefore they became triumphant.\t" };
+
+	/**
+	 * This array has 11 entries, the fewest of the six arrays, so valid indices run from 0 to 10.
+	 * Any shared index bound taken from a longer surah runs out of range here. Verses 9 and 10
+	 * describe the Friday call to prayer and what follows once it ends. They must stay at indices
+	 * 8 and 9 in that order. Each entry begins and ends with a tab, like every other entry in this
+	 * class.
+	 */
+	private static String[] surahJumuahVerses = {
+			"\tWhatsoever is in the heavens and whatsoever is in the earth halloweth Allah, the Sovereign, the Holy, the Mighty, the Wise.\t",
+			"\tHe it is Who hath raised amdist the unlettered ones an apostle from among themselves, rehearsing Unto them His revelations and purifying them and teaching them the Book and Wisdom, though they have been aforetime in error manifest.\t",
+			"\tAnd also others of them who have not yet joined them. And He is the Mighty; the Wise.\t",
+			"\tThat is the grace of Allah: He vouchsafeth it on whomsoever He will. And Allah is the Owner of mighty Grace.\t",
+			"\tThe likeness of those who were laden with the Taurat and then they bare it not, is as the likeness of the ass bearing tomes. Hapless is the likeness of the people who belie the signs of Allah. And Allah guideth not a wrong doing people. J\t",
+			"\tSay thou: O ye e who are Judaised! if ye imagine at ye are the friends of Allah above mankind, then wish for death if ye be truthful.\t",
+			"\tAnd they will never wish there for, because of that which their hands have sent forward. And Allah is the Knower of he wrong-doers.\t",
+			"\tSay thou: verily the death which ye flee from! then verily it will meet you and thereafter ye will be brought back Unto the Knower of the unseen and the seen, and He will declare Unto you that which ye have been working.\t",
+			"\tO ye who believe! when the call to prayer is made on the day of Friday then repair Unto the remembrance of Allah and leave off bargaining. That is better for you if ye know\t",
+			"\tThen, when the prayer is ended, disperse in the land and seek of Allah's grace, and remember Allah much, that haply ye may thrive.\t",
+			"\tAnd when they beheld merchandise or sport, they flocked thereto, and left thee standing. Say thou: that which is with Allah is better than sport and better than merchandise; and Allah is the Best of providers.\t" };
+
+
+    /**
+     * Eleven entries, verses 1 to 11 at indexes 0 to 10. A line ending in + is not a new entry:
+     * adjacent literals are joined at compile time into one element. The first verse spans three
+     * source lines but is still a single string. Each piece before a + ends in a space so the
+     * joined words stay apart. Every entry starts and ends with a tab character; keep both on new
+     * or edited entries so all entries share the same framing.
+     */
+    private static String[] hypocritesVerses = {
+            "\tWhen the hypocrites come Unto thee, they say: we bear witness that thou art indeed the apostle of " +
+                    "Allah. Allah knoweth that thou art indeed His apostle, and Allah beareth witness that; the " +
+                    "hypocrites are indeed liars.\t",
+            "\tThey have taken their oaths for a shield; then they turn away men from the way of Allah. Verily vile " +
+                    "is that which they have been working.\t",
+            "\tThat is, because they believed, and thereafter disbelieved, wherefore their hearts are sealed, so that they understand not.\t",
+            "\tAnd when thou beholdest them, their persons please thee: and if they speak, thou listenest to their discourse; they are as though they were blocks of wood propped up. They deem every shout to be against them. They are the enemy; so beware of them. Perish them Allah! whither are they deviating!\t",
+            "\tAnd when it is said Unto them: come! that the apostle of Allah may ask forgiveness for you, they twist their heads, and thou beholdest them retire, while they are stiff-necked.\t",
+            "\tEqual it is Unto them: whether thou askest forgiveness for them or askest not forgiveness for them, " +
+                    "Allah shall forgive them not. Verily Allah guideth not a transgressing people.\t",
+            "\tThey are the ones who say: expend not on those who are with Allah's apostle, that they may disperse; " +
+                    "whereas Allah's are the treasures of the heavens and the earth; yet the hypocrites understand not.\t",
+            "\tThey say: surely, if we return to Madina the mightier shall drive out the meaner thence: whereas might " +
+                    "is Allah's and His apostle's and the believers; yet the hypocrites know not.\t",
+            "\tO ye who believe let not your riches or your children divert you from the remembrance of Allah. And whosoever doth that then those! they are the losers.\t",
+            "\tAnd expend of that wherewith We have provided you afore death cometh Unto one of you, and he saith: " +
+                    "'my Lord! wouldst Thou not defer me for a short term, so that I would give alms and become of " +
+                    "the righteous.\t",
+            "\tAnd Allah deferreth not a soul when its term- hath come; and Allah is Aware of that which ye do.\t"
+    };
+
+    /**
+     * Eighteen entries, indexes 0 to 17. Most verses here are split across several + joined lines,
+     * so count entries by their separating commas, not by source lines. The trailing space on each
+     * piece is what separates the last word of one line from the first word of the next once they
+     * are joined. The leading and trailing tab on each element follows the same rule as the other
+     * arrays.
+     */
+    private static String[] dominionVerses = {
+            "\tWhatsoever is in the heavens and whatsoever is in the earth halloweth Allah. " +
+                    "His is the dominion; and His is the praise; and He is over everything potent.\t",
+            "\tHe it is Who hath created you; then of you some are Infidels and of you some are " +
+                    "believers; and Allah is of that which ye Work Beholder.\t",
+            "\tHe hath created the heavens and the earth with truth, and hath formed you, and " +
+                    "hath made-your forms goodly; and Unto Him Is the return.\t",
+            "\tHe knoweth whatsoever is In the heavens and the earth, and He knoweth " +
+                    "whatsoever ye keep secret, and whatsoever ye make known; and Allah is the " +
+                    "Knower of whatsoever is in the breasts.\t",
+            "\tHath not the tidings reached you of those who disbelieved aforetime, and so " +
+                    "tasted the evil consequence of their affair, and theirs will be a torment " +
+                    "afflictive?\t",
+            "\tThat was because their apostles were wont to come Unto them with evidences, " +
+                    "but they said: shall a mere human bein guide us? Wherefore they disbelieved " +
+                    "and turned away; and Allah needed them not. And Allah is Self Sufficient, Praiseworthy.\t",
+            "\tThose who dlsbelieve assert that they shall not be raised. Say thou 'Yea! by my " +
+                    "Lord, ye shall surely be raised, and then Unto you shall be declared that " +
+                    "which ye have worked; and that is for Allah easy.\t",
+            "\tWherefore believe in Allah and His apostle and the Light which We have sent " +
+                    "down: And Allah is of that which ye work Aware.\t",
+            "\tRemember the Day whereon He shall assemble you, the Day of Assembly; that shall " +
+                    "be the Day of Mutual Loss and Gain. And whosoever believeth in Allah and " +
+                    "worketh righteously from him He will expiate His misdeeds and will make him " +
+                    "enter Gardens whereunder rivers flow, as abiders therein for evermore. That " +
+                    "is the mighty achievement.\t",
+            "\tAnd they who disbelieve and belie Our Signs! those shall be fellows of the " +
+                    "Fire, as abiders therein; a hapless destination.\t",
+            "\tNo calamity befalleth save by Allah's leave. And whosoever believeth in Allah, " +
+                    "his heart He guideth. And Allah is of everything Knower.\t",
+            "\tObey Allah and obey the apostlle; then if ye turn away, on Our apostle is only " +
+                    "the preaching manifest.\t",
+            "\tAllah! there is no God but He! In Allah, therefore, let the believers put their trust.\t",
+            "\tO ye who believe! verily of your wives and your children there is an enemy Unto " +
+                    "you; wherefore beware of them. And if ye pardon and pass over and forgive, " +
+                    "then verily Allah is Forgiving, Merciful.\t",
+            "\tYour riches and your children are but a temptation; and Allah! with Him is a mighty hire.\t",
+            "\tWherefore fear Allah as much as ye are able, and hearken and obey, and expend, " +
+                    "for the benefit of your souls. And whosoever is protected from niggardliness " +
+                    "of his soul - those! they are the blissful.\t",
+            "\tIf ye lend Unto Allah a goodly loan, He will multiply it Unto you and will " +
+                    "forgive you; and Allah is Appreciator, Forbearing.\t",
+            "\tKnower of the unseen and the seen, the Mighty, the Wise.\t"
+    };
+
+    /**
+     * Twelve entries, indexes 0 to 11, verse n at index n - 1. Nearly every verse is a chain of +
+     * joined literals spanning several lines. Adding a comma in the middle of such a chain would
+     * split one verse into two elements. Every later verse would then move up by one index and the
+     * length would no longer be twelve. Each element keeps the leading and trailing tab.
+     */
+    private static String[] divorceVerses = {
+            "\tO Prophet! when ye divorce women, divorce them before their waitrng-period; and " +
+                    "count the waiting period; and fear Allah, your Lord. Drive them not out of " +
+                    "their houses, nor should they go forth, unless they commit a manifest " +
+                    "indecency. These are the bounds of Allah; and whosoever trespasseth the " +
+                    "bounds of Allah, hath surely wronged himself. Thou knowest not, that haply " +
+                    "Allah may hereafter bring something new to pass.\t",
+            "\tThen when they have attained their term, either retain them reputably, or part " +
+                    "from them reputably, and take as witnesses two just men from among you, and " +
+                    "set up your testimony for Ailah. Thus is exhorted he who believeth in Allah " +
+                    "and the Last Day. And whosoever feareth Allah He maketh for him an outlet.\t",
+            "\tAnd He provideth for him from whence he reckoneth not upon. And whosoever " +
+                    "putteth his trust in Allah He will suffice him. Verily Allah is sure to " +
+                    "attain His purpose, and Allah hath appointed Unto everything a measure.\t",
+            "\tAnd as to such of your women as have despaired of menstruation, if ye be in " +
+                    "doubt thereof, their waiting period is three months, as also of those who " +
+                    "have not yet menstruated. And as to those with burthens, their term is when " +
+                    "they lay down their burthen. And whosoever feareth Allah, He maketh his " +
+                    "affair Unto him easy.\t",
+            "\tThat is the commandment of Allah which He hath sent down Unto you. And " +
+                    "whosoever feareth Allah, He Will expiate his misdeeds from him, and will " +
+                    "magnify for him his hire.\t",
+            "\tLodge them wheresoever ye lodge yourselves; according to your means; and hurt " +
+                    "them not so as to straiten them. And if they are with burthen, expend on " +
+                    "them until they lay down their burthen. Then, if they suckle their children " +
+                    "for you, give them their hire, and take counsel together reputably. And if " +
+                    "ye make hardship for one another, then another woman will suckle for him.\t",
+            "\tLet the man of means expend according to his means; and whosoever is stinted " +
+                    "in his subsistence let him expend of that which Allah hath given him. Allah " +
+                    "tasketh not a soul except according to that which He hath vouchsafed it. Anon " +
+                    "Allah will appoint after hardship ease.\t",
+            "\tAnd how many a city trespassed the commandment of its Lord and His apostles! " +
+                    "Wherefore We reckoned with them a stern reckoning, and We tormented them " +
+                    "With a torment unheard of.\t",
+            "\tWherefore they tasted the evil consequence of their affair, and the end of " +
+                    "their affair was loss.\t",
+            "\tAllah hath gotten ready for them a grievous torment; so fear Allah, O men of " +
+                    "understanding! those who have believed. Surely He hath sent down Unto you " +
+                    "an admonition.\t",
+            "\tAn apostle reciting Unto you the revelations of Allah as evidences, that he may " +
+                    "bring forth those who believe and work righteous works from darknesses into " +
+                    "light. And whosoever believeth in Allah and worketh righteously, him He will " +
+                    "cause to enter Gardens whereunder rivers flow, as abiders for evermore. Surely " +
+                    "Allah hath made for him an excellent provision.\t",
+            "\tAllah it is Who hath created seven heavens, and of the earth the like thereof; " +
+                    "the commandment cometh down between them, that ye may know that Allah is over " +
+                    "everything Potent, and that Allah! He encompasseth everything in knowledge.\t"
+    };
+
+    /**
+     * Twelve entries, indexes 0 to 11, in verse order. Single-line and multi-line entries are
+     * mixed here: the second and third verses are one literal each, while the rest are + joined
+     * chains. Only the commas between elements mark where a verse ends. The apostrophes inside
+     * some verses are ordinary characters in a Java string and need no escaping. Each element
+     * starts and ends with a tab.
+     */
+    private static String[] prohibitionVerses = {
+            "\tO prophet! why makest thou unlawful that which Allah hath made lawful Unto " +
+                    "thee, seeking the good-will of thy wives! And Allah is Forgiving, Merciful.\t",
+            "\tSurely Allah hath ordained for you absolution from your oaths; and Allah is your Patron and He is the Knower, the Wise.\t",
+            "\tAnd recall what time the Prophet confided a story Unto one of his spouses, then she disclosed it, and Allah apprised him thereof, he made known part thereof and Withheld part. Then, when he had apprised her of it, she said: who hath acquainted thee therewith! He said the Knower, the Aware hath acquainted me.\t",
+            "\tIf ye twain turn Unto Allah repentant, it is well, surely your hearts are so " +
+                    "inclined, and if ye support each other against him, then verily Allah! his " +
+                    "friend is He and Jibril and so are the righteous believers; and furthermore " +
+                    "the angels are his aiders.\t",
+            "\tBelike his Lord, if he divorce you, will give him in exchange wives better " +
+                    "than you, Muslims, believers, devout, penitent, worshippers, given to fasting, " +
+                    "both non-virgins and virgins.\t",
+            "\tO ye who believe! protect yourselves and your households from a Fire the fuel " +
+                    "whereof is mankind and stones, over which are angels, stern, strong; they " +
+                    "disobey not Allah in that which He commandeth them, and do that which they " +
+                    "are commanded.\t",
+            "\tO ye who disbelieve! excuse not yourselves To-day; ye are only being requited " +
+                    "for that which ye have been working.\t",
+            "\tO ye who believe! turn Unto Allah with a sincere repentance. Belike your Lord " +
+                    "will expiate from you your misdeeds and cause you to enter Gardens whereunder " +
+                    "rivers flow, on the Day whereon Allah will not humiliate the prophet and " +
+                    "those who believe with him. Their light will be running before them and on " +
+                    "their right hands, and they will say: our Lord! perfect for us our light, and " +
+                    "forgive us; verily Thou art over everything Potent.\t",
+            "\tO Prophet! strive hard against the infidels and the hypocrites, and be stern " +
+                    "Unto them. And their abode is Hell: a hapless destination!\t",
+            "\tAllah propoundeth for those who disbelieve the similitude of the wife of Nuh " +
+                    "and the wife of Lut. They were under two of our righteous bondmen; then they " +
+                    "defrauded them. Wherefore the twain availed them naught against Allah, and " +
+                    "it was said: enter ye twain the Fire with those who enter.\t",
+            "\tAnd Allah propoundeth for those who believe the similitude of the wife Of " +
+                    "Fir'awn, when she said: 'my Lord! build me in Thine presence a house in " +
+                    "the Garden, and deliver me from Fir'awn and his handiwork, and deliver me " +
+                    "from the transgressing people.\t",
+            "\tAnd the similitude of Maryram daughter of lmran, who preserved her chastity, " +
+                    "wherefore We breathed in it Of Our Spirit. And she testified to the words of " +
+                    "her Lord and His Books and she was of the devout.\t"
+    };
+
+    /**
+     * Thirty entries, indexes 0 to 29, one literal per line, so here the source line count matches
+     * the verse count. Entry i is verse i + 1; for example, index 14 holds verse 15. Every element
+     * starts and ends with a tab like the other arrays.
+     */
+    private static String[] heavensVerses = {
+            "\tBlest be He in whose hand is the dominion, and He is over everything Potent.\t",
+            "\tWho hath created death and life that He might prove you, as to which of you is excellent in work. And He is the Mighty, the Forgiver.\t",
+            "\tWho hath created seven heavens in storeys. Thou shalt not behold in the Compassionates creation any over-sight; then repeat thy look, beholdest thou any crack?\t",
+            "\tThen repeat thy look twice over, and thy look will return Unto thee dim and It will have become wearied out.\t",
+            "\tAnd assuredly We have bedecked the nearest heaven with lamps, and We have made them missiles for satans: and for them We have gotten ready the torment of the Blaze.\t",
+            "\tAnd for those who disbelieve in their Lord will be the torment of Hell; and a hapless destination!\t",
+            "\tWhen they will be cast thereinto, they will hear thereof a braying even as it balleth up,\t",
+            "\tWell-nigh it bursteth with rage. So oft as a company is cast thereinto, the keepers thereof will ask them: came there not Unto you a warner?\t",
+            "\tThey will say: yea! surely there came a warner Unto us, but we belied, and said: God hath not sent down aught, are naught but in a great error.\t",
+            "\tAnd they will say: had we been wont to hearken or to reflect, we had not been among the fellows of the Blaze.\t",
+            "\tSo they shall confess their sin. Far away they-be, the fellows of the Blaze!\t",
+            "\tVerily those who dread their Lord unseen, theirs shall be forgiveness and a great hire.\t",
+            "\tAnd whather ye keep your discourse secret or publish it, verily He is the Knower of that which is in the breasts.\t",
+            "\tShall not He Who hath created know? And He is the Subtile, the Aware.\t",
+            "\tHe it is Who hath made the earth Unto you subservient, so go forth in the regions thereof, and eat of His provision. And Unto Him is the Resurrection.\t",
+            "\tAre ye secure that He who is in the heaven will not sink the earth with you and then it should quake?\t",
+            "\tOr are ye secure that He Who is in the heaven will not send against you a whirlwind? Anon ye shall know what wise hath been My warning.\t",
+            "\tAnd assuredly those before them belied; then what wise hath been My wrath!\t",
+            "\tBehold they not the birds above them, outstretching their wings and they also withdraw them? Naught holdeth them except the Compassionate. Verily He is of everything Beholder.\t",
+            "\tWho. is he that can be an army Unto you and succour you, beside the Compassionate! The infidelsjb are but in delusion.\t",
+            "\tWho is he that can provide for you, should He withhold His provision? Aye! they persists in perverseness and aversion.\t",
+            "\tIs he, then, who goeth about grovelling upon his face better directed, or he who walketh evenly on a straight path?\t",
+            "\tSay thou: He it is who hath brought you forth and hath endowed you with hearing and sights and hearts. Little thanks it is ye give!\t",
+            "\tSay thou: He it is Who hath spread you over the earth, and Unto Him ye shall be gathered.\t",
+            "\tAnd they say: when will this promise be fulfilled, if ye say sooth?\t",
+            "\tSay thou: the knowledge is only with Allah, and but a warner manifest.\t",
+            "\tBut when they will behold it proximating sad will be the countenances of those who disbelieve, and it will be said: this is that which ye have been calling for.\t",
+            "\tSay thou: bethink ye if Allah destroy me and those with me; or have mercy on us, who will protect the infidels from a torment afflictive?\t",
+            "\tSay thou: He is the Compassionate; in Him we have believed, and in Him we have put our trust. -And anon ye will know who it is that is in error manifest.\t",
+            "\tSay thou: bethink ye, were your water to be sunk away, who then could bring you water welling-up?\t"
+    };
+
+    /**
+     * Fifty-two entries, indexes 0 to 51, in verse order. The continuation lines of the seventh,
+     * seventeenth and forty-eighth entries sit at the same indent as separate entries. Only the +
+     * at the end of the line above shows they belong to the same element. Counting lines instead
+     * of commas here gives 55, not 52. The third entry contains an escaped double quote just
+     * before its closing tab, so that quote is part of the stored text. Each element otherwise
+     * starts and ends with a tab.
+     */
+    private static String[] penVerses = {
+            "\tNun By the pen and by that which they inscribe.\t",
+            "\tThou art nor, through the grace of thy Lord, mad.\t",
+            "\tAnd verily thine shall be a hire unending.\"\t",
+            "\tAnd verily thou art of a high and noble disposition.\t",
+            "\tAnon thou wilt see and they will see:\t",
+            "\tWhich of you is afflicted with madness.\t",
+            "\tVerily thy Lord! He is the best Knower of him who strayeth from His path, and " +
+            "He is the best Knower of the guided one,\t",
+            "\tWherefore obey not thou the beliers.\t",
+            "\tFain would they that thou shouldst be pliant, so that they will be pliant.\t",
+            "\tAnd obey not: thou any swearer ignominous.\t",
+            "\tA defamer, spreader abroad of slander.\t",
+            "\tHinderer of the good, trespasser; sinner.\t",
+            "\tGross, and therewithal ignoble-\t",
+            "\tBecause he is owner of riches and children.\t",
+            "\tWhen Our revelations are rehearsed Unto him, he saith: fables of the ancients.\t",
+            "\tAnon We shall brand him on snout.\t",
+            "\tVerily We! We have proved them even as We proved the fellows of a garden " +
+            "when they swarethat they would surely reap it in the morning.\t",
+            "\tAnd they made not the exception.\t",
+            "\tWherefore an encircling visitation visited it even as they slept on.\t",
+            "\tThen in the morning it became as though it had been reaped.\t",
+            "\tThen they cried out Unto each other in the morning,\t",
+            "\tSaying: go out betimes to your tilth if ye would reap.\t",
+            "\tSo they went off speaking to each other in a low voice:\t",
+            "\tLet there not enter upon you today any needy man.\t",
+            "\tAnd they went out betimes determined in purpose.\t",
+            "\tThen when they beheld it, they said: verily we have strayed.\t",
+            "\tAye! it is we who are deprived!\t",
+            "\tThe most moderate of them said: said I not Unto you, wherefore hallow him ye not!\t",
+            "\tThey said: hallowed be Our Lord! verily we have been wrong- doers.\t",
+            "\tThen they turned to each other reproaching\t",
+            "\tThey said: woe Unto us! verily we! we have been arrogant.\t",
+            "\tBelike our Lord may exchange for us better garden than this; verily we are Unto our Lord beseechers.\t",
+            "\tSuch is the torment. And the torment of the Hereafter is far greater; if they but knew.\t",
+            "\tVerily for the God-fearing, are with their Lord Gardens of Delight.\t",
+            "\tShall We then make the Muslims like the culprits?\t",
+            "\tWhat aileth you? How ill ye judge!\t",
+            "\tIs there with you a Book wherein ye study:\t",
+            "\tThat therein is yours that which. ye may choose?\t",
+            "\tOr have ye oaths from us reaching to the Day of Resurrection, that you shall be that which ye judge?\t",
+            "\tAsk then, which of them will stand thereof a surety?\t",
+            "\tHave they associate gods? Then let them produce their associate gods if they say sooth!\t",
+            "\tRemember the Day whereon the shank shall be bared and they shall be called upon to Prostrate themselves, but they shall not be able.\t",
+            "\tDowncast will be their looks; abjectness will overspread them. Surely they had been called upon to Prostrate themselves while yet they were whole.\t",
+            "\tLet Me alone with him who belieth this discourse; step by step We lead them on when they perceive not.\t",
+            "\tAnd I bear with them; verily My contrivance is sure.\t",
+            "\tAskest thou a hire from them so that they are laden with debt?\t",
+            "\tIs with them the unseen, so that they write down?\t",
+            "\tBe patient thou, then, with thy Lord's judgment, and be thou not like him of " +
+            "the fish, when he cried out while he was in anguish.\t",
+            "\tHad not grace from his Lord reached him, he had surely been cast into the wilderness in a plight.\t",
+            "\tThen his Lord chose him and made him of the righteous.\t",
+            "\tAnd those who disbelieve well-nigh cause thee to stumble with their looks when they hear the Admonition, and they say: verily he is mad.\t",
+            "\tWhile it is naught but an admonition Unto the worlds.\t"
+    };
+
+    /**
+     * Fifty-two entries, indexes 0 to 51, verse n at index n - 1. As in the previous array, the
+     * seventh, fourteenth, seventeenth, nineteenth and twenty-fifth entries continue onto a second
+     * line at the same indent, joined by a trailing +. These make 57 source lines for 52 elements.
+     * Keep that + when editing so a wrapped verse stays one element and later indexes do not
+     * shift. Each element starts and ends with a tab.
+     */
+    private static String[] calamityVerses = {
+            "\tThe Inevitable Calamity!\t",
+            "\tWhat is the Inevitable Calamity?\t",
+            "\tAnd what shall make thee know that which the Inevitable Calamity is.\t",
+            "\tThe tribes of Thamud and 'Aad belied the Striking Day.\t",
+            "\tAs for Thamud, they were destroyed by the outburst.\t",
+            "\tAnd as for 'Aad they were destroyed by a wind, furious. roaring.\t",
+            "\tTo which He subjected them for seven nights and eight days in succession, so " +
+            "that thou mightest have seen men during it lying prostrate, as though they were stumps of palms ruined.\t",
+            "\tBeholdest thou any of them remaining?\t",
+            "\tAnd Fir'awn and those before him and the overturned cities committed sin.\t",
+            "\tAnd they disobeyed their Lord's apostle, so He laid hold of them with a grip increasing.\t",
+            "\tVerily We! when the water rose, We bare you upon the traversing ark.\t",
+            "\tThat We might make it Unto you an admonition, and thot it might be retained by the retaining ears.\t",
+            "\tAnd when the Trumpet shall sound a single blast.\t",
+            "\tAnd the earth and the mountains shall be borne and the twain shall be crushed " +
+            "with a single crash.\t",
+            "\tThen on that Day shall happen the Event.\t",
+            "\tAnd the heaven shall be rent in sunder, it on that Day shall be frail.\t",
+            "\tAnd the angels shall be on the borders thereof; and on that Day eight shall " +
+            "bear over them the Throne of thy Lord.\t",
+            "\tThe Day whereon ye shall be mustered nothing hidden by you shall be hidden.\t",
+            "\tThen as to him who will be vouchsafed his book in his right hand, he shall " +
+            "say: here! read my book!\t",
+            "\tVerily I was sure that I should be a meeter of my reckoning.\t",
+            "\tThen he shall be in a life well-pleasing -\t",
+            "\tIn a Garden lofty.\t",
+            "\tClusters whereof shall be near at hand.\t",
+            "\tEat and drink with benefit for that which ye sent on beforehand in dayspast.\t",
+            "\tThen as to him who shall be vouchsafed his book in his left hand, he shall " +
+            "say: Oh! would that I had not been vouchsafed my book.\t",
+            "\tNor known whatever was my reckoning!\t",
+            "\tOh, would that it had been the ending!\t",
+            "\tMy riches have: availed me not;\t",
+            "\tThere hath perished from me my authority.\t",
+            "\tLay hold of him and chain him;\t",
+            "\tThen in the Scorch roast him\t",
+            "\tThen, in a chain whereof the length is seventy Cubits, bind him.\t",
+            "\tVerily he was wont not to believe in Allah, the Mighty.\t",
+            "\tNor he urged on others the feeding of the poor.\t",
+            "\tWherefore for him here this Day there is no friend.\t",
+            "\tNor any food save filthy corruption.\t",
+            "\tNone shall eat it but the sinners.\t",
+            "\tI swear by that which ye see.\t",
+            "\tAnd that which ye see not.\t",
+            "\tThat it is surely the speech brought by messenger honourable.\t",
+            "\tAnd it is not the speech of a poet. Little it is that ye believe\t",
+            "\tNor is it the speech of a sooth- sayer. Little are ye admonished.\t",
+            "\tIt is a Revelation from the Lord of the worlds.\t",
+            "\tAnd if he had forged concerning us some discourses.\t",
+            "\tWe surely had lain hold of him by the right hand.\t",
+            "\tAnd then severed his life-vein.\t",
+            "\tAnd not one of you would have withheld us from punishing him.\t",
+            "\tAnd verily it is an Admonition Unto the God-fearing.\t",
+            "\tAnd verily We! We know that some among you are beliers thereof.\t",
+            "\tAnd verily it shall be an occasion of anguish Unto the infidels.\t",
+            "\tAnd verily it is the truth of assured certainty.\t",
+            "\tWherefore hallow thou the name of thy Lord, the Mighty.\t"
+    };
+
+
+    /**
+     * Each element is one whole verse, in reading order. No field stores a verse number, so a
+     * verse's position in the array is its only number. This array has 44 entries, so valid
+     * indices run from 0 to 43. A long verse is split over several source lines joined with "+".
+     * Java folds these literals into a single constant, so a split verse is still only one
+     * element. Replacing an element-ending comma with "+" would merge two verses into one entry
+     * and shift every later index down by one. Every entry begins with the "\t" escape and has a
+     * whitespace character just before its closing quote. Callers that compare, measure or lay out
+     * the text see both characters unless they trim them.
+     */
+    private static String[] dayOfReckoningVerses = {  
+	"\tThere hath asked an asker for the torment about to befall.	",  
+	    
+	"\tThe infidels, of which there is no averter.	",  
+	    
+	"\tFrom Allah, Owner of the ascending steps.	",  
+	    
+	"\tWhereby the angels ascend Unto Him and also the spirit, On " + 
+	"a Day whereof the measure is fifty thousand years.	",  
+	    
+	"\tWherefore be thou patient with a becoming patience.	",  
+	    
+	"\tVerily they behold it afar off.	",  
+	    
+	"\tAnd We behold it nigh.	",  
+	    
+	"\tIt shall befall on a Day whereon the heaven shall become " + 
+	"like Unto dregs of oil.	",  
+	    
+	"\tAnd then the mountains shall become like Unto wool dyed.	",  
+	    
+	"\tAnd not a friend shall ask a friend,	",  
+	    
+	"\tThough they shall be made to see one another. Fain would " +
+	"the guilty ransom himself from the torment of that Day by " +
+	"his children.	",  
+	    
+	"\tAnd his spouse and his brother.	",  
+	    
+	"\tAnd his kin that sheltered him.	",  
+	    
+	"\tAnd all who are on the earth; so that this might deliver " +
+	"him.	",  
+	    
+	"\tBy no means! Verily it is a Flame.	",  
+	    
+	"\tFlaying off the scalp-skin.	",  
+	    
+	"\tIt shall calll him who turneth back and backslideth.	",  
+	    
+	"\tAnd masseth and then hoardeth.	",  
+	    
+	"\tVerily man is formed impatient.	",  
+	    
+	"\tWhen evil toucheth him, he is bewailing.	",  
+	    
+	"\tAnd when good toucheth him he is begrudging.	",  
+	    
+	"\tNot so are the prayerful.	",  
+	    
+	"\tWho are at their prayer constant.	",  
+	    
+	"\tAnd those in whose riches is a known right.	",  
+	    
+	"\tFor the beggar and the destitute.	",  
+	    
+	"\tAnd those who testify to the Day of Requital.	",  
+	    
+	"\tAnd those who are fearful of their Lord's torment -	",  
+	    
+	"\tVerily the torment of their Lord is not a thing to feel " +
+	"secure from.	",  
+	    
+	"\tAnd those who of their private parts are guards.	",  
+	    
+	"\tSave in regard to their spouses or those whom their right" + 
+	" hands own; so verily they are not blameworthy -	",  
+	    
+	"\tAnd whosoever seeketh beyond that, then it is those who are the " +
+	"trespassers	",  
+    
+	"\tAnd those who of their trusts and their covenant are" + 
+	" keepers.	",  
+	    
+	"\tAnd those who stand firm in their testimonies.	",  
+	    
+	"\tAnd those who of their prayer are observant.	",  
+	    
+	"\tThose shall dwell in Gardens, honoured.	",  
+	    
+	"\tWhat aileth those who disbelieve, toward thee hastening.	",  
+	    
+	"\tOn the right and on the left, in companies?	",  
+	    
+	"\tCoveteth every man of them, that he shall enter the Garden of" + 
+    " Delight?	",  
+	    
+	"\tBy no means! veriiy We! We have created them from" + 
+    " that which they know.	",  
+	    
+	"\tI swear by the Lord of the easts and the wests, that, vierly We are" +
+    " Able.	",  
+	    
+	"\tTo replace them by others better than they; and We are not to be" +
+	" outrun.	",  
+	    
+	"\tWherefore let thou them alone plunging in vanity and sporting until" + 
+    " they meet their Day which they are promised.	",  
+	    
+	"\tThe Day whereon they shall come forth from the sepulchres hastily," +
+	" as though they were to an altar hurrying.	",  
+	    
+	"\tDowncast shall be their looks; abjectness shall overspread them." +
+    " Such is the Day which they are promised.	"};
+
+    /**
+     * Same layout as the other verse arrays: one verse per element, in order, each wrapped in the
+     * leading "\t" and the trailing whitespace. This array has 28 entries, indices 0 to 27. The
+     * first, fourth, seventh and last verses are each split over several lines but are still
+     * single elements. Deleting or adding an entry changes the index of every verse after it.
+     */
+    private static String[] noahVerses = {
+	"\tVerily We! We sent Nuh Unto his people saying: warn thy people" +
+	" ere there come Unto them torment afflictive.	",
+	
+	"\tHe said: O my people! verily I am Unto you a warner manifest.	",
+	
+	"\tWorship Allah, and fear Him, and obey me.	",
+	
+	"\tHe will forgive you your sins, and will defer you to an appointed" + 
+	" term. Verily the term of Allah when it cometh shall not be deferred," +
+	" if ye but knew.	",
+	
+	"\tHe said: my Lord! verily have called my people night and day.	",
+	
+	"\tAnd my calling hath only increased them in fleeing.	",
+	
+	"\tAnd verily so oft as I call them, that Thou mayest forgive them," + 
+	" they place their fingers into their ears, and wrap themselves with " +
+	"their garments, and persist, and are stiff-necked.	",
+	
+	"\tThen verily have called Unto them publicly:	",
+	
+	"\tThen verily spake Unto them openly, and secretly also I addressed" + 
+	" them.	",
+	
+	"\tAnd I said: ask forgiveness of your Lord; verily He is ever Most Forgiving.	",
+	
+	"\tHe will send the heaven upon you copiously;	",
+	
+	"\tAnd He will add Unto you riches and children and will appoint Unto you " +
+	"gardens and will appoint Unto you rivers.	",
+	
+	"\tWhat aileth you that ye expect not in Allah majesty!	",
+	
+	"\tAnd surely He hath created you by stages.	",
+	
+	"\tBehold ye not in what wise Allah hath created seven heavens in storeys.	",
+	
+	"\tAnd hath placed the moon therein for a light, and hath made the sun a lamp?	",
+	
+	"\tAnd Allah hath caused you to grow from the earth as a growth.	",
+	
+	"\tAnd thereafter He will cause you to return thereinto, and He will bring" +
+	" you forth a forthbringing.	",
+	
+	"\tAnd Allah hath made the earth Unto you an expanse.	",
+	
+	"\tThat of it ye may traverse the ways open.	",
+	
+	"\tNuh said. my Lord! verily they have disobeyed me and followed them whose" +
+	" riches and children have only increased them in loss.	",
+	
+	"\tAnd who have plotted a tremendous plot	",
+	
+	"\tAnd who have said: ye shall not leave your gods; nor Shall ye leave Wadd" +
+	" nor Suwa', nor Yaghuth, nor Ya'uq nor Nasr.	",
+	
+	"\tAnd surely they have misled many. And increase Thou these wrong-doers" +
+	" in naught save error.	",
+	
+	"\tAnd because of their misdeeds they were drowned, and then they were made to" +
+	" enter a Fire. Then they found not for themselves, beside Allah, any helpers.	",
+	
+	"\tAnd Nuh said: my Lord! leave not upon the earth of the infidels one" +
+	" inhabitant.	",
+	
+	"\tVerily if Thou shouldst leave them, they Will mislead Thine bondmen and " +
+	"will beget not save sinning infidels,	",
+	
+	"\tMy Lord! forgive me and my parents and him who entereth my house as a" +
+	" believer, and believing men and believing women, and increase not the " +
+	"wrong-doers in aught save ruin!	"
+    };
+
+    /**
+     * One verse per element, in order, 28 entries (indices 0 to 27). Several verses are joined
+     * from two or three literals with "+", and each still counts as one element. Apostrophes
+     * inside the text need no escaping in a Java string. Because of that, the quote mark inside
+     * the entry at index 20 is part of the verse, not a string boundary.
+     */
+    private static String[] jinnVerses = {
+	"\tSay thou: it hath been revealed Unto me that a company of the Jinn" + 
+	" listened, and said, verily we have listened to a Recitation wondrous.	",
+	
+	"\tGuiding Unto rectitude; wherefore we have believed therein, and we shall" +
+	" by no means associate with our Lord anyone.	",
+	
+	"\tAnd He - exalted be the majesty of our Lord!-hath taken neither a" +
+	" spouse nor a son.	",
+	
+	"\tAnd the foolish among us were wont to forge lie against Allah exceedingly.	",
+	
+	"\tAnd verily we! we had imagined that humankind and Jinn would never forge" +
+	" against Allah a lie.	",
+	
+	"\tAnd persons among humankind have been seeking refuge with persons of the Jinn," + 
+	" so that they increased them in evil disposition.	",
+	
+	"\tAnd indeed they imagined, even as ye imagined, that Allah will not raise" +
+	" any one.	",
+	
+	"\tAnd we sought to reach the heaven; then we found it filled with a strong " +
+	"guard and darting meteors.	",
+	
+	"\tAnd we were wont to sit on seats therein to listen; but whosoever listeneth" +
+	" now findeth for him a dartin meteor in wait.	",
+	
+	"\tAnd we know not whether evil is boded for those who are on the earth, or" +
+	" whether their Lord intendeth for them a right direction.	",
+	
+	"\tAnd of us there are some righteous, and of us are some otherwise; we have" + 
+	" been following very diverse.	",
+	
+	"\tAnd we known that we cannot frustrate Allah in the earth, nor can we" +
+	" frustrate Him by flight.	",
+	
+	"\tAnd when we heard the Message of guidance, we believed therein; and whosoever" +
+	" believeth in his Lord, he shall fear neither diminution nor wrong.	",
+	
+	"\tAnd of us some are Muslims, and of us some are deviators. Then whosoever hath" +
+	" embraced Islam - such have endeavoured after a Path of rectitude.	",
+	
+	"\tAnd as for the deviators, for Hell they shall be fuel.	",
+	
+	"\tAnd had they kept to the path surely We would have watered them with rain plenteous.	",
+	
+	"\tThat We might try them there by. And whosoever turneth aside from the" +
+	" remembrance of his Lord, him He shall thrust into a torment vehement.	",
+	
+	"\tAnd the prostrations are for Allah; wherefore call not along with" + 
+	" Allah anyone.	",
+	
+	"\tAnd when the bondman of Allah stood calling upon Him, they well nigh" + 
+	" pressed on him stifling.	",
+	
+	"\tSay thou: I simply call upon Allah, and I associate not with Him any-one.	",
+	
+	"\tSay thou: 'verily own not for you power of hurt nor of benefit	",
+	
+	"\tSay thou: 'verily none can protect me from Allah, nor can I find" + 
+	" beside Him any refuge.	",
+	
+	"\tMine is but the publishing from Allah and His messages; and whosoever" + 
+	" disobeyeth Allah and His apostle, his portion verily is the Hell-Fire as" +
+	" abiders therein for evermore.	",
+	
+	"\tThey shall go on denying until they; behold that which they are promised " +
+	"wherefore then they shall know who were weaker in protectors and fewer in" + 
+	" number.	",
+	
+	"\tSay thou: know not whather that which ye are promised is nigh, or whether " +
+	"my Lord hath appointed for it a distant term.	",
+	
+	"\tHe is the Knower of the unseen, and He discloseth not His unseen Unto anyone.	",
+	
+	"\tSave Unto an apostle chosen. And then He causeth to go before him and behind him a guard.	",
+	
+	"\tThat He may know that they have preached the message of their Lord. And He comprehendeth" + 
+	" whatever is with them, and He keepeth count of everything numbered.	"
+    };
+
+    /**
+     * One verse per element, in order, 20 entries (indices 0 to 19). The last entry at index 19 is
+     * built from twelve literals joined with "+", and it is still a single element. Its length is
+     * far greater than any other entry here, which matters to anything that sizes a display by the
+     * longest verse. Each literal piece in it carries its own leading space. That is why the
+     * joined text reads with single spaces between the pieces.
+     */
+    private static String[] nightVigilVerses = {
+	"\tO thou enwrapped!	",
+	
+	"\tStay up the night long save a little -	",
+	
+	"\tA half thereof, or abate a little thereof,	",
+	
+	"\tOr increase thereto. And intone the Qur'an with a measured" + 
+	" intontion. s	",
+	
+	"\tVerily We! anon We shall cast upon thee a weighty word.	",
+	
+	"\tVerily the rising by night! it is most curbing and most conducive" + 
+	" to right speech.	",
+	
+	"\tVerily there is for thee by day occupation prolonged.	",
+	
+	"\tAnd remember thou the name of thy Lord, and devote thyself to Him" +
+	" with an exclusive devotion.	",
+	
+	"\tLord of the east and the west! No God is there but He! Wherefore take" +
+	" Him for thy trustee.	",
+	
+	"\tAnd bear thou with patience whatsoever they say, and depart from them" +
+	" with a becoming departure.	",
+	
+	"\tAnd let Me alone with the beliers, owners of ease: and respite thou them a little.	",
+	
+	"\tVerily with us are heavy fetters and Scorch.	",
+	
+	"\tAnd a food that choketh and a torment afflictive.	",
+	
+	"\tOn a Day whereon the earth and the mountains shall quake, and the" + 
+	" mountains shall become a sand-heap poured forth.	",
+	
+	"\tVerily We! We have sent Unto you an apostle, a witness over you, even" +
+	" as We sent Unto Fir'awn an apostle.	",
+	
+	"\tThen Fir'awn disobeyed the apostle, wherefore We laid hold of him with a" +
+	" painful hold.	",
+	
+	"\tHow then, if ye disbelieve, shall ye escape, on a Day which shall make" +
+	" children grey-headed.	",
+	
+	"\tAnd the heaven shall be split there in. His promise needs must be fulfilled.	",
+	
+	"\tVerily this is an admonition; let him therefore, who will, choose a way" +
+	" Unto his Lord.	",
+	
+	"\tVerily thy Lord knoweth that thou stayest up near two- thirds of the " + 
+	"night, Or half thereof, or a third thereof, and also a party of those who"+
+	" are with thee. And Allah measureth the night and the day. He knoweth" +
+	" that ye can compute it not, He hath relented toward you. Wherefore" +
+	" recite now of the Qur'an, so much as is easy. He knoweth that there" +
+	" will be among you some diseased, and others shall be travelling in the" +
+	" land seeking grace of Allah, and others shall be fighting in the way" +
+	" of Allah. Wherefore recite thereof so much as is easy; and establish" +
+	" the prayer and give the poor-rate and lend Unto Allah a goodly loan." +
+	" Whatsoever good ye shall send on for your souls, ye shall find it with" +
+	" Allah, better and greater in reward. And ask forgiveness of Allah;" +
+	" verily Allah is Forgiving, Merciful.	"};
+
+    /**
+     * One verse per element, in order. This is the largest array shown, with 56 entries (indices 0
+     * to 55). The entry at index 30 is joined from nine literals into one element. The entry at
+     * index 49 holds an escaped double quote, which is a character of the text itself and not the
+     * end of the string. The entry at index 28 starts with a full stop after the leading tab. It
+     * stays in the text because the code keeps it as written. Keep the element count intact when
+     * editing: splitting a verse into two entries shifts every later index by one.
+     */
+    private static String[] warningVerses = {
+	"\tO thou enveloped?	",
+	
+	"\tArise, and warn.	",
+	
+	"\tAnd thine Lord magnify!	",
+	
+	"\tAnd thine raiment purify.	",
+	
+	"\tAnd pollution shun.	",
+	
+	"\tAnd bestow not favour that thou mayest receive more.	",
+	
+	"\tAnd for the good-will of thy Lord be thou patient.	",
+	
+	"\tThen when the horn shall be blown,	",
+	
+	"\tThat shall be - that Day-a day hard.	",
+	
+	"\tFor the infidels, not easy.	",
+	
+	"\tLet Me alone with him whom I created lonely.	",
+	
+	"\tAnd for whom I appointed wealth extended.	",
+	
+	"\tAnd sons present by his side.	",
+	
+	"\tAnd for whom I smoothed everything.	",
+	
+	"\tAnd who yet coveteth that shall increase.	",
+	
+	"\tBy no means! Verily he hath been Unto Our signs a foe.	",
+	
+	"\tAnon I shall afflict him with a fearful woe.	",
+	
+	"\tVerily he considered, and devised.	",
+	
+	"\tPerish he! How moliciously he devised!	",
+	
+	"\tAnd again perish he! How maliciously he devised!	",
+	
+	"\tThen looked he,	",
+	
+	"\tThen frowned he and scowled.	",
+	
+	"\tThen turned he back, and grew stiff-necked.	",
+	
+	"\tThen he said: naught is this but magic from of old;	",
+	
+	"\tNaught is this but the word of Man.	",
+	
+	"\tAnon shall I roast him into the Scorching Fire.	",
+	
+	"\tAnd what knoweth thou that which the Scorching Fire?	",
+	
+	"\tIt shall not spare, nor leave.	",
+	
+	"\t. Scorching the skin.	",
+	
+	"\tOver it are appointed nineteen.	",
+	
+	"\tAnd We have appointed none but the angels to be wardens of the Fire. And" +
+	" their number we have made only a trial for those who disbelieve, so that" +
+	" those who are vouchsafed the Book may be convinced, and that those who" +
+	" believe may increase in faith, and that those who are vouchsafed the" +
+	" Book and the believers may not doubt, and that those in whose hearts is" +
+	" a disease and the infidels may say: what meaneth Allah by this description!" +
+	" In this wise Allah sendeth astray whomsoever He will, and guideth whomsoever" +
+	" He will. And none knoweth the hosts of thy Lord but He. And it is naught but" +
+	" an admonition Unto man.	",
+	
+	"\tBy no means! By the moon,	",
+	
+	"\tBy the night when it with draweth.	",
+	
+	"\tBy the morning when it brighteneth.	",
+	
+	"\tVerily it is one of the greatest woes.	",
+	
+	"\tA warning Unto humankind -	",
+	
+	"\tA warning Unto him of you who shall go forward or who chooseth to lag behind.	",
+	
+	"\tEvery soul will be a pledge for that which it hath earned,	",
+	
+	"\tSave the fellows of the right.	",
+	
+	"\tIn Gardens; they shall be asking,	",
+	
+	"\tConcerning the culprits:	",
+	
+	"\tWhat led you into the Scorching Fire?	",
+	
+	"\tThey will say. 'we have not been of those who prayed.	",
+	
+	"\tAnd we have not been feeding the poor.	",
+	
+	"\tAnd we have been wading with the waders.	",
+	
+	"\tAnd we have been belying the Day of Requital.	",
+	
+	"\tuntil there came to us the certainty.	",
+	
+	"\tThen there will not Profit them intercision of the interceders,	",
+	
+	"\tWhat aileth them, therefore, that they are from the Admonition turning away?	",
+	
+	"\tAs though they were asses startled.\"	",
+	
+	"\tFleeing away from a lion.	",
+	
+	"\tAye! every one of them desireth that: he should be vouchsafed scrolls expanded.	",
+	
+	"\tBy no means! Aye, they fear not the Hereafter.	",
+	
+	"\tBy no means! Verily this Qur'an is an Admonition.	",
+	
+	"\tSo whosoever willeth may heed it.	",
+	
+	"\tAnd they shall not heed unless Allah Willeth. He is the Lord of piety." + 
+	" and the Lord of forgiveness	"
+    };
+
+    /**
+     * One verse per element, in order, 40 entries (indices 0 to 39). A blank line after the
+     * opening brace does not create an element, so index 0 is the first string shown. Every entry
+     * here fits on one source line, so each line of text corresponds to exactly one element.
+     */
+    private static String[] resurrectionVerses2 = {
+	
+	"\tI swear by the Day of Resurrection.	",
+	
+	"\tAnd I swear by the self-reproaching soul.	",
+	
+	"\tDeemest man that We shall not assemble his bones?	",
+	
+	"\tYea! WE are Able to put together evenly his finger-tips.	",
+	
+	"\tAye! man desireth that he may sin before him.	",
+	
+	"\tHe asketh: when will the Day of Resurrection be?	",
+	
+	"\tWhen, then, the sight shall be confounded.	",
+	
+	"\tAnd the moon shall be ecliped.	",
+	
+	"\tAnd the sun and the moon shall be joined.	",
+	
+	"\tOn that Day shall man say: whither is the fleeing.	",
+	
+	"\tBy no means! NO refuge!	",
+	
+	"\tUnto thy Lord that Day is the recourse.	",
+	
+	"\tTo man will be declared on that Day that which he hath sent on and left behind.	",
+	
+	"\tAye! man against himself shall be an enlightenment.	",
+	
+	"\tAlthough he may put forth his pleas.	",
+	
+	"\tMove not thy tongue therewith that thou mayest hasten therewith.	",
+	
+	"\tVerily upon us is the collecting thereof and the reciting thereof.	",
+	
+	"\tWherefore when We reciteit, follow thou the reciting thereof.	",
+	
+	"\tAnd thereafter verily upon us is is the expounding thereof.	",
+	
+	"\tBy no means! Verily ye love the Herein.	",
+	
+	"\tAnd leave the Hereafter.	",
+	
+	"\tCountenances on that Day shall be resplendent,	",
+	
+	"\tLooking toward their Lord.	",
+	
+	"\tAnd countenances on that Day shall be scowling.	",
+	
+	"\tImagining that there will befall them a waiste-breaking calomity.	",
+	
+	"\tBy no means! When it cometh up to he collar-bone.	",
+	
+	"\tAnd it is cried. who can charm?	",
+	
+	"\tAnd he bethinketh that it is the time of parting.	",
+	
+	"\tAnd one shank is entangled with the other shank.	",
+	
+	"\tUnto thy Lord that Day is the drive.	",
+	
+	"\tHe neither believed nor prayed,	",
+	
+	"\tBut he belied and turned away.	",
+	
+	"\tThen he departed Unto his house hold conceitedly.	",
+	
+	"\tWoe Unto thee; woe!	",
+	
+	"\tAgain, woe Unto thee, woe!	",
+	
+	"\tDeemest man that he is to be left uncontrolled?	",
+	
+	"\tWas he not a sperm of emission emitted?	",
+	
+	"\tThen he became a clot; then He created him and formed him.	",
+	
+	"\tAnd made of him the two sexes, male and female.	",
+	
+	"\tIs not That One then Able to quicken the dead?	" 
+    };
+
+    /**
+     * One verse per element, in order, 31 entries (indices 0 to 30). As in the array above, the
+     * blank line after the opening brace adds no element. Only the entry at index 1 is split with
+     * "+". Some single-line entries are long, such as the one at index 20. Like the others, this
+     * field is private, static and not final. Its contents are fixed only by the initializer
+     * shown.
+     */
+    private static String[] paradiseVerses = {
+	
+	"\tSurely there hath come upon man a space of time when he was not a thing worth mentioning.	",
+	
+	"\tVerily We! We created man from a sperm of mixtures, that We might prove" +
+	" him, wherefore We made him hearing, seeing.	",
+	
+	"\tVerily We! We shewed him the way; then he becometh either thankful or ingrate.	",
+	
+	"\tVerily We! We have gotten ready for the infidels chains and collars and a Blaze.	",
+	
+	"\tVerily the pious shall drink of a cup whereof the admixture is like Unto camphor.	",
+	
+	"\tFrom a fountain whence the bondmen of Allah will drink, causing it to gush abundantly.	",
+	
+	"\tThey fulfill their vow and dread a Day the evil whereof shall be widespreading.	",
+	
+	"\tAnd they feed with food, for love of Him, the needy, and the orphan and the captive.	",
+	
+	"\tSaying: we feed you only for the sake of Allah; we desire not from you any recompense or thanks.	",
+	
+	"\tVerily we dread from our Lord a Day grim and distressful.	",
+	
+	"\tWherefore Allah shall preserve them from the evil of that Day, and shall cause them to meet brightness and joy.	",
+	
+	"\tAnd shall recompense them for that which they patiently bare with a Garden and silken garment.	",
+	
+	"\tReclining therein upon couches, they shall behold therein neither sun nor hurting cold.	",
+	
+	"\tAnd close upon them will be the shades thereof, and low will hang the clusters thereof greatly.	",
+	
+	"\tAnd brought round amongst them will be vessels of silver and also goblets of glass.	",
+	
+	"\tGodblets of silver, they shall have filled them to exact measure.	",
+	
+	"\tAnd therein they shall be given to drink of a cup whereof the admixture will be ginger.	",
+	
+	"\tFrom a fountain therein, named Salsabil.	",
+	
+	"\tAnd there shall go round Unto them youths ever-young. When thou seest them thou wouldst deem them pearls unstrung.	",
+	
+	"\tAnd when thou lookest them thou shalt behold delight and a dominion magnificent.	",
+	
+	"\tUpon them shall be garments of fine green silk and of brocades. And adorned they shall be with bracelets of silver: and their Lord shall give them drink a beverage pure.	",
+	
+	"\tVerily this is for you by way of recompense, and your endeavour hath been accepted.	",
+	
+	"\tVerily We! it is We Who have revealed Unto thee the Qur'an, a gradual revelation.	",
+	
+	"\tWherefore persevere thou with the commandment of thy Lord, and obey not thou of them, any sinner or ingrate.	",
+	
+	"\tAnd remember thou the name of thy Lord in the morning and in the evening.	",
+	
+	"\tAnd during the night - worship Him; and hallow Him the livelong night.	",
+	
+	"\tVerily those love the Herein, and leave in front of them a heavy day.	",
+	
+	"\tIt it We Who creared them and made them firm of make. And whenever We list, We can replace them with others like Unto them.	",
+	
+	"\tVerily this is an admonition; then whosoever Will, may choose a way Unto his Lord.	",
+	
+	"\tAnd ye will not, unless Allah willeth. Verily Allah is ever Knowing, Wise.'	",
+	
+	"\tHe maketh whomsoever He listeth to enter His mercy. And the wrong-doers! for them He hath gotten ready a torment afflective.	"
+    };
+
+
+    /**
+     * Verse text for one chapter, with one entry per verse in reading order, so verse n sits at
+     * index n - 1. This array has 50 entries, at indices 0 to 49, and verse 15 is at index 14.
+     * Every entry starts and ends with a single tab character, and new or edited entries keep that
+     * shape so all entries in the class match. The "Woe ... Unto the beliers" refrain fills ten
+     * separate entries, at indices 14, 18, 23, 27, 33, 36, 39, 44, 46 and 48, because each one is
+     * its own verse. Merging or dropping any of them would shift every later index and leave the
+     * length below the verse count. The field is static and not final, and its elements can be
+     * reassigned, so any change made to it within this class is seen by every later reader.
+     */
+    private static String[] windAndJudgmentVerses = {
+
+        "\tBy the winds sent forth with beneficence.\t",
+        "\tAnd those raging swiftly;\t",
+        "\tBy the spreading winds spreading.\t",
+        "\tAnd the scattering wind scattering.\t",
+        "\tAnd those winds that bring down the remembrance.\t",
+        "\tBy way of excuse or warning.\t",
+        "\tVerily that which ye are promised is about to befall.\t",
+        "\tSo when stars are effaced.\t",
+        "\tAnd when the heaven is cloven asunder.\t",
+        "\tAnd when the mountains are carried away by wind.\t",
+        "\tAnd when the apostles are collected at the appointed time,\t",
+        "\tFor what day is it timed?\t",
+        "\tFor the Day of Decision.\t",
+        "\tAnd what knowest thou what the Day of Decision is?\t",
+        "\tWoe on that day Unto the beliers\t",
+        "\tDestroyed We not the ancients?\t",
+        "\tThereafter We shall cause to follow them the latter ones.\t",
+        "\tIn this wise We do with the culprits.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tCreated We you not of water despicable,\t",
+        "\tWhich We placed in a depository safe.\t",
+        "\tTill a limit known?\t",
+        "\tSo We decreed. How excellent are We as decreers!\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tHave We not made the earth a receptacle.\t",
+        "\tBoth for the living and the dead,\t",
+        "\tAnd have placed therein firm and tall mountains and given you to drink of water fresh\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\t'Depart Unto that which ye were wont to belie.\t",
+        "\tDepart Unto the shadow three branched:\t",
+        "\tNeither shading nor availing against the flame.\t",
+        "\tVerily it shall cast forth sparks like Unto a castle.\t",
+        "\tAs though they were camels yellow tawny.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tThis is a Day whereon they shall not be able to speak.\t",
+        "\tNor shall they be permitted so that they might excuse themselves.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tThis is the Day of Decision, We have assembled both ye and the ancients.\t",
+        "\tIf now ye have any craft, try that craft upon Me.\t",
+        "\tWoe on the day Unto the beliers!\t",
+        "\tVerily the God-fearing shall be amid shades and springs,\t",
+        "\tAnd fruits such as they shall desire.\t",
+        "\t'Eat and drink with relish that which ye have been working.\t",
+        "\tVerily We! in this wise We recompense the well-doers.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\t'Eat and enjoy a little; verily ye are culprits.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tAnd when it is said Unto them: 'bow down, they bow not down.\t",
+        "\tWoe on that day Unto the beliers!\t",
+        "\tIn what discourse, then, after it, will they believe?\t"
+    };
+
+    /**
+     * 40 entries, at indices 0 to 39, with the same per-verse layout and tab wrapping as the other
+     * arrays. The last two entries are long and hold several clauses each. Each still counts as
+     * one verse, so it is kept as one element rather than split, which would push the count past
+     * 40.
+     */
+    private static String[] creationAndGardenVerses = {
+
+        "\tOf what ask they?\t",
+        "\tOf the mighty Announcement,\t",
+        "\tConcerning which they differ.\t",
+        "\tBy no means! anon they shall know.\t",
+        "\tAgain, by no means! anon they shall know.\t",
+        "\tHave We not made the earth an expanse.\t",
+        "\tAnd the mountains as stakes?\t",
+        "\tAnd We have created you in pairs.\t",
+        "\tAnd We have made your sleep as a rest.\t",
+        "\tAnd We have made the night a covering.\t",
+        "\tAnd We have made the day for seeking livelihood.\t",
+        "\tAnd We have builded over you seven strong heavens.\t",
+        "\tAnd We have set therein lamps glowing.\t",
+        "\tAnd We have sent down from the rain-clouds water plenteous.\t",
+        "\tSo that We bring forth thereby corn and vegetation.\t",
+        "\tAnd gardens thick with trees.\t",
+        "\tVerily the Day of Decision is a time appointed.\t",
+        "\tIt is a Day whereon the trumpet will be blown, and ye will come in multitudes.\t",
+        "\tAnd the heaven will have been opened, and it will have become doors.\t",
+        "\tAnd the mountains will have been removed away, and they will have become as mirage.\t",
+        "\tVerily the Hell is an ambuscade:\t",
+        "\tFor the exorbitant a receptacle.\t",
+        "\tThey will tarry therein for ages.\t",
+        "\tThey will not taste therein cool or any drink.\t",
+        "\tSave scalding water and corruption.\t",
+        "\tRecompense fitted!\t",
+        "\tVerily they were wont not to look for a reckoning.\t",
+        "\tAnd they belied Our revelations with strong belying.\t",
+        "\tAnd everything We have recorded in a book.\t",
+        "\tTaste therefore. We shall not increase you in aught but torment.\t",
+        "\tVerily for the God-fearing is an achievement.\t",
+        "\tGardens enclosed and vineyards,\t",
+        "\tAnd full-breasted maidens of equal age.\t",
+        "\tAnd a cup overflowing.\t",
+        "\tThey will hear therein no babble nor falsehood:\t",
+        "\tA recompense from thy Lord-a gift sufficient -\t",
+        "\tFrom the Lord of the heavens and the earth and of whatsoever is in bet-ween them, the Compassionate with Whom they can demand not audience.\t",
+        "\tOn the Day whereon the spirits and the angels will stand arrayed, they will not be able to speak save him whom the Compassionate giveth leave and who speaketh aright.\t",
+        "\tThat is the Sure Day. Whosoever therefore willeth, let him betake Unto his Lord a resort.\t",
+        "\tVerily We! We have warned you of a torment nigh at hand, a Day whereon a man shall behold that which his hands have sent forth, and the infidel will say: would that I were dust!\t"
+    };
+
+    /**
+     * 46 entries, at indices 0 to 45. Apostrophes inside entries, as in "Fir'awn" or the quote
+     * openings, need no escape in a Java double-quoted string. Only a double quote or a backslash
+     * would need one.
+     */
+    private static String[] angelsAndMusaVerses = {
+
+        "\tBy the angels who drag forth vehemently.\t",
+        "\tBy the angels who release with gentle release.\t",
+        "\tBy the angels who glide swimmingiy,\t",
+        "\tAnd then they speed with foremost speed.\t",
+        "\tAnd then they manage the affair,\t",
+        "\tA Day shall come whereon the quaking will quake,\t",
+        "\tAnd there will follow it the next blast.\t",
+        "\tHearts on that Day will be throbbing;\t",
+        "\tTheir looks will be downcast.\t",
+        "\tThey say: shall we indeed be restored to the first state,\t",
+        "\tWhen we have become bones decayed!\t",
+        "\tThey say: that then shall be a losing return.\t",
+        "\tIt will be only one scaring shout,\t",
+        "\tAnd lo! they all shall appear on the surface.\t",
+        "\tHath there come Unto thee the story of Musa!\t",
+        "\tRecall what time his Lord called Unto him in the holy vale of Tuwa.\t",
+        "\tSaying:'go thou Unto Fir'awn; verily he hath waxen exorbitant.\t",
+        "\tThen say thou: 'wouldst thou to be purified?\t",
+        "\tThen shall guide thee Unto thy Lord so that thou shalt fear.\t",
+        "\tThen he shewed him the great sign.\t",
+        "\tYet he belied and disobeyed.\t",
+        "\tThen he turned back striving.\t",
+        "\tThen he gathered and cried aloud,\t",
+        "\tAnd he said: I am Your Lord, most high.\t",
+        "\tWherefore Allah laid hold of him with the punishment of the Hereafter and of the present.\t",
+        "\tVerily herein is lesson for him who feareth.\t",
+        "\tAre ye harder to create or the heaven which He hath builded?\t",
+        "\tHe hath raised the height thereof and perfected it.\t",
+        "\tAnd He made dark its night, and brought forth its sunshine.\t",
+        "\tAnd the earth!- thereafter He stretched it out.\t",
+        "\tAnd he brought forth therefrom its water, and its pasture.\t",
+        "\tAnd the mountains! - He established them firm:\t",
+        "\tA provision for you and your cattle.\t",
+        "\tThen when the Grand Calamity shall come\t",
+        "\tThe Day whereon man shall rember whatsoever he had striven for.\t",
+        "\tAnd the Scorch will be made apparent to any one who beholdeth.\t",
+        "\tThen as for him who waxed exorbitant,\t",
+        "\tAnd who chose the life of the world,\t",
+        "\tVerily the Scorch! that shall be his resort.\t",
+        "\tAnd as for him who dreaded standing before his Lord, and restrained his soul from lust,\t",
+        "\tVerily the Garden! -that shall be his resort.\t",
+        "\tThey question thee of the Hour:'when will its arrival be?\t",
+        "\tWherein art thou concerred with the declaration thereof!\t",
+        "\tUnto thy Lord is the Knowledge of the limit fixed therefor.\t",
+        "\tThou art but a warner Unto him who feareth.\t",
+        "\tOn the Day whereon they behold it, it will appear to them as though they had not tarried save an evening or the morn thereof.\t"
+    };
+
+    /**
+     * 42 entries, at indices 0 to 41. The \" in the entry at index 12 is a Java escape. The stored
+     * string holds a single double-quote character just before the closing tab, not a backslash,
+     * and the tab still ends the entry.
+     */
+    private static String[] admonitionVerses = {
+
+        "\tHe frowned and turned away.\t",
+        "\tBecause there came Unto him a blind man.\t",
+        "\tHow canst thou know, whether haply he might be cleansed,\t",
+        "\tOr be admonished, so that the admonition might have profited him?\t",
+        "\tAs for him who regardeth himself self-sufficient-\t",
+        "\tUnto him thou attendest.\t",
+        "\tWhereas it is not on thee that he is not cleansed.\t",
+        "\tAnd as for him who cometh Unto thee running,\t",
+        "\tAnd he feareth'-\t",
+        "\tHim thou neglectest!\t",
+        "\tBy no means! Verily it is an admonition.\t",
+        "\tSo whosoever willeth-let him be admonished therewlth.\t",
+        "\tInscribed in Writs honoured,\"\t",
+        "\tExalted, Purified,\t",
+        "\tBy the hands of scribes.\t",
+        "\tHonourable and virtuous.\t",
+        "\tPerish man! how ungrateful he is!\t",
+        "\tOf what thing hath He created him?\t",
+        "\tOf a drop of seed. He created him and formed him according to a measure.\t",
+        "\tThen the way He made easy.\t",
+        "\tThen He caused him to die and made him to be buried.\t",
+        "\tThen when He listeth, He shall raise him to life.\t",
+        "\tBy no means He performed not that which He had commanded him.\t",
+        "\tLet man look at his food:\t",
+        "\tIt is We Who pour forth water, pouring,\t",
+        "\tThereafter We cleave the earth in clefts,\t",
+        "\tThen We cause therein the grain to grow,\t",
+        "\tAnd grapes and vegetables\t",
+        "\tAnd olives and palms\t",
+        "\tAnd enclosed gardens luxuriant.\t",
+        "\tAnd fruits and herbage:\t",
+        "\tA provision for you and for your cattle.\t",
+        "\tThen when cometh the Deafening Cry-\t",
+        "\tOn the Day whereon a man shall flee from his brother,\t",
+        "\tAnd his mother and his father,\t",
+        "\tAnd his wife and his sons;\t",
+        "\tFor every one of them on that Day shall be business enough to occupy\t",
+        "\tFaces on that Day shall be beaming,\t",
+        "\tLaughing, rejoicing.\t",
+        "\tAnd faces on that Day! upon them shall be gloom.\t",
+        "\tDust shall cover them\t",
+        "\tThose! they are the infidels, the ungodly.\t"
+    };
+
+    /**
+     * 29 entries, at indices 0 to 28. The 29th and last verse is at index 28.
+     */
+    private static String[] sunWindingVerses = {
+
+        "\tWhen the sun shall be wound round,\t",
+        "\tAnd when the stars shall dart down,\t",
+        "\tAnd when the mountains shall be made to pass away,\t",
+        "\tAnd when the she-camels big with young shall be abandoned,\t",
+        "\tAnd when the wild beasts shall be gathered together,\t",
+        "\tAnd when the seas shall be filled,\t",
+        "\tAnd when the souls he paired,\t",
+        "\tAnd when the girl buried alive shall be asked:\t",
+        "\tFor what sin she was slain.\t",
+        "\tAnd when the Writs shall be lain open,\t",
+        "\tAnd when the heaven shall be stripped,\t",
+        "\tAnd when the Scorch shall be made to blaze,\t",
+        "\tAnd when the Garden shall be brought nigh,\t",
+        "\tThen every soul shall know that which it: hath presented.\t",
+        "\tI swear by the receding stars.\t",
+        "\tMoving swiftly and hiding themselves,\t",
+        "\tAnd by the night when it departeth,\t",
+        "\tAnd by the morning when it shineth forth,\t",
+        "\tVerily it is a Word brought by a messenger honoured,\t",
+        "\tOwner of strength, of established dignity with the Lord of the Throne.\t",
+        "\tObeyed one there; trustWorthy.\t",
+        "\tNor is your companion distracted.\t",
+        "\tAssuredly he beheld him in the horizon manifest.\t",
+        "\tAnd he is of the unseen not a tenacious concealer.\t",
+        "\tNor is it the word of a Satan accursed.\t",
+        "\tWhither then go ye?\t",
+        "\tThis is naught but an Admonition Unto the worlds-\t",
+        "\tUnto whomsoever of you willeth to walk straight.\t",
+        "\tAnd ye shall not will unless it be that Allah, the Lord of the worlds, willeth.\t"
+    };
+
+    /**
+     * 19 entries, at indices 0 to 18. This is the same length as hallowVerses, so a length check
+     * alone cannot tell the two arrays apart.
+     */
+    private static String[] heavenCleftVerses = {
+
+        "\tWhen the heaven shall be cleft,\t",
+        "\tAnd when the stars shall be scattered,\t",
+        "\tAnd when the seas are flowed out,\t",
+        "\tAnd when the graves are ransacked,\t",
+        "\tEach soul shall know that which it sent afore and that which it left behind.\t",
+        "\tO man! what hath beguiled thee concerning thy Lord, the Bountiful,\t",
+        "\tWho created thee, then moulded thee, then proportioned thee?\t",
+        "\tIn whatsoever form He listed He constructed thee.\t",
+        "\tBy no means! Aye, ye belie the the Requital.\t",
+        "\tVerify there are for you guardians,\t",
+        "\tHonourablel scribes.\t",
+        "\tThey know whatsoever ye do.\t",
+        "\tVerily the pious shall be in Delight.\t",
+        "\tAnd verily the ungodly shall be in a Scorch.\t",
+        "\tRoasted they shall be therein on the Day of Requital.\t",
+        "\tAnd thence they shall not be allowed to be absent.\t",
+        "\tAnd what shall make thee know whatsoever the Day of Requital is?\t",
+        "\tAgain, what shall make thee know whatsoever the Day of Requital is?\t",
+        "\tIt is a Day whereon no soul shall own aught of power for any soul; and the command on that Day will be Allah's.\t"
+    };
+
+    /**
+     * 36 entries, at indices 0 to 35. Indices 22 and 34 hold identical text ("Reclining on
+     * couches, looking on.") because the same line is two distinct verses. Both must stay, or the
+     * last verse moves from index 35 to 34 and the length no longer matches the verse count.
+     */
+    private static String[] scrimpersVerses = {
+
+        "\tWoe Unto the scrimpers:\t",
+        "\tThose who, when they take by measure from mankind, exact the full,\t",
+        "\tAnd who, when they measure Unto them or weigh for them, diminish.\t",
+        "\tImagine such men not that they shall be raised up?\t",
+        "\tOn a mighty Day.\t",
+        "\tA Day whereon mankind shall stand before the Lord of the worlds?\t",
+        "\tBy no means! Verily the record of the ungodly is in Sijjin.\t",
+        "\tAnd what will make thee know whatsoever the record in Sijjin is?\t",
+        "\tA record of misdeeds written.\t",
+        "\tWoe on that Day unto the belviers-\t",
+        "\tThose who belie the Day of Requital.\t",
+        "\tAnd none belieth it save each trespasser, sinner.\t",
+        "\tAnd when Our revelations are rehearsed Unto him, she saith:'fables of the ancients!\t",
+        "\tBy no means!' Aye! encrusted upon their hearts is that which they have been earning.\t",
+        "\tBy no means! Verily on that Day from their Lord they will be shut Out.\t",
+        "\tThen verily they will be roasted into the Scorch.\t",
+        "\tThen it will be said: 'this is that which ye were wont to belie.'\t",
+        "\tBy no means! Verily the record of the virtuous shall be in 'Illiyun.\t",
+        "\tAnd what will make thee know whatsoever the record in Illiyun is?\t",
+        "\tA record of good deeds written.\t",
+        "\tTo which bear witness those brought nigh.\t",
+        "\tVerily the virtuous shall be in Delight,\t",
+        "\tReclining on couches, looking on.\t",
+        "\tThou wilt recognize in their faces the brightness of delight.\t",
+        "\tThey will be given to drink of pure wine, sealed.\t",
+        "\tThe seal thereof will be of musk and to this end let the aspirers aspire -\t",
+        "\tAnd admixture thereof will be Water of Tasnim:\t",
+        "\tA fountain whereof will drink those brought nigh.\t",
+        "\tVeriiy those who have sinned were wont at those who had believed to laugh,\t",
+        "\tAnd, when they passed them, to wink at each other,\t",
+        "\tAnd when they returned to their household they returned jesting.\t",
+        "\tAnd when they saw them, they said: verily these are the strayed ones.\t",
+        "\tWhereas they were not sent over them as watchers.\t",
+        "\tWherefore Today, those who believed at the infidels are laughing,\t",
+        "\tReclining on couches, looking on.\t",
+        "\tThe infidels have indeed been rewarded for that which they had been doing.\t"
+    };
+
+    /**
+     * 25 entries, at indices 0 to 24. Indices 1 and 4 differ only in their final punctuation, a
+     * comma versus a full stop. They are separate verses and stay as separate entries, so the
+     * positions of indices 2 to 24 are unchanged.
+     */
+    private static String[] heavenSunderedVerses = {
+
+        "\tWhen the heaven is sundered.\t",
+        "\tAnd it hearkeneth to its Lord, and is duteous,\t",
+        "\tAnd when the earth shall be stretched forth.\t",
+        "\tAnd shall cast forth that which is therein, and shall become empty.\t",
+        "\tAnd it hearkeneth to its Lord, and is duteous.\t",
+        "\tO man! verily thou art toiling toward thy Lord a painful toiling, and art about to meet Him.\t",
+        "\tThen as to him who shall be given his book in his right hand -\t",
+        "\tHis account shall presently be taken by an easy reckoning.\t",
+        "\tAnd he shall return Unto his people joyfully.\t",
+        "\tAnd as to him who shall be given his book from behind his back-\t",
+        "\tHe shall presently call for death,\t",
+        "\tAnd he shall roast into a Blaze.\t",
+        "\tVerily he was among his people joyous.\t",
+        "\tVerily he imagined that he would not be back.\t",
+        "\tYea! his Lord had ever been beholding him.\t",
+        "\tI swear by the afterglow of sunset,\t",
+        "\tAnd by the night and that which it driveth together,\t",
+        "\tAnd by the moon when she becometh full.\t",
+        "\tSurely ye shall ride layer upon layer.\t",
+        "\tWhat aileth them then, that they believe not,\t",
+        "\tAnd that, when the Qur'an is read Unto them, they prostrate not them-selves!\t",
+        "\tYea those who disbelieve belie.\t",
+        "\tWhereas Allah knoweth best that which they cherish.\t",
+        "\tWherefore announce thou Unto them a torment afflictive.\t",
+        "\tBut those who believe and work righteous works, theirs shall be a hire unending.\t"
+    };
+
+    /**
+     * 22 entries, at indices 0 to 21. Indices 9 and 10 hold long verses with several clauses. Each
+     * stays whole so that indices 11 to 21 keep their positions.
+     */
+    private static String[] starsAndFireVerses = {
+
+        "\tBy the heaven adorned with big stars.\t",
+        "\tAnd by the Day promised,\t",
+        "\tAnd by the Day witnessing and the Day witnessed,\t",
+        "\tPerish the fellows of the ditch,\t",
+        "\tOf fire fuel-fed,\t",
+        "\tWhen they sat by it\t",
+        "\tAnd to that which they did to the believers were witnesses.\t",
+        "\tAnd they persecuted them for naught save that they believed in Allah, the Mighty, the Praiseworthy\t",
+        "\tHim, Whose is the dominion of heavens and the earth. And Allah is over everything a Witness.\t",
+        "\tVerily those who affected the believing men and the believing women, and then repented not, theirs shall be the torment of Hell, and theirs shall be the torment of burning.\t",
+        "\tVerily those who believed and worked righteons works, theirs shall be Gardens whereunder the rivers flow; that is the supreme achievement.\t",
+        "\tVerily the grip of thine Lord is severe.\t",
+        "\tVerily He! He it is who beginneth and repeateth it.\t",
+        "\tAnd He is the Fogiving, the Loving,\t",
+        "\tLord of the Throne, the Glorious,\t",
+        "\tDoer of whatsoever He intendeth.\t",
+        "\tHath there come Unto thee the story of the hosts-\t",
+        "\tOf the Fir'awn and the Thamud?\t",
+        "\tBut those who disbelieve are engaged in denial.\t",
+        "\tWhereas Allah is, from behind them, Encompassing.\t",
+        "\tAye! it is a Recitation glorious,\t",
+        "\tInscribed in a tablet preserved.\t"
+    };
+
+    /**
+     * 17 entries, at indices 0 to 16, one per verse with the same tab wrapping.
+     */
+    private static String[] nightComerVerses = {
+
+        "\tBy the heaven and the night-comer\t",
+        "\tAnd what shall make thee know that which the night-comer is?-\t",
+        "\tIt is the star shing brightly.\t",
+        "\tNo soul is there but hath over it a watcher.\t",
+        "\tSo let man look - from what is he created.\t",
+        "\tHe is created from a water drip-ping,\t",
+        "\tThat issueth from between the loins and the breast-bones.\t",
+        "\tVerily He is Able to restore him,\t",
+        "\tOn a Day whereon secrets shall be out.\t",
+        "\tThen he shall have no power nor any helper.\t",
+        "\tBy the heaven which returneth,\t",
+        "\tAnd by the earth which splitteth,\t",
+        "\tVerily, it is a discourse distinguishing.\t",
+        "\tAnd it is not a frivolity.\t",
+        "\tVerily they are plotting a plot.\t",
+        "\tAnd I am plotting a plot.\t",
+        "\tSo respite thou the infidels - respite them gently,\t"
+    };
+
+    /**
+     * 19 entries, at indices 0 to 18, one per verse in reading order.
+     */
+    private static String[] hallowVerses = {
+
+        "\tHallow thou the name of thine Lord, the Most High,\t",
+        "\tWho hath created and then proportioned,\t",
+        "\tAnd Who hath disposed and then guided,\t",
+        "\tAnd Who bringeth forth the pasturage,\t",
+        "\tThen maketh it to stubble dusky.\t",
+        "\tWe shall enable thee to recite, and then thou shalt not forget,\t",
+        "\tSave that which Allah may will. Verily He knoweth the public and that which is hidden.\t",
+        "\tAnd We shall make easy Unto thee the easy way.\t",
+        "\tWherefore admonish thou; admonition hath surely profited,\t",
+        "\tAdmonished is he indeed who feareth,\t",
+        "\tAnd the wretched shunneth it-.\t",
+        "\tHe Who shall roast into the Great Fire,\t",
+        "\tWherein he shall neither die nor live,\t",
+        "\tHe indeed hath attained bliss who hath cleansed himself,\t",
+        "\tAnd who remembereth the name of his Lord, and then prayeth.\t",
+        "\tBut ye prefer the life of this world,\t",
+        "\tWhereas the Hereafter is better and more lasting.\t",
+        "\tVerily this is in Writs ancient\t",
+        "\tWrits of Ibrahim and Musa.\t"
+    };
+
+    /**
+     * 26 entries, at indices 0 to 25. Indices 24 and 25 are worded alike ("Unto us" and "on us")
+     * but are two verses and stay as two entries.
+     */
+    private static String[] envelopingEventVerses = {
+
+        "\tHath there come Unto thee the story of the Enveloping Event?\t",
+        "\tFaces on that Day shall be downcast,\t",
+        "\tTravailing, worn.\t",
+        "\tThey shall roast into the scalding Fire,\t",
+        "\tGiven to drink of a spring fiercely boiling.\t",
+        "\tNo food shall be theirs save bitter thorn,\t",
+        "\tWhich shall neither nourish nor avail against hunger.\t",
+        "\tFaces on that Day shall be de lighted,\t",
+        "\tWith their endeavour well pleased.\t",
+        "\tThey shall be in a Garden lofty:\t",
+        "\tThey shall hear therein no vain discourse;\t",
+        "\tTherein shall be a spring running!\t",
+        "\tTherein shall be couches elevated!\t",
+        "\tAnd goblets ready placed!\t",
+        "\tAnd cushions ranged!\t",
+        "\tAnd carpets ready spread,\t",
+        "\tLook they not at the camels, how they are created?\t",
+        "\tAnd at the heaven, how it is raised?\t",
+        "\tAnd at the mountains, how they are rooted?\t",
+        "\tAnd at the earth, how it is outspread?\t",
+        "\tAdmonish thou then; thou art but an admonisher.\t",
+        "\tThou art not over them a warden.\t",
+        "\tBut whosoever will turn back and disbelieve -\t",
+        "\tHim Allah shall torment with the greatest torment.\t",
+        "\tVerily Unto us is their reckoning.\t",
+        "\tThen verily on us is their reckoning.\t"
+    };
+
+    /**
+     * Each chapter array keeps its verses in order, with verse n at index n - 1, and getVerse
+     * relies on that position alone. Inserting, removing or splitting an entry shifts every later
+     * verse number in that chapter. This array has 30 entries, so chapter 89 accepts verse numbers
+     * 1 to 30. Every entry is wrapped in a leading and trailing tab, which getVerse trims away
+     * before returning. Changing or dropping those tabs therefore does not change what callers
+     * see.
+     */
+    private static String[] chapter89Verses = {
+            "\tBy the dawn,\t",
+            "\tAnd by ten nights,\t",
+            "\tAnd by the even and the odd,\t",
+            "\tAnd by the night when it departeth,\t",
+            "\tIndeed in that there is an oath for a man of sense.\t",
+            "\tBethinkest thou not in what wise thy Lord did with the 'A'ad:\t",
+            "\tThe people of many-columned lram.\t",
+            "\tThe like of which was not built in the cities,\t",
+            "\tAnd With Thamud who hewed out rocks in the vale,\t",
+            "\tAnd with Fir'awn, owner of the stakes -\t",
+            "\tWho all waxed exorbitant in the cities,\t",
+            "\tAnd multiplied therein corruption.\t",
+            "\tWherefore thy Lord poured on them the scourge of His torment.\t",
+            "\tVerily thy Lord is in an ambuscade,\t",
+            "\tAs for man - when his Lord proveth him and so honoureth him and is bounteous Unto him, then he saith: 'my Lord hath honoured me,\t",
+            "\tAnd when He proveth him, and so stinteth Unto him his provision, he saith: 'my Lord hath despised me.\t",
+            "\tBy no means! But ye honour not the orphan,\t",
+            "\tNor urge upon each other the feeding of the poor,\t",
+            "\tAnd devour the inheritance devouring greedily,\t",
+            "\tAnd ye love riches with exceeding love.\t",
+            "\tBy no means! when the earth shall be ground with grinding, grinding,\t",
+            "\tAnd thy Lord shall come and the angels, rank on rank.\t",
+            "\tAnd the Hell on that Day shall be brought nigh. On that Day man shall remember, but how will remembrance avail him?\t",
+            "\tHe will say. 'would that I had sent before for this life of mine!\t",
+            "\tWherefore on that Day none shall torment with His torment.\t",
+            "\tNor shall any bind with His bond.\t",
+            "\tO thou peaceful soul!\t",
+            "\tReturn Unto thine Lord well pleased and well-pleasing.\t",
+            "\tEnter thou among My righteous bondmen!\t",
+            "\tAnd enter thou My Garden.\t"
+    };
+    /**
+     * This array has 20 entries, so verse numbers 1 to 20 are valid for chapter 90. Verse 21 or
+     * higher throws in getVerse.
+     */
+    private static String[] chapter90Verses = {
+            "\tI swear by yonder city\t",
+            "\tAnd thou shalt be allowed in yonder city -\t",
+            "\tAnd by the begetter and that which he begat,\t",
+            "\tAssuredly We have created man in trouble.\t",
+            "\tDeemest he that none will overpower him?\t",
+            "\tHe saith: 'I have wasted riches plenteous.\t",
+            "\tDeemest he that none beholdeth him?\t",
+            "\tHave We not, made for him two eyes\t",
+            "\tAnd a tongue and two lips,\t",
+            "\tAnd shown Unto him the two highways?\t",
+            "\tYet he attempteth not the steep,\t",
+            "\tAnd what shall make thee understand that which the steep is?\t",
+            "\tIt is freeing the neck,\t",
+            "\tOr, feeding, in a day of privation,\t",
+            "\tAn orphan, of kin,\t",
+            "\tOr a poor man cleaving to the dust.\t",
+            "\tThen he became of those who believed and enjoined on each other steadfastness and enjoined on each other compassion.\t",
+            "\tThese are the fellows of the righthand.\t",
+            "\tAnd those who disbelieve Our signs - they are the fellows of the lefthand.\t",
+            "\tOver them shall be Fire closing round.\t"
+    };
+    /**
+     * This array has 15 entries, for verses 1 to 15. A single entry may hold more than one
+     * sentence, and it still counts as one verse for indexing.
+     */
+    private static String[] chapter91Verses = {
+            "\tBy the sun and his morning bright-ness,\t",
+            "\tBy the moon, when she followeth him,\t",
+            "\tBy the day when it glorifieth him.\t",
+            "\tBy the night; when it envelopeth him,\t",
+            "\tBy the heaven and Him Who builded it,\t",
+            "\tBy the earth and Him Who spread it forth,\t",
+            "\tBy the soul and Him Who propertioned it,\t",
+            "\tAnd inspired it with the wickedness thereof and the piety thereof,\t",
+            "\tSurely blissful is he who hath cleansed, it,\t",
+            "\tAnd miserable is he who hath buried it.\t",
+            "\tThamud belied in their exorbitance.\t",
+            "\tWhat time the greatest wretch of them rose up.\t",
+            "\tThen the apostle of Allah said Unto them: beware of the she-camel of Allah and her drink.\t",
+            "\tThen they belied him, and they hamstrung her; wherefore their Lord overwhelmed them for their crime, and made it equal.\t",
+            "\tAnd He feared not the consequence thereof\t"
+    };
+    /**
+     * This array has 21 entries, for verses 1 to 21. The order matters for the same reason as in
+     * every chapter array: verse n is read from index n - 1.
+     */
+    private static String[] chapter92Verses = {
+            "\tBy the night when it envelopeth,\t",
+            "\tBy the day when it appeareth in glory,\t",
+            "\tBy Him Who hath created the male and the female,\t",
+            "\tVerily your endeavour is diverse.\t",
+            "\tThen as for him who giveths and feareth Him.\t",
+            "\tAnd testifieth to the Good,\t",
+            "\tUnto him therefore We shall indeed make easy the path to ease.\t",
+            "\tAnd as for him who stinteth and is heedless,\t",
+            "\tAnd who belieth the Good,\t",
+            "\tUnto him therefore We shall Indeed make easy the path to hardship.\t",
+            "\tAnd his substance will avail him not when he perisheth.\t",
+            "\tVerify on us is the guidance\t",
+            "\tAnd verify Ours is both the Hereafter and the life present.\t",
+            "\tWherefore have warned you of Fire flaming,\t",
+            "\tNone shall roast therein but the most wretched,\t",
+            "\tWho belieth and turneth away.\t",
+            "\tAnd avoid it shall the most pious,\t",
+            "\tWho giveth away his substance that he may be cleansed,\t",
+            "\tAnd who hath no favour from anyone to recompense.\t",
+            "\tBut only seeking the Countenance of his Lord the Most High.\t",
+            "\tAnd presently he shall become wellpleased.\t"
+    };
+    private static String[] chapter93Verses = {
+            "\tBy the morning brightness,\t",
+            "\tBy the night when it darkeneth,\t",
+            "\tThy Lord hath not forsaken thee, nor is He displeased.\t",
+            "\tAnd the Hereafter is indeed better Unto thee than the life present.\t",
+            "\tAnd presently thy Lord shall give Unto thee so that thou shalt be be well-pleased.\t",
+            "\tFound He not thee an orphan, so He sheltered thee?\t",
+            "\tAnd He found thee wandering, so He guided thee,\t",
+            "\tAnd He found thee destitute, so He enriched thee.\t",
+            "\tWherefore as to the orphan, be thou not Unto him overbearing.\t",
+            "\tAnd as to the beggar, chide thou him not.\t",
+            "\tAnd as to the favour of thine Lord discourse thou thereof.\t"
+    };
+    /**
+     * These 8 entries cover verses 1 to 8. Verses 5 and 6 are separate entries even though their
+     * wording nearly matches, and both must stay for the later verse numbers to line up.
+     */
+    private static String[] chapter94Verses = {
+            "\tHave We not opened forth for thee thy breast?\t",
+            "\tAnd We have taken off from thee thy burthen,\t",
+            "\tWhich weighed down thy back.\t",
+            "\tAnd We have upraised for thee thy renown.\t",
+            "\tThen verily along with every hardship is ease.\t",
+            "\tVerily along with every hardship is ease.\t",
+            "\tThen when thou becometh relieved, toil;\t",
+            "\tAnd Unto thine Lord, attend.\t"
+    };
+    private static String[] chapter95Verses = {
+            "\tBy the fig, by the olive,\t",
+            "\tBy Mount Sinai,\t",
+            "\tBy the yonder secure city,\t",
+            "\tAssuredly We have created man in goodliest mould,\t",
+            "\tThereafter We cause him to return to the lowest of the low,\t",
+            "\tSave those who believe and work righteous Works. Theirs shall be hire unending.\t",
+            "\tWhat hencefort shall make thee belie the Requital?\t",
+            "\tIs not Allah the Greatest of the rulers?\t"
+    };
+    /**
+     * This array has 19 entries, for verses 1 to 19. Text inside an entry, such as punctuation or
+     * symbols, is returned as stored, because trim only touches the ends.
+     */
+    private static String[] chapter96Verses = {
+            "\tRecite thou in the name of thy Lord Who hath created -\t",
+            "\tHath created man from a clot!\t",
+            "\tRecite thou: And thy Lord is the Most Bounteous,\t",
+            "\tWho hath taught mankind by the pen -\t",
+            "\tHath taught man that which he knew not.\t",
+            "\tBy no means: Verily man exorbitateth.\t",
+            "\tAs he bethinkest himself selfsufficient.\t",
+            "\tVerily Unto thy Lord is the return.\t",
+            "\tBethinkest thou him who forbiddeth,\t",
+            "\tA bondman of Ours when he prayeth *\t",
+            "\tBethinkest thou, if he is himself guided,\t",
+            "\tOr he commandeth piety?\t",
+            "\tBethinkest thou, if he belieth and turneth away?\t",
+            "\tKnoweth he not that Allah beholdeth?\t",
+            "\tBy no means! If he desist not We shall seize and deal him by the forelock -\t",
+            "\tA forelock, lying, sinning.\t",
+            "\tThen, let him call his assembly,\t",
+            "\tWe also shall call the infernal guards.\t",
+            "\tBy no means! Obey not thou him. Continue to adore, and continue to draw nigh.\t"
+    };
+    private static String[] chapter97Verses = {
+            "\tVerily We! We have sent it down on the night of Power.\t",
+            "\tAnd what shall make thee know that which the night of Power is?\t",
+            "\tThe night of Power is better than a thousand months.\t",
+            "\tThe angels and the spirit descend therein by the command of their Lord with His decrees for every affair.\t",
+            "\tIt is all peace, until the rising of the dawn.\t"
+    };
+    /**
+     * These 8 entries carry long multi-sentence verses. Length does not matter to the lookup,
+     * which returns each whole entry as one verse.
+     */
+    private static String[] chapter98Verses = {
+            "\tThose who disbelieved from among the People of the Book and the associaters could not break off, until there had come Unto them the evidence.\t",
+            "\tAn apostle from Allah rehearsing Writs cleansed.\t",
+            "\tWherein are discourses eternal.\t",
+            "\tAnd those who are vouchsafed the Book divided not save after there had come Unto them the evidence.\t",
+            "\tAnd they were commanded not but that they should worship Allah, keeping religion pure for him, as upright men, and that they should establish prayer and give the poor-rate, And that is the right religion.\t",
+            "\tVerily those who disbelieve from among the people of the Book and the associaters shall be cast into the Hell-fire, as abiders therein. These! they are the worst of the creation.\t",
+            "\tVerily those who believe and work righteous works - these! they are the best of the creation.\t",
+            "\tTheir recompense with their Lord shall be Gardens Everlasting, whereunder rivers flow - as abiders therein for evermore. Well-pleases will be Allah with them and well-pleased will be they with Him, That is for him who feareth his Lord.\t"
+    };
+    private static String[] chapter99Verses = {
+            "\tWhen the earth is shaken by the shaking thereof,\t",
+            "\tAnd the earth bringeth forth her burthens,\t",
+            "\tAnd man saith: what aileth her?\t",
+            "\tOn that Day she will tell out the tidings thereof.\t",
+            "\tBecause thy Lord will inspire her.\t",
+            "\tOn that Day mankind will proceed in bands, that they may be shewn their works.\t",
+            "\tThen whosoever hath worked good of an atom's weight shall behold it\t",
+            "\tAnd whosoever hath worked ill Of an atom's weight shall behold it.\t"
+    };
+    private static String[] chapter100Verses = {
+            "\tBy the chargers panting,\t",
+            "\tAnd striking off fire by dashing their hoofs.\t",
+            "\tAnd raiding at dawn\t",
+            "\tAnd therein raising dust.\t",
+            "\tAnd cleaving their way therein into the host,\t",
+            "\tVerily man is Unto his Lord ungrateful.\t",
+            "\tAnd verily to that he is witness.\t",
+            "\tAnd verily in the love of wealth he is vehement,\t",
+            "\tKnoweth he not - when that which is in the graves, shall be ransacked?\t",
+            "\tAnd there shall be brounht to light that which is in the breasts?\t",
+            "\tVerily their Lord on that Day will be of them Aware.\t"
+    };
+    private static String[] chapter101Verses = {
+            "\tThe Striking!\t",
+            "\tWhat is the Striking?\t",
+            "\tWhat shall Make thee know that which the Striking is?\t",
+            "\tA Day whereon mankind shall become as moths scattered,\t",
+            "\tAnd the mountains shall become as wool carded,\t",
+            "\tThen as for him whose balances are heavy,\t",
+            "\tHe shall be in a lifewell-pleasing.\t",
+            "\tAnd as for him whose balances are light,\t",
+            "\tHis dwelling shall be the Abyss.\t",
+            "\tAnd what shall make thee know that which she is?\t",
+            "\tA Fire vehemently hot!\t"
+    };
+    private static String[] chapter102Verses = {
+            "\tThe emulous desire of abundance engrosseth you,\t",
+            "\tUntil ye visit the graves.\t",
+            "\tLo! presently ye shall know.\t",
+            "\tAgain lo! presently ye shall know.\t",
+            "\tLo! would that ye knew now with the surety of knowledge!\t",
+            "\tSurely ye shall behold theScorch.\t",
+            "\tThen ye shall surely beholdwith the surety of vision.\t",
+            "\tThen, on that Day, ye shall surely be asked of the delights.\t"
+    };
+    /**
+     * This is the shortest array here, with 3 entries, so getVerse(103, 3) is the last valid call
+     * for this chapter and getVerse(103, 4) throws.
+     */
+    private static String[] chapter103Verses = {
+            "\tBy the time,\t",
+            "\tVerily man is in loss,\t",
+            "\tBut not those who themselves believe and work righteous works, and enjoin upon each other the truth, and enjoin upon each other endurance.\t"
+    };
+    private static String[] chapter104Verses = {
+            "\tWoe Unto every slanderer, traducer,\t",
+            "\tWho amasseth wealth; and counteth it.\t",
+            "\tHe bethinketh that his wealth shall abide for him.\t",
+            "\tBy no means! He shall surely be cast into the Crushing Fire.\t",
+            "\tAnd what shall make thee know that which the Crushing Fire is?\t",
+            "\tFire of Allah, Kindled,\t",
+            "\tWhich mounteth up to the hearts.\t",
+            "\tVerily it shall close upon them,\t",
+            "\tIn pillars stretched forth.\t"
+    };
+    private static String[] chapter105Verses = {
+            "\tHast thou not observed what wise thy Lord dealt with the fellows of the elephant?\t",
+            "\tPut He not their stratagem to straying.\t",
+            "\tAnd He sent against them birds in flocks.\t",
+            "\tThey hurled upon them stones of baked clay;\t",
+            "\tThen He rendered them as stubble devoured.\t"
+    };
+    private static String[] chapter106Verses = {
+            "\tFor the keeping of the Quraish\t",
+            "\tFor their keeping to the journey in the winter and the summer-\t",
+            "\tLet them worship the Lord of this House,\t",
+            "\tWho hath fed them against hunger; and hath rendered them secure from fear.\t"
+    };
+    private static String[] chapter107Verses = {
+            "\tBeholdest thou him who belieth the Requital?\t",
+            "\tIt is he who pusheth away the orphan,\t",
+            "\tAnd urgeth not the feeding of the poor,\t",
+            "\tWoe, therefore, Unto such performers of prayer.\t",
+            "\tAs are of their prayer careless.\t",
+            "\tThey who would be seen,\t",
+            "\tAnd who withholds even common necessaries.\t"
+    };
+    private static String[] chapter108Verses = {
+            "\tVerily We! We have given thee Kauthar.\t",
+            "\tWherefore pray thou Unto thy Lord, and sacrifice.\t",
+            "\tVerily it is thy traducer who shall be tail-less.\t"
+    };
+    private static String[] chapter109Verses = {
+            "\tSay thou: O ye infidels!\t",
+            "\tI worship not, that which ye worship.\t",
+            "\tNor are ye the worshippers of that which I worship.\t",
+            "\tAnd I shall not be a worshipper of that which ye have worshipped,\t",
+            "\tNor will ye be worshippers of that which I worship,\t",
+            "\tYours shall be your requital, and mine shall be my requital.\t"
+    };
+    private static String[] chapter110Verses = {
+            "\tWhen there cometh the succour of Allah and the victory,\t",
+            "\tAnd thou beholdest mankind entering the religion of Allah in crowds,\t",
+            "\tThen hallow the praise of thy Lord, and ask forgiveness of Him. Verily He is ever Relenting.\t"
+    };
+    private static String[] chapter111Verses = {
+            "\tPerish the two hands of Abu Lahab, and perish he!\t",
+            "\tHis substance availed him not, nor that which he earned.\t",
+            "\tAnon he shall roast into Fire having flame.\t",
+            "\tAnd his wife also: the firewood carrier;\t",
+            "\tOn her neck shall be a cord of twisted fibre.\t"
+    };
+    private static String[] chapter112Verses = {
+            "\tSay thou: He is Allah, the One!\t",
+            "\tAllah, the Independent,\t",
+            "\tHe begetteth not, nor Was He begotten.\t",
+            "\tAnd there hath never been co-equal with Him anyone.\t"
+    };
+    private static String[] chapter113Verses = {
+            "\tSay thou; I seek refuge with the Lord of the daybreak.\t",
+            "\tFrom the evil of that which He hath created,\t",
+            "\tAnd from the evil of the darken when it cometh,\t",
+            "\tAnd from the evil of the women blowers upon knots,\t",
+            "\tAnd from the evil of the envier when he envieth.\t"
+    };
+    /**
+     * This is the last array, and chapter 114 is the highest number the switch in getVerse
+     * handles. It has 6 entries, for verses 1 to 6.
+     */
+    private static String[] chapter114Verses = {
+            "\tSay thou: I seek refuge with the Lord of mankind,\t",
+            "\tThe King of mankind,\t",
+            "\tThe God of mankind,\t",
+            "\tFrom the evil of the sneaking whisperer\t",
+            "\tWho whispereth Unto the breasts of mankind,\t",
+            "\tWhether of Jinn or of mankind.\t"
+    };
+
+    /**
+     * Returns one verse's text, given its chapter number (1 to 114) and its verse number within
+     * that chapter (from 1). The text comes back without the surrounding tabs the arrays store.
+     * The two inputs fail in different ways: an unknown chapter gives an empty string, while an
+     * unknown verse throws. The method only reads the static arrays and keeps no state between
+     * calls.
+     */
+    public static String getVerse(int chapter, int verse) {
+        // Callers pass verse numbers that start at 1, and this turns them into array indices that
+        // start at 0. So verse 1 reads index 0, and chapter 89 verse 30 reads index 29. A verse of
+        // 0 or less, or one past the array's length, makes the array access throw
+        // ArrayIndexOutOfBoundsException, because nothing here checks the range first. For
+        // example, chapter 89 verse 31 reaches index 30 in a 30-entry array.
+        verse--;
+        // This stays empty when the chapter matches no case below. So a chapter outside 1 to 114,
+        // such as 0 or 115, gives back an empty string instead of an exception. A bad verse number
+        // throws instead.
+        String str = "";
+        // Cases run from 1 to 114 with no default. Each case reads one chapter's array by the
+        // adjusted index, so every array must hold verse n at index n - 1.
+        switch(chapter) {
+            case 1:
+                str = openingVerses[verse];
+                break;
+            case 2:
+                str = baqarahVerses[verse];
+                break;
+            case 3:
+                str = verses2[verse];
+                break;
+            case 4:
+                str = verses3[verse];
+                break;
+            case 5:
+                str = verses4[verse];
+                break;
+            case 6:
+                str = verses5[verse];
+                break;
+            case 7:
+                str = translatedVerses[verse];
+                break;
+            case 8:
+                str = verses6[verse];
+                break;
+            case 9:
+                str = verses7[verse];
+                break;
+            case 10:
+                str = verses8[verse];
+                break;
+            case 11:
+                str = verses9[verse];
+                break;
+            case 12:
+                str = verses10[verse];
+                break;
+            case 13:
+                str = verseLinesOne[verse];
+                break;
+            case 14:
+                str = verseLinesTwo[verse];
+                break;
+            case 15:
+                str = verses11[verse];
+                break;
+            case 16:
+                str = verses12[verse];
+                break;
+            case 17:
+                str = verses1[verse];
+                break;
+            case 18:
+                str = verses14[verse];
+                break;
+            // Not every array follows the chapterNVerses naming. The case number, not the array
+            // name, is what ties a chapter to its text, so a renamed or added array has to be
+            // wired in here by its number.
+            case 19:
+                str = verseTranslations[verse];
+                break;
+            case 20:
+                str = verseTexts[verse];
+                break;
+            case 21:
+                str = verses21[verse];
+                break;
+            case 22:
+                str = verses16[verse];
+                break;
+            case 23:
+                str = verses17[verse];
+                break;
+            case 24:
+                str = nurVerses[verse];
+                break;
+            case 25:
+                str = furqanVerses[verse];
+                break;
+            case 26:
+                str = verses18[verse];
+                break;
+            case 27:
+                str = verses[verse];
+                break;
+            case 28:
+                str = qasasVerses[verse];
+                break;
+            case 29:
+                str = spiderVerses[verse];
+                break;
+            case 30:
+                str = byzantineVerses[verse];
+                break;
+            case 31:
+                str = luqmanVerses[verse];
+                break;
+            case 32:
+                str = sajdahVerses[verse];
+                break;
+            case 33:
+                str = ahzabVerses[verse];
+                break;
+            case 34:
+                str = sabaVerses[verse];
+                break;
+            case 35:
+                str = fatirVerses[verse];
+                break;
+            case 36:
+                str = yaSinVerses[verse];
+                break;
+            case 37:
+                str = saffatVerses[verse];
+                break;
+            case 38:
+                str = surahSadVerses[verse];
+                break;
+            case 39:
+                str = surahZumarVerses[verse];
+                break;
+            case 40:
+                str = versesPartOne[verse];
+                break;
+            case 41:
+                str = versesPartTwo[verse];
+                break;
+            case 42:
+                str = shuraVerses[verse];
+                break;
+            case 43:
+                str = zukhrufVerses[verse];
+                break;
+            case 44:
+                str = firstPassages[verse];
+                break;
+            case 45:
+                str = secondPassages[verse];
+                break;
+            case 46:
+                str = thirdPassages[verse];
+                break;
+            case 47:
+                str = fourthPassages[verse];
+                break;
+            case 48:
+                str = victoryVerses[verse];
+                break;
+            case 49:
+                str = believerConductVerses[verse];
+                break;
+            case 50:
+                str = resurrectionVerses[verse];
+                break;
+            case 51:
+                str = requitalOathVerses[verse];
+                break;
+            case 52:
+                str = mountOathVerses[verse];
+                break;
+            case 53:
+                str = najmVerses[verse];
+                break;
+            case 54:
+                str = qamarVerses[verse];
+                break;
+            case 55:
+                str = rahmanVerses[verse];
+                break;
+            case 56:
+                str = waqiahVerses[verse];
+                break;
+            case 57:
+                str = surahHadidVerses[verse];
+                break;
+            case 58:
+                str = surahMujadilaVerses[verse];
+                break;
+            case 59:
+                str = surahHashrVerses[verse];
+                break;
+            case 60:
+                str = surahMumtahanahVerses[verse];
+                break;
+            case 61:
+                str = surahSaffVerses[verse];
+                break;
+            case 62:
+                str = surahJumuahVerses[verse];
+                break;
+            case 63:
+                str = hypocritesVerses[verse];
+                break;
+            case 64:
+                str = dominionVerses[verse];
+                break;
+            case 65:
+                str = divorceVerses[verse];
+                break;
+            case 66:
+                str = prohibitionVerses[verse];
+                break;
+            case 67:
+                str = heavensVerses[verse];
+                break;
+            case 68:
+                str = penVerses[verse];
+                break;
+            case 69:
+                str = calamityVerses[verse];
+                break;
+            case 70:
+                str = dayOfReckoningVerses[verse];
+                break;
+            case 71:
+                str = noahVerses[verse];
+                break;
+            case 72:
+                str = jinnVerses[verse];
+                break;
+            case 73:
+                str = nightVigilVerses[verse];
+                break;
+            case 74:
+                str = warningVerses[verse];
+                break;
+            case 75:
+                str = resurrectionVerses2[verse];
+                break;
+            case 76:
+                str = paradiseVerses[verse];
+                break;
+            case 77:
+                str = windAndJudgmentVerses[verse];
+                break;
+            case 78:
+                str = creationAndGardenVerses[verse];
+                break;
+            case 79:
+                str = angelsAndMusaVerses[verse];
+                break;
+            case 80:
+                str = admonitionVerses[verse];
+                break;
+            case 81:
+                str = sunWindingVerses[verse];
+                break;
+            case 82:
+                str = heavenCleftVerses[verse];
+                break;
+            case 83:
+                str = scrimpersVerses[verse];
+                break;
+            case 84:
+                str = heavenSunderedVerses[verse];
+                break;
+            case 85:
+                str = starsAndFireVerses[verse];
+                break;
+            case 86:
+                str = nightComerVerses[verse];
+                break;
+            case 87:
+                str = hallowVerses[verse];
+                break;
+            case 88:
+                str = envelopingEventVerses[verse];
+                break;
+            case 89:
+                str = chapter89Verses[verse];
+                break;
+            case 90:
+                str = chapter90Verses[verse];
+                break;
+            case 91:
+                str = chapter91Verses[verse];
+                break;
+            case 92:
+                str = chapter92Verses[verse];
+                break;
+            case 93:
+                str = chapter93Verses[verse];
+                break;
+            case 94:
+                str = chapter94Verses[verse];
+                break;
+            case 95:
+                str = chapter95Verses[verse];
+                break;
+            case 96:
+                str = chapter96Verses[verse];
+                break;
+            case 97:
+                str = chapter97Verses[verse];
+                break;
+            case 98:
+                str = chapter98Verses[verse];
+                break;
+            case 99:
+                str = chapter99Verses[verse];
+                break;
+            case 100:
+                str = chapter100Verses[verse];
+                break;
+            case 101:
+                str = chapter101Verses[verse];
+                break;
+            case 102:
+                str = chapter102Verses[verse];
+                break;
+            case 103:
+                str = chapter103Verses[verse];
+                break;
+            case 104:
+                str = chapter104Verses[verse];
+                break;
+            case 105:
+                str = chapter105Verses[verse];
+                break;
+            case 106:
+                str = chapter106Verses[verse];
+                break;
+            case 107:
+                str = chapter107Verses[verse];
+                break;
+            case 108:
+                str = chapter108Verses[verse];
+                break;
+            case 109:
+                str = chapter109Verses[verse];
+                break;
+            case 110:
+                str = chapter110Verses[verse];
+                break;
+            case 111:
+                str = chapter111Verses[verse];
+                break;
+            case 112:
+                str = chapter112Verses[verse];
+                break;
+            case 113:
+                str = chapter113Verses[verse];
+                break;
+            case 114:
+                str = chapter114Verses[verse];
+                break;
+        }
+        // Every stored entry begins and ends with a tab. trim() strips those, along with any other
+        // leading or trailing characters at or below U+0020, so chapter 89 verse 1 comes back as
+        // "By the dawn," with no tabs. Characters between the first and last visible ones are kept
+        // as stored. When no case matched, this trims the empty default and still returns an empty
+        // string.
+        return str.trim();
+    }
 }

@@ -96,7 +96,7 @@ final class FavoritesAdapter
                 mainrowholder1.infoView = (LinearLayout)view.findViewById(R.id.LL4);
                 // 0 is VISIBLE and 8 is GONE. The mode is read only here, at inflation, so a
                 // recycled row keeps the visibility it was created with.
-                if (AppHelper.isDeleteBookmarkMode(activity))
+                if (AppHelper.isEditBookmarkMode(activity))
                 {
                     mainrowholder1.infoView.setVisibility(0); 
                 } else { 
@@ -110,7 +110,7 @@ final class FavoritesAdapter
                 mainrowholder1.indicatorView = (Button)view.findViewById(R.id.btn_RemoveBM);
                 mainrowholder1.urduNameView.setTypeface(activity.typeface);
                 mainrowholder1.urduNameView.setTextSize(activity.textSize);
-                if (AppPreferenceActivity._isDualDirection && !AppPreferenceActivity._isUrduFont) {
+                if (AppPreferenceActivity.alignLeft && !AppPreferenceActivity.alignRight) {
                 	// 3 is LEFT and 5 is RIGHT.
                 	mainrowholder1.urduNameView.setGravity(3);
                 } else {
@@ -132,7 +132,7 @@ final class FavoritesAdapter
 			// 61327. Any non-numeric text throws NumberFormatException.
 			int charId = 61325 +  Integer.valueOf((String)rows.get(position));
 			mainrowholder.urduNameView.setText("" + (char)charId );
-            mainrowholder.englishNameView.setText(SuraNames.getEnglishName(Integer.valueOf((String)rows.get(position)).intValue()));
+            mainrowholder.englishNameView.setText(SuraNames.getName(Integer.valueOf((String)rows.get(position)).intValue()));
         } else {
 			//ayah
 			int surah = Integer.valueOf(((String)rows.get(position)).
@@ -141,8 +141,8 @@ final class FavoritesAdapter
 					substring(((String)rows.get(position)).lastIndexOf("|")+1, ((String)rows.get(position)).length()));
 
             mainrowholder.indexView.setText(String.valueOf(ayah));
-			String ayah_text = ArabicTextSource.getAyahText(surah, ayah);
-            mainrowholder.urduNameView.setText(ArabicShaper.reshape(ayah_text));
+			String ayah_text = ArabicTextSource.getAyah(surah, ayah);
+            mainrowholder.urduNameView.setText(ArabicShaper.shapeText(ayah_text));
 
 		    // Listeners are attached again on every bind because a recycled view still carries the
 		    // previous row's surah and ayah.

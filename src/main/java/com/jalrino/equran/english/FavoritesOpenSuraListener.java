@@ -28,9 +28,9 @@ final class FavoritesOpenSuraListener implements View.OnClickListener {
 		// Sets the current surah and clears delete mode before starting the reader. The ayah
 		// travels in the "Fav_Ayah" extra. Favorites is then finished, so it is not left in the
 		// back stack.
-		AppHelper.setCurrentSura(adapter.activity, surah);
-        AppHelper.setDeleteBookmarkMode(adapter.activity, Boolean.valueOf(false));        	
-        AppHelper.setOpenedFromBookmarks(adapter.activity, Boolean.valueOf(true));        	
+		AppHelper.setSelectedSura(adapter.activity, surah);
+        AppHelper.setEditBookmarkMode(adapter.activity, Boolean.valueOf(false));        	
+        AppHelper.setApplyFavAyah(adapter.activity, Boolean.valueOf(true));        	
 
         Intent i = new Intent(view.getContext(), SuraActivity_Fragment.class);
         i.putExtra("Fav_Ayah", ayah);

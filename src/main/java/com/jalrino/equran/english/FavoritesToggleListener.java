@@ -17,17 +17,17 @@ final class FavoritesToggleListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		if (AppHelper.isDeleteBookmarkMode(activity)) {
+		if (AppHelper.isEditBookmarkMode(activity)) {
 			activity.deleteModeButton.setBackgroundResource(R.drawable.ic_del_bm_off);
 			
-			AppHelper.setDeleteBookmarkMode(activity, Boolean.valueOf(false));
+			AppHelper.setEditBookmarkMode(activity, Boolean.valueOf(false));
 		
 			Intent intent = activity.getIntent();
 			activity.finish();            
 			activity.startActivity(intent);
 		} else {
 			activity.deleteModeButton.setBackgroundResource(R.drawable.ic_del_bm_on);
-			AppHelper.setDeleteBookmarkMode(activity, Boolean.valueOf(true));		    
+			AppHelper.setEditBookmarkMode(activity, Boolean.valueOf(true));		    
 			
 			Intent intent = activity.getIntent();
 			activity.finish();            

@@ -22,7 +22,7 @@ final class ItemOptionsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The sura must be set before the dialog opens, because the read and recite options act on
         // this current sura rather than on a position.
-        AppHelper.setCurrentSura(adapter.activity, Integer.valueOf((String) adapter.items.get(this.position)).intValue());
+        AppHelper.setSelectedSura(adapter.activity, Integer.valueOf((String) adapter.items.get(this.position)).intValue());
         Dialog dialog = new Dialog(adapter.activity);
         dialog.setContentView(R.layout.dialog_read_recite);
         dialog.setTitle("Pick an option");

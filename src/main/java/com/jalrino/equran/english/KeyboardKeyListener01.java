@@ -19,6 +19,6 @@ final class KeyboardKeyListener01 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-		MySearchActivity.access$800(activity, "\u0668");
+		MySearchActivity.typeKey(activity, "\u0668");
 	}
 }

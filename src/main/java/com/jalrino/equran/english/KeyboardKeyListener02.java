@@ -16,6 +16,6 @@ final class KeyboardKeyListener02 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Same pattern as the other letter keys: haptic feedback first, then this key's one fixed
 		// character.
-		MySearchActivity.access$800(activity, "\u0669");
+		MySearchActivity.typeKey(activity, "\u0669");
 	}
 }

@@ -16,6 +16,6 @@ final class KeyboardKeyListener10 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: vibrates, then passes its single fixed character to access$800 with
 		// this activity.
-		MySearchActivity.access$800(activity, "\u0691");
+		MySearchActivity.typeKey(activity, "\u0691");
 	}
 }

@@ -17,6 +17,6 @@ final class KeyboardKeyListener11 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: haptic feedback first, then this key's one fixed character goes to
 		// access$800.
-		MySearchActivity.access$800(activity, "\u0688");
+		MySearchActivity.typeKey(activity, "\u0688");
 	}
 }

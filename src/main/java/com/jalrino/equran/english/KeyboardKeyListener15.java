@@ -16,6 +16,6 @@ final class KeyboardKeyListener15 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: haptic feedback first, then this key's one fixed character goes to
 		// access$800.
-		MySearchActivity.access$800(activity, "\u06c1");
+		MySearchActivity.typeKey(activity, "\u06c1");
 	}
 }

@@ -16,6 +16,6 @@ final class KeyboardKeyListener16 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: vibrates, then hands its single fixed character to access$800 with
 		// this activity.
-		MySearchActivity.access$800(activity, "\u0622");
+		MySearchActivity.typeKey(activity, "\u0622");
 	}
 }

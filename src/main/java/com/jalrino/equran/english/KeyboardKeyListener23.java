@@ -16,6 +16,6 @@ final class KeyboardKeyListener23 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: vibrates, then passes its single fixed character to access$800 with
 		// this activity.
-		MySearchActivity.access$800(activity, "\u0624");
+		MySearchActivity.typeKey(activity, "\u0624");
 	}
 }

@@ -16,6 +16,6 @@ final class KeyboardKeyListener24 implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: haptic feedback first, then this key's one fixed character goes to
 		// access$800.
-		MySearchActivity.access$800(activity, "\u0649");
+		MySearchActivity.typeKey(activity, "\u0649");
 	}
 }

@@ -78,9 +78,9 @@ public class MainListActivity extends ListActivity {
 	}
 
 	final Boolean isSuraAvailable(int sura) {
-		String fileName = ReciterInfo.getSuraFileName(reciter, sura);
+		String fileName = AudioIndex.getFileName(reciter, sura);
 		File returnValue = null;
-		returnValue = new File(AppPreferenceActivity.d + fileName + ".dat");
+		returnValue = new File(AppPreferenceActivity.audioFolderPath + fileName + ".dat");
 		if (returnValue.exists()) {
 			return true;
 		} else {
@@ -119,7 +119,7 @@ public class MainListActivity extends ListActivity {
 
 		// Reciters 1 through 8 are added in order, so position equals reciter - 1.
 		for (int i = 1; i < 9; ++i) {
-			adapter.add(ReciterInfo.getReciterName(i));
+			adapter.add(AudioIndex.getReciterName(i));
 		}
 
 	}
@@ -131,10 +131,10 @@ public class MainListActivity extends ListActivity {
 		// only when every file from the given sura through 114 already exists.
 		while (true) {
 			// On an early return, this field is left holding the key of the file being fetched.
-			activity.currentSuraKey = ReciterInfo.getSuraFileName(activity.reciter, sura);
-			if (!new File(AppPreferenceActivity.d + activity.currentSuraKey + ".dat").exists()) {
-				if (AppHelper.isOnline(activity)) {
-					String url = ReciterInfo.getSuraUrl(activity, activity.currentSuraKey,
+			activity.currentSuraKey = AudioIndex.getFileName(activity.reciter, sura);
+			if (!new File(AppPreferenceActivity.audioFolderPath + activity.currentSuraKey + ".dat").exists()) {
+				if (AppHelper.isNetworkAvailable(activity)) {
+					String url = AudioIndex.getDownloadUrl(activity, activity.currentSuraKey,
 							activity.reciter, sura);
 					try {
 						HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -157,14 +157,14 @@ public class MainListActivity extends ListActivity {
 						// still dismisses it, because it lives in the same field.
 						activity.progressDialog.setCancelable(false);
 						activity.progressDialog.show();
-						new DownloadSuraTask(activity).execute(new String[] { url });
+						new DownloadTask(activity).execute(new String[] { url });
 					} catch (Exception e) {
 						AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 						builder.setIcon(android.R.drawable.stat_sys_download);
 						builder.setTitle("Download error!");
 						builder.setMessage("Server is down temporarily!\nPlease try again later.")
 								.setCancelable(false)
-								.setPositiveButton("Ok", new DownloadErrorListener(activity));
+								.setPositiveButton("Ok", new MainListDismissListener(activity));
 						builder.create().show();
 					}
 				} else {
@@ -172,7 +172,7 @@ public class MainListActivity extends ListActivity {
 							.setIcon(R.drawable.stat_notify_wifi_in_range)
 							.setTitle("Connection Error")
 							.setMessage("No Internet connection available!")
-							.setNeutralButton("Ok", new ConnectionErrorListener(activity))
+							.setNeutralButton("Ok", new MainListCloseListener(activity))
 							.show();
 				}
 				return;
@@ -189,12 +189,12 @@ public class MainListActivity extends ListActivity {
 	}
 
 	// Plays the selected sura if present, otherwise offers to download it
-	static void playOrDownloadSelectedSura(MainListActivity activity) {
+	public static void playOrDownloadSelectedSura(MainListActivity activity) {
 		int sura = AppHelper.getSelectedSura(activity);
 		// While c is set, every sura except 1 goes to the locked dialog, whether or not its file
 		// exists.
-		if (sura != 1 && AppPreferenceActivity.c) {
-			AppHelper.showLockedSuraDialog(activity);
+		if (sura != 1 && AppPreferenceActivity.isLiteVersion) {
+			AppHelper.showFullVersionDialog(activity);
 		} else if (activity.isSuraAvailable(sura)) {
 			// This dialog stays up until onPause dismisses it, once MainAudioActivity covers this
 			// activity.
@@ -204,13 +204,13 @@ public class MainListActivity extends ListActivity {
 		} else {
 			CharSequence[] choices = {
 					"Selected Sura \n(" + SuraNames.getName(sura) + ")",
-					"All Suras of " + ReciterInfo.getReciterName(activity.reciter),
+					"All Suras of " + AudioIndex.getReciterName(activity.reciter),
 					"Cancel" };
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			builder.setIcon(android.R.drawable.stat_sys_download);
 			builder.setTitle("Download...");
 			// -1 leaves no choice preselected, so the listener fires only on an actual tap.
-			builder.setSingleChoiceItems(choices, -1, new DownloadChoiceListener(activity));
+			builder.setSingleChoiceItems(choices, -1, new MainListDialogListener(activity));
 			builder.create().show();
 		}
 	}
@@ -237,8 +237,8 @@ public class MainListActivity extends ListActivity {
 			activity.jumpToSuraText = (TextView) activity.findViewById(R.id.txtJumpToSura);
 			activity.jumpToSuraText.setTypeface(activity.quranTypeface);
 			activity.closeButton = (Button) activity.findViewById(R.id.btnClose);
-			activity.closeButton.setOnClickListener(new CloseJumpListener(activity));
-			seekBar.setOnSeekBarChangeListener(new SeekSuraListener(activity, seekBar, progressText));
+			activity.closeButton.setOnClickListener(new MainListHideListener(activity));
+			seekBar.setOnSeekBarChangeListener(new SeekBarListener(activity, seekBar, progressText));
 		} else {
 			activity.seekFrame.setVisibility(View.GONE);
 		}
@@ -247,9 +247,9 @@ public class MainListActivity extends ListActivity {
 	static void createFolders(MainListActivity activity) {
 		// mkdir creates only the last path level, so the base folder must exist before the reciter
 		// folder is made. A folder that already exists is left as is.
-		new File(AppPreferenceActivity.d).mkdir();
-		String reciterFolder = AppPreferenceActivity.d + "/"
-				+ ReciterInfo.getReciterFolder(activity.reciter);
+		new File(AppPreferenceActivity.audioFolderPath).mkdir();
+		String reciterFolder = AppPreferenceActivity.audioFolderPath + "/"
+				+ AudioIndex.getReciterFolder(activity.reciter);
 		new File(reciterFolder).mkdir();
 	}
 
@@ -260,8 +260,9 @@ public class MainListActivity extends ListActivity {
 
 		case KeyEvent.KEYCODE_SEARCH:
 
-			startActivity(new Intent(MainListActivity.this,
-					MySearchActivity.class));
+			if (event.getAction() == KeyEvent.ACTION_UP)
+				startActivity(new Intent(MainListActivity.this,
+						MySearchActivity.class));
 			break;
 		default:
 			break;
@@ -282,8 +283,8 @@ public class MainListActivity extends ListActivity {
 
 		super.onCreate(savedInstanceState);
 
-		noTitle = AppHelper.getNoTitle(this);
-		fullScreen = AppHelper.getFullScreen(this);
+		noTitle = AppHelper.isFullScreen(this);
+		fullScreen = AppHelper.isShowClock(this);
 
 		// requestWindowFeature must run before setContentView, which is why title and fullscreen
 		// are handled at the top of onCreate.
@@ -298,8 +299,8 @@ public class MainListActivity extends ListActivity {
 			}
 		}
 
-		autoOrientation = AppHelper.getAutoOrientation(this);
-		orientationMode = AppHelper.getOrientationMode(this);
+		autoOrientation = AppHelper.isAutoRotate(this);
+		orientationMode = AppHelper.getScreenOrientation(this);
 
 		if (autoOrientation) {
 		} else {
@@ -322,31 +323,31 @@ public class MainListActivity extends ListActivity {
 
 		// first run: initialize preferences
 		if (AppHelper.isFirstRun(this)) {
-			AppHelper.initPreferences(this);
-			AppHelper.markFirstRunDone(this);
+			AppHelper.showWelcomeDialog(this);
+			AppHelper.setFirstRunDone(this);
 		}
 
 		// After the reminder the count is reset to 0, so the reminder appears again only once the
 		// count reaches 10 again.
-		if (AppPreferenceActivity.c) {
-			int NUMBER_TO_GO = AppHelper.getLaunchCount(this);
+		if (AppPreferenceActivity.isLiteVersion) {
+			int NUMBER_TO_GO = AppHelper.getUsageCounter(this);
 			if (NUMBER_TO_GO >= 10) {
-				AppHelper.showReminderDialog(this);
-				AppHelper.setLaunchCount(this, 0);
+				AppHelper.showUpgradeDialog(this);
+				AppHelper.setUsageCounter(this, 0);
 			}
 		}
 		AppPreferenceActivity.a(this);
 
 		// ---------read preference
-		reciter = AppHelper.getReciter(this);
-		translation = AppHelper.getTranslation(this);
+		reciter = AppHelper.getSelectedReciter(this);
+		translation = AppHelper.getSuraNamesPref(this);
 
 		menuHelper = new AboutMenu(this);
 
 		seekFrame = (RelativeLayout) findViewById(R.id.SeekFrame);
 
 		restoreButton = (ImageButton) findViewById(R.id.btnRestore);
-		restoreButton.setKeepScreenOn(AppHelper.getKeepScreenOn(this));
+		restoreButton.setKeepScreenOn(AppHelper.isKeepScreenOn(this));
 		restoreButton
 				.setOnClickListener(new MainListBrowseListener(this));
 
@@ -394,7 +395,7 @@ public class MainListActivity extends ListActivity {
 		menuHelper.onMenuItemSelected(item);
 
 		if (item.getItemId() == R.id.menu_item_restore) {
-			AppHelper.restoreLastPosition(this);
+			AppHelper.showRestoreDialog(this);
 		}
 
 		if (item.getItemId() == R.id.menu_item_bookmarks) {
@@ -414,7 +415,7 @@ public class MainListActivity extends ListActivity {
 		}
 
 		if (item.getItemId() == R.id.menu_item_apps) {
-			AppHelper.showMoreApps(this);
+			AppHelper.showOtherAppsDialog(this);
 		}
 
 		if (item.getItemId() == R.id.menu_item_exit) {
@@ -438,12 +439,12 @@ public class MainListActivity extends ListActivity {
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		int currentReciter = AppHelper.getReciter(this);
-		int currentTranslation = AppHelper.getTranslation(this);
-		Boolean currentState = AppHelper.getNoTitle(this);
-		Boolean currentOrientation = AppHelper.getFullScreen(this);
-		Boolean currentLock = AppHelper.getAutoOrientation(this);
-		int currentLockMode = AppHelper.getOrientationMode(this);
+		int currentReciter = AppHelper.getSelectedReciter(this);
+		int currentTranslation = AppHelper.getSuraNamesPref(this);
+		Boolean currentState = AppHelper.isFullScreen(this);
+		Boolean currentOrientation = AppHelper.isShowClock(this);
+		Boolean currentLock = AppHelper.isAutoRotate(this);
+		int currentLockMode = AppHelper.getScreenOrientation(this);
 
 		// Title, fullscreen, orientation and reciter are applied only in onCreate. If any of them
 		// changed while the activity was stopped, it is finished and restarted with the same

@@ -17,6 +17,6 @@ final class MainListBrowseListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(final View paramView) {
-        AppHelper.showBrowse(activity);
+        AppHelper.showRestoreDialog(activity);
     }
 }

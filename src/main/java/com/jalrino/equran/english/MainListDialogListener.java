@@ -19,26 +19,26 @@ final class MainListDialogListener implements android.content.DialogInterface.On
         // Item 0 enters audio mode and opens the audio screen. Item 1 downloads every sura. Any
         // other index only closes the dialog.
         if (paramInt == 0) {
-            AppHelper.setAudioMode(activity, Boolean.valueOf(true));
+            AppHelper.setDownloadThisSura(activity, Boolean.valueOf(true));
             activity.progressDialog = ProgressDialog.show(activity, "", "Loading. Please wait...", true, false);
             final Intent localIntent = new Intent(this.activity, MainAudioActivity.class);
             this.activity.startActivity(localIntent);
         } else if (paramInt == 1) {
-            if (AppPreferenceActivity.downloadDisabled) {
-                AppHelper.showDownloadDisabled(this.activity);
+            if (AppPreferenceActivity.isLiteVersion) {
+                AppHelper.showFullVersionDialog(this.activity);
             } else {
-                final double requiredSpace = AudioIndex.getRequiredSpace(activity.reciter);
+                final double requiredSpace = AudioIndex.getRequiredSpaceGb(activity.reciter);
                 // Free space from access$000 is checked against the reciter's total requirement
                 // before any download starts.
-                if (MainListActivity.access$000() < requiredSpace) {
-                    AppHelper.showLowSpaceDialog(this.activity, requiredSpace, this.activity.reciter);
+                if (MainListActivity.getFreeSpaceGb() < requiredSpace) {
+                    AppHelper.showInsufficientSpaceDialog(this.activity, requiredSpace, this.activity.reciter);
                 } else if (AppPreferenceActivity.isStorageReady(this.activity)) {
                     // download every sura, starting with the first
-                    MainListActivity.access$1600(this.activity);
+                    MainListActivity.createFolders(this.activity);
                     // Starting at 1 seeds the one-sura-at-a-time chain that
                     // DownloadTask.onPostExecute advances.
                     this.activity.lastPosition = 1;
-                    MainListActivity.access$800(this.activity, this.activity.lastPosition);
+                    MainListActivity.downloadFromSura(this.activity, this.activity.lastPosition);
                 }
             }
         }

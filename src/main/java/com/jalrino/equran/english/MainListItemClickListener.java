@@ -26,8 +26,8 @@ final class MainListItemClickListener implements AdapterView.OnItemClickListener
         // This progress dialog cannot be cancelled by the user and is kept on the activity so
         // other code can close it.
         this.activity.progressDialog = ProgressDialog.show(this.activity, "", "Loading. Please wait...", true, false);
-        AppHelper.setCurrentSura(this.activity, firstSubStr);
-        AppHelper.setFavoriteMode(this.activity, Boolean.valueOf(true));
+        AppHelper.setSelectedSura(this.activity, firstSubStr);
+        AppHelper.setApplyFavAyah(this.activity, Boolean.valueOf(true));
         final Intent localIntent = new Intent(paramView.getContext(), SuraActivity_Fragment.class);
         // Only the ayah travels in the intent. The sura goes through setCurrentSura.
         localIntent.putExtra("Fav_Ayah", secondSubStr);

@@ -15,6 +15,6 @@ final class MainListMenuListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(final View paramView) {
-        MainListActivity.access$1200(activity);
+        MainListActivity.toggleSeekFrame(activity);
     }
 }

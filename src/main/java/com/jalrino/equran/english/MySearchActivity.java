@@ -121,7 +121,7 @@ public class MySearchActivity extends Activity {
      */
     final void updateKeyboard()
     {
-    	customKeyboardShown = AppHelper.isCustomKeyboardEnabled(this);
+    	customKeyboardShown = AppHelper.isRtl(this);
     	
         InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -129,7 +129,7 @@ public class MySearchActivity extends Activity {
         {
         	// Right alignment suits right-to-left input. Left alignment is used only when the
         	// English flag is on and the Arabic flag is off.
-        	if(AppPreferenceActivity.isEnglish == true && AppPreferenceActivity.isArabic == false)
+        	if(AppPreferenceActivity.alignLeft == true && AppPreferenceActivity.alignRight == false)
         		searchText.setGravity(Gravity.LEFT);
         	else
         		searchText.setGravity(Gravity.RIGHT);
@@ -173,7 +173,7 @@ public class MySearchActivity extends Activity {
             // Custom-keyboard text goes through ArabicShaper for display. inputText itself keeps
             // the unshaped characters, which later feed the search.
             if(activity.customKeyboardShown)
-                activity.searchText.setText(ArabicShaper.shape(activity.inputText));
+                activity.searchText.setText(ArabicShaper.shapeText(activity.inputText));
             else
                 activity.searchText.setText(activity.inputText);
         }
@@ -231,7 +231,7 @@ public class MySearchActivity extends Activity {
         super.onCreate(savedInstanceState);
 		
 		fullScreen = AppHelper.isFullScreen(this);
-		showStatusBar = AppHelper.isStatusBarShown(this);
+		showStatusBar = AppHelper.isShowClock(this);
 		
 		if(fullScreen)
 		{
@@ -244,7 +244,7 @@ public class MySearchActivity extends Activity {
 		}
 		
 		fixedOrientation = AppHelper.isAutoRotate(this);
-		orientation = AppHelper.getOrientation(this);
+		orientation = AppHelper.getScreenOrientation(this);
 		
 		// Orientation is pinned only when AppHelper.isAutoRotate returns false. Otherwise the
 		// system rotates freely.
@@ -273,7 +273,7 @@ public class MySearchActivity extends Activity {
     	
         ((ImageButton)findViewById(R.id.xSearch)).setOnClickListener(new ClearSearchHapticListener(this));
         ((ImageButton)findViewById(R.id.xSpace)).setOnClickListener(new SpaceKeyAltListener(this));
-        ((ImageButton)findViewById(R.id.xBack)).setOnClickListener(new QwertyDashKeyListener(this));
+        ((ImageButton)findViewById(R.id.xBack)).setOnClickListener(new DashKeyListener2(this));
         ((ImageButton)findViewById(R.id.xDone)).setOnClickListener(new HidePanelListener(this));
         ((ImageButton)findViewById(R.id.xShift)).setOnClickListener(new ShowResultsPanelListener(this));
         ((Button)findViewById(R.id.xArabicEng)).setOnClickListener(new HideResultsPanelListener(this));
@@ -477,122 +477,122 @@ public class MySearchActivity extends Activity {
         Button sI =(Button)findViewById(R.id.sI);
         sI.setTypeface(arabicTypeface);
         sI.setText("\u0668");
-        sI.setOnClickListener(new ArabicDigitEightListener(this));
+        sI.setOnClickListener(new KeyboardKeyListener01(this));
         
         Button sO =(Button)findViewById(R.id.sO);
         sO.setTypeface(arabicTypeface);
         sO.setText("\u0669");
-        sO.setOnClickListener(new ArabicDigitNineListener(this));
+        sO.setOnClickListener(new KeyboardKeyListener02(this));
         
         Button sP =(Button)findViewById(R.id.sP);
         sP.setTypeface(arabicTypeface);
         sP.setText("\u0660"); 
-        sP.setOnClickListener(new ArabicDigitZeroListener(this));
+        sP.setOnClickListener(new KeyboardKeyListener03(this));
         
         Button sA =(Button)findViewById(R.id.sA);
         sA.setTypeface(arabicTypeface);
         sA.setText("\u06BE");
-        sA.setOnClickListener(new UrduLetterDoChashmiHeListener(this));
+        sA.setOnClickListener(new KeyboardKeyListener04(this));
         
         Button sS =(Button)findViewById(R.id.sS);
         sS.setTypeface(arabicTypeface);
         sS.setText("\u06BA");
-        sS.setOnClickListener(new UrduLetterNoonGhunnaListener(this));
+        sS.setOnClickListener(new KeyboardKeyListener05(this));
         
         Button sD =(Button)findViewById(R.id.sD);
         sD.setTypeface(arabicTypeface);
         sD.setText("\u06AF");
-        sD.setOnClickListener(new UrduLetterGafListener(this));
+        sD.setOnClickListener(new KeyboardKeyListener06(this));
         
         Button sF =(Button)findViewById(R.id.sF);
         sF.setTypeface(arabicTypeface);        
         sF.setText("\u06A9");
-        sF.setOnClickListener(new UrduLetterKehehListener(this));
+        sF.setOnClickListener(new KeyboardKeyListener07(this));
         
         Button sG =(Button)findViewById(R.id.sG);
         sG.setTypeface(arabicTypeface);
         sG.setText("\u0698");
-        sG.setOnClickListener(new UrduLetterJehListener(this));
+        sG.setOnClickListener(new KeyboardKeyListener09(this));
         
         Button sH =(Button)findViewById(R.id.sH);
         sH.setTypeface(arabicTypeface);
         sH.setText("\u0691");
-        sH.setOnClickListener(new UrduLetterRrehListener(this));
+        sH.setOnClickListener(new KeyboardKeyListener10(this));
         
         Button sJ =(Button)findViewById(R.id.sJ);
         sJ.setTypeface(arabicTypeface);
         sJ.setText("\u0688");
-        sJ.setOnClickListener(new UrduLetterDdalListener(this));
+        sJ.setOnClickListener(new KeyboardKeyListener11(this));
         
         Button sK =(Button)findViewById(R.id.sK);
         sK.setTypeface(arabicTypeface);
         sK.setText("\u0686"); 
-        sK.setOnClickListener(new UrduLetterTchehListener(this));
+        sK.setOnClickListener(new KeyboardKeyListener12(this));
         
         Button sL =(Button)findViewById(R.id.sL);
         sL.setTypeface(arabicTypeface);
         sL.setText("\u067E");
-        sL.setOnClickListener(new UrduLetterPehListener(this));
+        sL.setOnClickListener(new KeyboardKeyListener13(this));
         
         Button sS1 =(Button)findViewById(R.id.sS1);
         sS1.setTypeface(arabicTypeface);
         sS1.setText("\u0679");
-        sS1.setOnClickListener(new UrduLetterTtehListener(this));
+        sS1.setOnClickListener(new KeyboardKeyListener14(this));
         
         Button sS2 =(Button)findViewById(R.id.sS2);
         sS2.setTypeface(arabicTypeface);
         sS2.setText("\u06C1"); 
-        sS2.setOnClickListener(new UrduLetterHehGoalListener(this));
+        sS2.setOnClickListener(new KeyboardKeyListener15(this));
         
         Button sZ =(Button)findViewById(R.id.sZ);
         sZ.setTypeface(arabicTypeface);
         sZ.setText("\u0622");      
-        sZ.setOnClickListener(new ArabicLetterAlefMaddaListener(this));
+        sZ.setOnClickListener(new KeyboardKeyListener16(this));
         
         Button sX =(Button)findViewById(R.id.sX);
         sX.setTypeface(arabicTypeface);
         sX.setText("\u0623"); 
-        sX.setOnClickListener(new ArabicLetterAlefHamzaAboveListener(this));
+        sX.setOnClickListener(new KeyboardKeyListener17(this));
         
         Button sC =(Button)findViewById(R.id.sC);
         sC.setTypeface(arabicTypeface);
         sC.setText("\u0625"); 
-        sC.setOnClickListener(new ArabicLetterAlefHamzaBelowListener(this));
+        sC.setOnClickListener(new KeyboardKeyListener18(this));
         
         Button sV =(Button)findViewById(R.id.sV);
         sV.setTypeface(arabicTypeface);
         sV.setText("\u0621"); 
-        sV.setOnClickListener(new ArabicLetterHamzaListener(this));
+        sV.setOnClickListener(new KeyboardKeyListener20(this));
         
         Button sB =(Button)findViewById(R.id.sB);
         sB.setTypeface(arabicTypeface);
         sB.setText("\u0626");       
-        sB.setOnClickListener(new ArabicLetterYehHamzaListener(this));
+        sB.setOnClickListener(new KeyboardKeyListener21(this));
         
         Button sN =(Button)findViewById(R.id.sN);
         sN.setTypeface(arabicTypeface);
         sN.setText("\uFBA4");       
-        sN.setOnClickListener(new ArabicLetterHehYehListener(this));
+        sN.setOnClickListener(new KeyboardKeyListener22(this));
         
         Button sM =(Button)findViewById(R.id.sM);
         sM.setTypeface(arabicTypeface);
         sM.setText("\u0624");           
-        sM.setOnClickListener(new ArabicLetterWawHamzaListener(this));
+        sM.setOnClickListener(new KeyboardKeyListener23(this));
         
         Button sS3 =(Button)findViewById(R.id.sS3);
         sS3.setTypeface(arabicTypeface);
         sS3.setText("\u0649");       
-        sS3.setOnClickListener(new ArabicLetterAlefMaksuraListener(this));
+        sS3.setOnClickListener(new KeyboardKeyListener24(this));
         
         Button sS5 =(Button)findViewById(R.id.sS5);
         sS5.setTypeface(arabicTypeface);
         sS5.setText("\u06D2");       
-      	sS5.setOnClickListener(new UrduLetterBariYehListener(this));
+      	sS5.setOnClickListener(new KeyboardKeyListener25(this));
 
         Button sS6 =(Button)findViewById(R.id.sS6);
         sS6.setTypeface(arabicTypeface);
         sS6.setText("\u06CC");       
-      	sS6.setOnClickListener(new UrduLetterFarsiYehListener(this));
+      	sS6.setOnClickListener(new KeyboardKeyListener26(this));
       	
       	////////////////////// End of QWERTY Shift Buttons:
 
@@ -616,7 +616,7 @@ public class MySearchActivity extends Activity {
 
 		searchInText = (TextView)findViewById(R.id.txtSearchIn);
       	// The label reflects the saved search scope at creation time.
-      	searchInText.setText(AppHelper.getSearchInLabel(this));
+      	searchInText.setText(AppHelper.buildSearchLabel(this));
       	searchInText.setOnClickListener(new SearchScopeDialog(this));
       
 		  // Runs last because it touches searchText and both panels, which must already be found.

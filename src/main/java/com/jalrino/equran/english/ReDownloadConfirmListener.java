@@ -24,8 +24,8 @@ final class ReDownloadConfirmListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         // The audio screen opens for non-premium users, and for sura 1 in any case. Premium users
         // on any other sura get the premium prompt instead.
-        if (!AppPreferenceActivity.isPremium || Integer.valueOf((String) parent.adapter.items.get(this.position)) == 1) {
-            AppHelper.setAudioStarted(parent.adapter.activity, true);
+        if (!AppPreferenceActivity.isLiteVersion || Integer.valueOf((String) parent.adapter.items.get(this.position)) == 1) {
+            AppHelper.setDownloadThisSura(parent.adapter.activity, true);
             // The dialog is indeterminate and not cancelable. It is kept in the activity's field
             // and is not dismissed here.
             parent.adapter.activity.progressDialog = ProgressDialog.show(parent.adapter.activity, "", "Loading. Please wait...", true, false);
@@ -35,6 +35,6 @@ final class ReDownloadConfirmListener implements DialogInterface.OnClickListener
             // launched.
             return;
         }
-        AppHelper.showPremiumPrompt(parent.adapter.activity);
+        AppHelper.showFullVersionDialog(parent.adapter.activity);
     }
 }

@@ -24,7 +24,7 @@ final class ReDownloadLongClickListener implements View.OnLongClickListener {
         v.performHapticFeedback(0);
         // The current sura is set before the dialog opens, so the confirm path acts on this row's
         // sura.
-        AppHelper.setCurrentSura(adapter.activity, Integer.valueOf((String) adapter.items.get(this.position)));
+        AppHelper.setSelectedSura(adapter.activity, Integer.valueOf((String) adapter.items.get(this.position)));
         String alertMessage = "Do you want to delete the audio file of Sura " + SuraNames.getName(Integer.valueOf((String) adapter.items.get(this.position))) + " and download it again?";
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         builder.setTitle("Re-download audio file?");

@@ -17,7 +17,7 @@ final class ReciteOptionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Opens recitation for the sura that ItemOptionsClickListener set, then closes the options
         // dialog.
-        MainListActivity.openRecitation(parent.adapter.activity);
+        MainListActivity.playOrDownloadSelectedSura(parent.adapter.activity);
         dialog.cancel();
     }
 }

@@ -17,7 +17,7 @@ final class ReciteOptionListener implements android.view.View.OnClickListener {
     private final Dialog dialog;
 
     public final void onClick(final View paramView) {
-        MainListActivity.access$900(this.parent.activity);
+        MainListActivity.playOrDownloadSelectedSura(this.parent.activity);
         this.dialog.cancel();
     }
 }

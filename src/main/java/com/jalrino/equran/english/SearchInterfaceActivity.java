@@ -39,7 +39,7 @@ public class SearchInterfaceActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 		fullScreen = AppHelper.isFullScreen(this);
-		showStatusBar = AppHelper.isStatusBarShown(this);
+		showStatusBar = AppHelper.isShowClock(this);
 		
 		// The title bar is removed whenever full screen is on. The fullscreen flag is added only
 		// when the status bar is off.
@@ -54,7 +54,7 @@ public class SearchInterfaceActivity extends ListActivity {
 		}
 		
 		fixedOrientation = AppHelper.isAutoRotate(this);
-		orientation = AppHelper.getOrientation(this);
+		orientation = AppHelper.getScreenOrientation(this);
 		
 		if(!fixedOrientation)
 		{
@@ -71,7 +71,7 @@ public class SearchInterfaceActivity extends ListActivity {
 		setContentView(R.layout.search_result);
 		
 		// Kept so onRestart can tell whether the data version changed while stopped.
-		dataVersion = AppHelper.getDataVersion(this);
+		dataVersion = AppHelper.getArabicFontSize(this);
 
 		Intent intent = getIntent();
 		String Searchquery = intent.getStringExtra("SearchString");
@@ -134,7 +134,7 @@ public class SearchInterfaceActivity extends ListActivity {
 		{
 	      	String key = "SM"+t;
 	      	
-	      	AppHelper.putString(this, key, "");		
+	      	AppHelper.setDefaultString(this, key, "");		
 	      	
 	      	String Data = "";
 			
@@ -143,21 +143,21 @@ public class SearchInterfaceActivity extends ListActivity {
 			for(int ayah=1; ayah<SuraAyahQty+1; ayah++)
 			{
 				// Only searchARB selects the Arabic text; every other setting reads EjaTextSource.
-				if(AppHelper.getBoolean(this, "searchARB"))
+				if(AppHelper.getDefaultBool(this, "searchARB"))
 				{
 					Data = ArabicTextSource.getAyah(t, ayah);
 				}
-				else if(AppHelper.getBoolean(this, "searchESK") || AppHelper.getBoolean(this, "searchEMK") || AppHelper.getBoolean(this, "searchEPK"))
+				else if(AppHelper.getDefaultBool(this, "searchESK") || AppHelper.getDefaultBool(this, "searchEMK") || AppHelper.getDefaultBool(this, "searchEPK"))
 				{
-					Data = EjaTextSource.getAyah(t, ayah);	
+					Data = EjaTextSource.getVerse(t, ayah);	
 				}
-				else if(AppHelper.getBoolean(this, "searchUJL"))
+				else if(AppHelper.getDefaultBool(this, "searchUJL"))
 				{
-					Data = EjaTextSource.getAyah(t, ayah);	
+					Data = EjaTextSource.getVerse(t, ayah);	
 				}
 				else
 				{
-					Data = EjaTextSource.getAyah(t, ayah);
+					Data = EjaTextSource.getVerse(t, ayah);
 				}
 
 				String str2 = Data.toLowerCase();
@@ -170,7 +170,7 @@ public class SearchInterfaceActivity extends ListActivity {
 				{
 					iTotalRepetition++;
 					
-					AppHelper.addSearchResult(this, t, ayah);
+					AppHelper.addSuraMark(this, t, ayah);
 				}
 			}
 		}
@@ -216,13 +216,13 @@ public class SearchInterfaceActivity extends ListActivity {
 	{
 		super.onRestart();
 		
-		int DataVersion = AppHelper.getDataVersion(this);
+		int DataVersion = AppHelper.getArabicFontSize(this);
 		
 		Boolean FullScreen = AppHelper.isFullScreen(this);
-		Boolean ShowStatusBar = AppHelper.isStatusBarShown(this);
+		Boolean ShowStatusBar = AppHelper.isShowClock(this);
 		
 		Boolean FixedOrientation = AppHelper.isAutoRotate(this);
-		int Orientation = AppHelper.getOrientation(this);
+		int Orientation = AppHelper.getScreenOrientation(this);
 		
 		// The activity is recreated with the same intent when any display setting or the data
 		// version changed. Window features can only be applied during creation.

@@ -47,24 +47,24 @@ final class SearchScopeConfirmListener implements DialogInterface.OnClickListene
 	public final void onClick(DialogInterface dialog, int whichButton) {
 
 		// Save the changed options
-		AppHelper.saveBoolean(owner.activity, "searchARB", cbARB.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEAA", cbEAA.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEJA", cbEJA.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEMD", cbEMD.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEMK", cbEMK.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEMM", cbEMM.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEPK", cbEPK.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchESI", cbESI.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEMS", cbEMS.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchESK", cbESK.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchEYA", cbEYA.isChecked());
-		AppHelper.saveBoolean(owner.activity, "searchTLT", cbTLT.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchARB", cbARB.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEAA", cbEAA.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEJA", cbEJA.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEMD", cbEMD.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEMK", cbEMK.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEMM", cbEMM.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEPK", cbEPK.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchESI", cbESI.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEMS", cbEMS.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchESK", cbESK.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchEYA", cbEYA.isChecked());
+		AppHelper.setDefaultBool(owner.activity, "searchTLT", cbTLT.isChecked());
 		
 		dialog.cancel();
 
         // Placed after the saves, so any flag read while building the label is already the new
         // one.
-        owner.activity.searchInText.setText(AppHelper.getSearchInLabel(owner.activity));
+        owner.activity.searchInText.setText(AppHelper.buildSearchLabel(owner.activity));
 
         // Switch between Urdu and Normal keyboard
     	Boolean urduKBShown = owner.activity.customKeyboardShown;
@@ -82,7 +82,7 @@ final class SearchScopeConfirmListener implements DialogInterface.OnClickListene
 
         // The flag is stored and the field set before updateKeyboard runs, so it sees the new
         // customKeyboardShown.
-        AppHelper.saveSearchFlag(owner.activity, owner.activity.customKeyboardShown);
+        AppHelper.setRtl(owner.activity, owner.activity.customKeyboardShown);
         owner.activity.updateKeyboard();
 	}
 }

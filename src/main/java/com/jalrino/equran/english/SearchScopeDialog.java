@@ -64,18 +64,18 @@ public final class SearchScopeDialog implements View.OnClickListener
 		// Each button shows the flag saved under its "search" key. These setChecked calls come
 		// before any click listener is attached, and setChecked does not fire click listeners
 		// anyway.
-		cbARB.setChecked(AppHelper.loadBoolean(activity, "searchARB"));
-		cbEAA.setChecked(AppHelper.loadBoolean(activity, "searchEAA"));
-		cbEJA.setChecked(AppHelper.loadBoolean(activity, "searchEJA"));
-		cbEMD.setChecked(AppHelper.loadBoolean(activity, "searchEMD"));
-		cbEMK.setChecked(AppHelper.loadBoolean(activity, "searchEMK"));
-		cbEMM.setChecked(AppHelper.loadBoolean(activity, "searchEMM"));
-		cbEPK.setChecked(AppHelper.loadBoolean(activity, "searchEPK"));
-		cbESI.setChecked(AppHelper.loadBoolean(activity, "searchESI"));
-		cbEMS.setChecked(AppHelper.loadBoolean(activity, "searchEMS"));
-		cbESK.setChecked(AppHelper.loadBoolean(activity, "searchESK"));
-		cbEYA.setChecked(AppHelper.loadBoolean(activity, "searchEYA"));
-		cbTLT.setChecked(AppHelper.loadBoolean(activity, "searchTLT"));
+		cbARB.setChecked(AppHelper.getDefaultBool(activity, "searchARB"));
+		cbEAA.setChecked(AppHelper.getDefaultBool(activity, "searchEAA"));
+		cbEJA.setChecked(AppHelper.getDefaultBool(activity, "searchEJA"));
+		cbEMD.setChecked(AppHelper.getDefaultBool(activity, "searchEMD"));
+		cbEMK.setChecked(AppHelper.getDefaultBool(activity, "searchEMK"));
+		cbEMM.setChecked(AppHelper.getDefaultBool(activity, "searchEMM"));
+		cbEPK.setChecked(AppHelper.getDefaultBool(activity, "searchEPK"));
+		cbESI.setChecked(AppHelper.getDefaultBool(activity, "searchESI"));
+		cbEMS.setChecked(AppHelper.getDefaultBool(activity, "searchEMS"));
+		cbESK.setChecked(AppHelper.getDefaultBool(activity, "searchESK"));
+		cbEYA.setChecked(AppHelper.getDefaultBool(activity, "searchEYA"));
+		cbTLT.setChecked(AppHelper.getDefaultBool(activity, "searchTLT"));
 
 		// Check if nothing has been selected or saved earlier
 		if (!cbARB.isChecked() && !cbEAA.isChecked() && !cbEJA.isChecked() && !cbEMD.isChecked() && !cbEMK.isChecked()

@@ -45,9 +45,9 @@ final class SearchTask extends AsyncTask {
 		for (int i_sura = 1; i_sura < 115; i_sura++) {
 			String i_occurences = "";
 			// Clears the stored "SM" entry for this sura before its verses are scanned.
-			AppHelper.putText(activity, "SM" + i_sura, i_occurences);
+			AppHelper.setDefaultString(activity, "SM" + i_sura, i_occurences);
 
-			int versesPerSura = SuraNames.verseCount(i_sura);
+			int versesPerSura = SuraNames.getAyahCount(i_sura);
 
 			// The bound is inclusive, so a sura with 7 verses scans verses 1 through 7.
 			for (int i_aya = 1; i_aya < versesPerSura + 1; i_aya++) {
@@ -58,58 +58,58 @@ final class SearchTask extends AsyncTask {
 
 				// The first set flag wins, in this order. If none is set, the default source is
 				// used.
-				if (AppHelper.getFlag(activity, "searchARB")) {
-					sentence = ArabicTextSource2.getVerse(i_sura, i_aya);
+				if (AppHelper.getDefaultBool(activity, "searchARB")) {
+					sentence = ArabicTextSource.getAyah(i_sura, i_aya);
 
 					isTextArabic = true;
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEAA")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEAA")) {
 
 					sentence = VerseTranslations.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEJA")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEJA")) {
 
 					sentence = EjaTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEMD")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEMD")) {
 
 					sentence = EnglishVerses.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEMK")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEMK")) {
 
 					sentence = EmkTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEMM")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEMM")) {
 
 					sentence = EmmTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEPK")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEPK")) {
 
 					sentence = EpkTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchESI")) {
+				else if (AppHelper.getDefaultBool(activity, "searchESI")) {
 
 					sentence = EsiTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEMS")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEMS")) {
 
 					sentence = EjaTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchESK")) {
+				else if (AppHelper.getDefaultBool(activity, "searchESK")) {
 
 					sentence = EjaTextSource.getVerse(i_sura, i_aya);
 				}
 
-				else if (AppHelper.getFlag(activity, "searchEYA")) {
+				else if (AppHelper.getDefaultBool(activity, "searchEYA")) {
 
 					sentence = EjaTextSource.getVerse(i_sura, i_aya);
 				}
@@ -125,20 +125,20 @@ final class SearchTask extends AsyncTask {
 					activity.mode = activity.mode + 1;
 
 					// Mark the verse as a match
-					AppHelper.markMatch(activity, i_sura, i_aya);
+					AppHelper.addSuraMark(activity, i_sura, i_aya);
 				}
 
 				else if (isTextArabic) {// If text is Arabic and normal search
 										// fails..
-					activity.normalizeText(sentence);
+					MySearchActivity.normalizeQuery(activity, sentence);
 
 					// Reached only for the Arabic source after the plain match failed.
-					// normalizeText is called just before this line reads query and
+					// normalizeQuery is called just before this line reads query and
 					// normalizedQuery.
 					if (activity.query.toLowerCase().contains(MySearchActivity.normalizedQuery.trim().toLowerCase())) {
 
 						activity.mode = activity.mode + 1;
-						AppHelper.markMatch(activity, i_sura, i_aya);
+						AppHelper.addSuraMark(activity, i_sura, i_aya);
 
 					}
 				}
@@ -166,18 +166,18 @@ final class SearchTask extends AsyncTask {
 		activity.progressDialog.cancel();
 
 		// Copy each search flag to its Tr flag
-		AppHelper.putFlag(activity, "TrXXX", AppHelper.getFlag(activity, "searchARB"));
-		AppHelper.putFlag(activity, "TrEAA", AppHelper.getFlag(activity, "searchEAA"));
-		AppHelper.putFlag(activity, "TrEJA", AppHelper.getFlag(activity, "searchEJA"));
-		AppHelper.putFlag(activity, "TrEMD", AppHelper.getFlag(activity, "searchEMD"));
-		AppHelper.putFlag(activity, "TrEMK", AppHelper.getFlag(activity, "searchEMK"));
-		AppHelper.putFlag(activity, "TrEMM", AppHelper.getFlag(activity, "searchEMM"));
-		AppHelper.putFlag(activity, "TrEPK", AppHelper.getFlag(activity, "searchEPK"));
-		AppHelper.putFlag(activity, "TrESI", AppHelper.getFlag(activity, "searchESI"));
-		AppHelper.putFlag(activity, "TrEMS", AppHelper.getFlag(activity, "searchEMS"));
-		AppHelper.putFlag(activity, "TrESK", AppHelper.getFlag(activity, "searchESK"));
-		AppHelper.putFlag(activity, "TrEYA", AppHelper.getFlag(activity, "searchEYA"));
-		AppHelper.putFlag(activity, "TrTLT", AppHelper.getFlag(activity, "searchTLT"));
+		AppHelper.setDefaultBool(activity, "TrXXX", AppHelper.getDefaultBool(activity, "searchARB"));
+		AppHelper.setDefaultBool(activity, "TrEAA", AppHelper.getDefaultBool(activity, "searchEAA"));
+		AppHelper.setDefaultBool(activity, "TrEJA", AppHelper.getDefaultBool(activity, "searchEJA"));
+		AppHelper.setDefaultBool(activity, "TrEMD", AppHelper.getDefaultBool(activity, "searchEMD"));
+		AppHelper.setDefaultBool(activity, "TrEMK", AppHelper.getDefaultBool(activity, "searchEMK"));
+		AppHelper.setDefaultBool(activity, "TrEMM", AppHelper.getDefaultBool(activity, "searchEMM"));
+		AppHelper.setDefaultBool(activity, "TrEPK", AppHelper.getDefaultBool(activity, "searchEPK"));
+		AppHelper.setDefaultBool(activity, "TrESI", AppHelper.getDefaultBool(activity, "searchESI"));
+		AppHelper.setDefaultBool(activity, "TrEMS", AppHelper.getDefaultBool(activity, "searchEMS"));
+		AppHelper.setDefaultBool(activity, "TrESK", AppHelper.getDefaultBool(activity, "searchESK"));
+		AppHelper.setDefaultBool(activity, "TrEYA", AppHelper.getDefaultBool(activity, "searchEYA"));
+		AppHelper.setDefaultBool(activity, "TrTLT", AppHelper.getDefaultBool(activity, "searchTLT"));
 		Intent intent = new Intent(activity.getBaseContext(), SearchInterfaceActivity.class);
 		intent.putExtra("SearchString", activity.searchText.getText().toString());
 		// The number of matching verses counted during the scan.

@@ -1,6 +1,7 @@
 package com.jalrino.equran.english;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ final class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeLis
     public final void onStopTrackingTouch(SeekBar paramSeekBar) {
         // The current sura is stored before the Read/Recite dialog opens, so it is set whichever
         // option is picked, or if none is.
-        AppHelper.setCurrentSura(this.activity, Integer.valueOf(activity.pendingIndex).intValue());
+        AppHelper.setSelectedSura(this.activity, Integer.valueOf(activity.pendingIndex).intValue());
         final Dialog dialog = new Dialog(this.activity);
         dialog.setContentView(R.layout.dialog_read_recite);
         dialog.setTitle("Pick an option");
@@ -50,8 +51,8 @@ final class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeLis
         dialog.show();
         // Converts back to a zero-based list position, so sura 5 selects row 4.
         this.activity.setSelection(this.activity.pendingIndex - 1);
-        this.activity.jumpDisplay.setVisibility(-1);
-        this.seekBar.setSecondaryProgress(this.activity.pendingIndex);
+        this.activity.jumpDisplay.setVisibility(View.GONE);
+        this.seekBar.setSecondaryProgress(this.activity.pendingIndex - 1);
         this.progressLabel.setText(String.valueOf(this.activity.pendingIndex));
     }
 }

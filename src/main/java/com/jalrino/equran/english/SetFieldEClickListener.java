@@ -13,8 +13,8 @@ final class SetFieldEClickListener implements View.OnClickListener {
 	 * Sets the field from this checkbox first, so the refresh that follows sees it.
 	 */
 	public final void onClick(View v) {
-		TranslationActivity.setField(activity, activity.ejaCheckBox);
-		TranslationActivity.updateTranslations(activity);
+		TranslationActivity.restrictInFreeVersion(activity, activity.ejaCheckBox);
+		TranslationActivity.updateSelection(activity);
 	}
 	
 }

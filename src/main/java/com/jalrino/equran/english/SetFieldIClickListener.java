@@ -13,8 +13,8 @@ final class SetFieldIClickListener implements View.OnClickListener {
 	 * Sets the field from this checkbox first, so the refresh that follows sees it.
 	 */
 	public final void onClick(View v) {
-		TranslationActivity.setField(activity, activity.epkCheckBox);
-		TranslationActivity.updateTranslations(activity);
+		TranslationActivity.restrictInFreeVersion(activity, activity.epkCheckBox);
+		TranslationActivity.updateSelection(activity);
 	}
 	
 }

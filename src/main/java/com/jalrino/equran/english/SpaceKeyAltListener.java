@@ -14,6 +14,6 @@ final class SpaceKeyAltListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends an ASCII space, the same as SpaceKeyListener, for a second space key.
-        MySearchActivity.appendLetter(activity, " ");
+        MySearchActivity.typeKey(activity, " ");
     }
 }

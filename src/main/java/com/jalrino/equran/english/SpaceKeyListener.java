@@ -14,6 +14,6 @@ final class SpaceKeyListener implements View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // Appends a single ASCII space, so words in the query stay separated.
-        MySearchActivity.appendLetter(activity, " ");
+        MySearchActivity.typeKey(activity, " ");
     }
 }

@@ -34,9 +34,9 @@ final class SplashThread extends Thread {
       } finally {
     	  // Because this is a finally block, the launch count and navigation run even if the sleep
     	  // is interrupted.
-    	  if (AppPreferenceActivity.countLaunches == true) {
-    		  int numTimes = AppHelper.getLaunchCount(activity);
-    		  AppHelper.setLaunchCount(activity, numTimes+1);
+    	  if (AppPreferenceActivity.isLiteVersion == true) {
+    		  int numTimes = AppHelper.getUsageCounter(activity);
+    		  AppHelper.setUsageCounter(activity, numTimes+1);
     	  }
     	  Intent intent = new Intent(activity, MainListActivity.class);
  	 	 activity.startActivity(intent);

@@ -92,7 +92,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			indicatorLayout.setVisibility(View.VISIBLE);
 			slidingDrawer.open();
 		}
-		AppHelper.putBoolean(context, "pKey_SuraHeadVisibility", headerVisible);
+		AppHelper.setBoolPref(context, "pKey_SuraHeadVisibility", headerVisible);
 		// The adapter is refreshed so the pages pick up the new header state.
 		pagerAdapter.notifyDataSetChanged();
 	}
@@ -103,33 +103,33 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	 * first pages already see the loaded typefaces and sizes.
 	 */
 	private void applySettings() {
-		if (AppHelper.getBoolean(this, "pKey_btn_fontsize_glow"))
+		if (AppHelper.getBoolPref(this, "pKey_btn_fontsize_glow"))
 			zoomButton.setBackgroundResource(R.drawable.btn_fontsize_glow);
 		
 		// Saved page numbers are 1-based; the pager index is savedPage - 1.
-		savedPage = AppHelper.getSavedPage(this);
+		savedPage = AppHelper.getSelectedSura(this);
 		favoriteAyah = getIntent().getIntExtra("Fav_Ayah", 0);
 		
 		// The header always starts shown here; the stored pKey_SuraHeadVisibility is not read.
 		SuraActivity_Fragment.headerVisible = true;
 		SuraActivity_Fragment.slidingDrawer.open();		
 		
-		translationText.setText(AppHelper.getTranslationName(this));
+		translationText.setText(AppHelper.buildTranslationLabel(this));
 		
 		// Choice preferences are stored 1-based, and each spinner position is the value minus 1.
 		// The defaults here must match the lite reset values in hideOptions.
-		quranScript = AppHelper.getInt(this, "pKey_Quran_Script", 1);
-		arFont = AppHelper.getInt(this, "pKey_AR_Font", 1);
-		arFontSize = AppHelper.getInt(this, "pKey_AR_FontSize", 25);
-		arAlignment = AppHelper.getInt(this, "pKey_AR_Alignment", 1);
-		arLineHeight = AppHelper.getInt(this, "pKey_AR_LineHeight", 100);
-		showTransName = AppHelper.getBoolean(this, "pKey_TransName");
-		ltrFont = AppHelper.getInt(this, "pKey_LTR_Font", 1);
-		ltrFontSize = AppHelper.getInt(this, "pKey_LTR_FontSize", 14);
-		ltrLineHeight = AppHelper.getInt(this, "pKey_LTR_LineHeight", 100);
-		rtlFont = AppHelper.getInt(this, "pKey_RTL_Font", 1);
-		rtlFontSize = AppHelper.getInt(this, "pKey_RTL_FontSize", 14);
-		rtlLineHeight = AppHelper.getInt(this, "pKey_RTL_LineHeight", 100);
+		quranScript = AppHelper.getIntPref(this, "pKey_Quran_Script", 1);
+		arFont = AppHelper.getIntPref(this, "pKey_AR_Font", 1);
+		arFontSize = AppHelper.getIntPref(this, "pKey_AR_FontSize", 25);
+		arAlignment = AppHelper.getIntPref(this, "pKey_AR_Alignment", 1);
+		arLineHeight = AppHelper.getIntPref(this, "pKey_AR_LineHeight", 100);
+		showTransName = AppHelper.getBoolPref(this, "pKey_TransName");
+		ltrFont = AppHelper.getIntPref(this, "pKey_LTR_Font", 1);
+		ltrFontSize = AppHelper.getIntPref(this, "pKey_LTR_FontSize", 14);
+		ltrLineHeight = AppHelper.getIntPref(this, "pKey_LTR_LineHeight", 100);
+		rtlFont = AppHelper.getIntPref(this, "pKey_RTL_Font", 1);
+		rtlFontSize = AppHelper.getIntPref(this, "pKey_RTL_FontSize", 14);
+		rtlLineHeight = AppHelper.getIntPref(this, "pKey_RTL_LineHeight", 100);
 		
 		quranTypeface = FontLoader.loadTypeface(this, 1);
 		arTypeface = FontLoader.loadTypeface(this, arFont);
@@ -208,7 +208,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			}
 			
 			// Clears the first-use highlight, so applySettings no longer sets the glow background.
-			AppHelper.putBoolean(this, "pKey_btn_fontsize_glow", false);
+			AppHelper.setBoolPref(this, "pKey_btn_fontsize_glow", false);
 		} else if (view == prevButton) {
 			AppHelper.showHelp(this);
 		} else if (view == backButton) {
@@ -225,26 +225,26 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			alert.show();
 		} else if (view == infoButton) {
 			// The info dialog takes a 1-based page number.
-			AppHelper.showInfo(this, pager.getCurrentItem()+1, theme);
+			AppHelper.showSuraInfoDialog(this, pager.getCurrentItem()+1, theme);
 		} else if (view == translationText) {
 			startActivity(new Intent(this, TranslationActivity.class));
 		} else if (view == menuButton) {
 			openOptionsMenu();
 		} else if (view == resetTranslationButton) {
 			// Translation defaults are only restored while the TrXXX flag is not set.
-			if (!AppHelper.isFlagSet(this, "TrXXX")) {
+			if (!AppHelper.getDefaultBool(this, "TrXXX")) {
 				TranslationActivity.setDefaultPreferences(this);
 				pagerAdapter.notifyDataSetChanged();
-				translationText.setText(AppHelper.getTranslationName(this));
+				translationText.setText(AppHelper.buildTranslationLabel(this));
 			}
 		} else if (view == resetScriptButton) {
 			quranScript = 1;
-			AppHelper.putInt(this, "pKey_Quran_Script", quranScript);
+			AppHelper.setIntPref(this, "pKey_Quran_Script", quranScript);
 			
 			// The check is against the spinner, not the field, which was just set. If the spinner
 			// already shows script 1, nothing is redrawn.
 			if (quranScript != quranScriptSpinner.getSelectedItemPosition()+1) {
-				AppHelper.putInt(this, "pKey_Quran_Script", quranScript);
+				AppHelper.setIntPref(this, "pKey_Quran_Script", quranScript);
 				quranScriptSpinner.setSelection(quranScript-1);
 				pagerAdapter.notifyDataSetChanged();
 			}
@@ -254,7 +254,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			arAlignment = 1;
 									
 			if (arAlignment != arAlignmentSpinner.getSelectedItemPosition()+1) {
-				AppHelper.putInt(this, "pKey_AR_Alignment", arAlignment);
+				AppHelper.setIntPref(this, "pKey_AR_Alignment", arAlignment);
 				arAlignmentSpinner.setSelection(arAlignment-1);
 				pagerAdapter.notifyDataSetChanged();
 			}
@@ -266,14 +266,14 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			if (arFontSize > 15) {
 				arFontSize -= 5;
 				fontSizeText.setText(String.valueOf((arFontSize*100/25)+"%"));
-				AppHelper.putInt(this, "pKey_AR_FontSize", arFontSize);
+				AppHelper.setIntPref(this, "pKey_AR_FontSize", arFontSize);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == fontSizeRightButton) {
 			if (arFontSize < 100) {
 				arFontSize += 5;
 				fontSizeText.setText(String.valueOf((arFontSize*100/25)+"%"));
-				AppHelper.putInt(this, "pKey_AR_FontSize", arFontSize);
+				AppHelper.setIntPref(this, "pKey_AR_FontSize", arFontSize);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == lineHeightLeftButton) {
@@ -282,27 +282,27 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			if (arLineHeight > 70) {
 				arLineHeight -= 10;
 				lineHeightText.setText(String.valueOf((arLineHeight)+"%"));
-				AppHelper.putInt(this, "pKey_AR_LineHeight", arLineHeight);
+				AppHelper.setIntPref(this, "pKey_AR_LineHeight", arLineHeight);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == lineHeightRightButton) {
 			if (arLineHeight < 200) {
 				arLineHeight += 10;
 				lineHeightText.setText(String.valueOf((arLineHeight)+"%"));
-				AppHelper.putInt(this, "pKey_AR_LineHeight", arLineHeight);
+				AppHelper.setIntPref(this, "pKey_AR_LineHeight", arLineHeight);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == resetArTypefaceButton) {
 			arFont = 1;
 			
 			if (arFont != arTypefaceSpinner.getSelectedItemPosition()+1) {
-				AppHelper.putInt(this, "pKey_AR_Font", arFont);
+				AppHelper.setIntPref(this, "pKey_AR_Font", arFont);
 				arTypefaceSpinner.setSelection(arFont-1);
 				arTypeface = FontLoader.loadTypeface(this, arFont);
 				// Changing the Arabic typeface also replaces the line height with that font's
 				// default, discarding the user's value.
 				arLineHeight = AppPreferenceActivity.defaultLineHeight(arFont);
-				AppHelper.putInt(this, "pKey_AR_LineHeight", arLineHeight);
+				AppHelper.setIntPref(this, "pKey_AR_LineHeight", arLineHeight);
 				lineHeightText.setText(String.valueOf((arLineHeight)+"%"));
 				pagerAdapter.notifyDataSetChanged();
 			}
@@ -314,34 +314,34 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			if (ltrFontSize > 8) {
 				ltrFontSize -= 2;
 				ltrFontSizeText.setText(String.valueOf((ltrFontSize*100/14)+"%"));
-				AppHelper.putInt(this, "pKey_LTR_FontSize", ltrFontSize);
+				AppHelper.setIntPref(this, "pKey_LTR_FontSize", ltrFontSize);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == ltrFontSizeRightButton) {
 			if (ltrFontSize < 48) {
 				ltrFontSize += 2;
 				ltrFontSizeText.setText(String.valueOf((ltrFontSize*100/14)+"%"));
-				AppHelper.putInt(this, "pKey_LTR_FontSize", ltrFontSize);
+				AppHelper.setIntPref(this, "pKey_LTR_FontSize", ltrFontSize);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == ltrLineHeightLeftButton) {
 			if (ltrLineHeight > 70) {
 				ltrLineHeight -= 10;
 				ltrLineHeightText.setText(String.valueOf((ltrLineHeight)+"%"));
-				AppHelper.putInt(this, "pKey_LTR_LineHeight", ltrLineHeight);
+				AppHelper.setIntPref(this, "pKey_LTR_LineHeight", ltrLineHeight);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == ltrLineHeightRightButton) {
 			if (ltrLineHeight < 200) {
 				ltrLineHeight += 10;
 				ltrLineHeightText.setText(String.valueOf((ltrLineHeight)+"%"));
-				AppHelper.putInt(this, "pKey_LTR_LineHeight", ltrLineHeight);
+				AppHelper.setIntPref(this, "pKey_LTR_LineHeight", ltrLineHeight);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (view == resetLtrTypefaceButton){
 			ltrFont = 1;
 			if (ltrFont != ltrTypefaceSpinner.getSelectedItemPosition()+1) {
-				AppHelper.putInt(this, "pKey_LTR_Font", ltrFont);
+				AppHelper.setIntPref(this, "pKey_LTR_Font", ltrFont);
 				ltrTypefaceSpinner.setSelection(ltrFont-1);
 				ltrTypeface = FontLoader.loadLtrTypeface(ltrFont);
 				pagerAdapter.notifyDataSetChanged();
@@ -355,8 +355,8 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	protected void onCreate(Bundle savedInstanceState) {	
 		super.onCreate(savedInstanceState);
 		
-		titleBarHidden = AppHelper.isTitleBarHidden(this);
-		fullScreen = AppHelper.isFullScreen(this);
+		titleBarHidden = AppHelper.isFullScreen(this);
+		fullScreen = AppHelper.isShowClock(this);
 		// Window features only take effect if requested before setContentView below. That is why
 		// onRestart recreates the activity when these settings change.
 		if (titleBarHidden) {
@@ -367,7 +367,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		}
 		
 		autoRotate = AppHelper.isAutoRotate(this);
-		orientationSetting = AppHelper.getOrientation(this);
+		orientationSetting = AppHelper.getScreenOrientation(this);
 		// When rotation is locked, any stored orientation other than portrait gives landscape.
 		if (!autoRotate) {
 			if (orientationSetting == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -468,7 +468,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		
 		tabs.setCurrentTab(0);
 		
-		if (AppPreferenceActivity.isLite) {
+		if (AppPreferenceActivity.isLiteVersion) {
 			TextView liteWarning = (TextView)findViewById(R.id.txteQuranLiteWarning);
 			liteWarning.setVisibility(View.VISIBLE);
 		}
@@ -522,8 +522,8 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	public void onDestroy() {
 		super.onDestroy();
 		// The stored page is 1-based. This also runs when onRestart recreates the activity.
-		AppHelper.saveLastPage(this, pager.getCurrentItem()+1);
-		AppHelper.saveAyah(this, savedAyah);
+		AppHelper.setSelectedSura(this, pager.getCurrentItem()+1);
+		AppHelper.setFirstVisiblePosition(this, savedAyah);
 	}
 
 	@Override
@@ -531,31 +531,31 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		if (parent == quranScriptSpinner) {
 			if (quranScript != quranScriptSpinner.getSelectedItemPosition()+1) {
 				quranScript = quranScriptSpinner.getSelectedItemPosition()+1;
-				AppHelper.putInt(this, "pKey_Quran_Script", quranScript);
+				AppHelper.setIntPref(this, "pKey_Quran_Script", quranScript);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (parent == arAlignmentSpinner) {
 			if (arAlignment != arAlignmentSpinner.getSelectedItemPosition()+1) {
 				arAlignment = arAlignmentSpinner.getSelectedItemPosition()+1;
-				AppHelper.putInt(this, "pKey_AR_Alignment", arAlignment);
+				AppHelper.setIntPref(this, "pKey_AR_Alignment", arAlignment);
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (parent == arTypefaceSpinner) {
 			if (arFont != arTypefaceSpinner.getSelectedItemPosition()+1) {
 				arFont = arTypefaceSpinner.getSelectedItemPosition()+1;
-				AppHelper.putInt(this, "pKey_AR_Font", arFont);
+				AppHelper.setIntPref(this, "pKey_AR_Font", arFont);
 				arTypeface = FontLoader.loadTypeface(this, arFont);
 				// As with the reset button, a new Arabic typeface resets the line height to that
 				// font's default.
 				arLineHeight = AppPreferenceActivity.defaultLineHeight(arFont);
-				AppHelper.putInt(this, "pKey_AR_LineHeight", arLineHeight);
+				AppHelper.setIntPref(this, "pKey_AR_LineHeight", arLineHeight);
 				lineHeightText.setText(String.valueOf((arLineHeight)+"%"));
 				pagerAdapter.notifyDataSetChanged();
 			}
 		} else if (parent == ltrTypefaceSpinner) {
 			if (ltrFont != ltrTypefaceSpinner.getSelectedItemPosition()+1) {
 				ltrFont = ltrTypefaceSpinner.getSelectedItemPosition()+1;
-				AppHelper.putInt(this, "pKey_LTR_Font", ltrFont);
+				AppHelper.setIntPref(this, "pKey_LTR_Font", ltrFont);
 				ltrTypeface = FontLoader.loadLtrTypeface(ltrFont);
 				pagerAdapter.notifyDataSetChanged();
 			}
@@ -594,12 +594,12 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		// The check at the end compares object identity, not the characters, so setting text equal
 		// to the old text can still count as a change.
 		CharSequence tcs = translationText.getText();
-		translationText.setText(AppHelper.getTranslationName(this));
+		translationText.setText(AppHelper.buildTranslationLabel(this));
 		
-		Boolean tb = AppHelper.isTitleBarHidden(this);
-		Boolean fs = AppHelper.isFullScreen(this);
+		Boolean tb = AppHelper.isFullScreen(this);
+		Boolean fs = AppHelper.isShowClock(this);
 		Boolean ar = AppHelper.isAutoRotate(this);
-		int ori = AppHelper.getOrientation(this);
+		int ori = AppHelper.getScreenOrientation(this);
 		// These settings only apply when the window is created, so any difference restarts the
 		// activity with the same intent.
 		if ((tb != titleBarHidden) || (fs != fullScreen) || (ar != autoRotate) || (ori != orientationSetting)) {
@@ -676,19 +676,19 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		
 		// In the lite build, every close of the panel writes the defaults back and reapplies them.
 		// Changes therefore last only while the panel is open.
-		if (AppPreferenceActivity.isLite) {
-			AppHelper.putInt(this, "pKey_Quran_Script", 1);
-			AppHelper.putInt(this, "pKey_AR_Alignment", 1);
-			AppHelper.putInt(this, "pKey_AR_Font", 1);
-			AppHelper.putInt(this, "pKey_AR_FontSize", 25);
-			AppHelper.putInt(this, "pKey_AR_LineHeight", 100);
-			AppHelper.putInt(this, "pKey_LTR_Font", 1);
-			AppHelper.putInt(this, "pKey_LTR_FontSize", 14);
-			AppHelper.putInt(this, "pKey_LTR_LineHeight", 100);
-			AppHelper.putInt(this, "pKey_RTL_Font", 1);
-			AppHelper.putInt(this, "pKey_RTL_FontSize", 14);
-			AppHelper.putInt(this, "pKey_RTL_LineHeight", 100);
-			AppHelper.putBoolean(this, "pKey_TransName", true);
+		if (AppPreferenceActivity.isLiteVersion) {
+			AppHelper.setIntPref(this, "pKey_Quran_Script", 1);
+			AppHelper.setIntPref(this, "pKey_AR_Alignment", 1);
+			AppHelper.setIntPref(this, "pKey_AR_Font", 1);
+			AppHelper.setIntPref(this, "pKey_AR_FontSize", 25);
+			AppHelper.setIntPref(this, "pKey_AR_LineHeight", 100);
+			AppHelper.setIntPref(this, "pKey_LTR_Font", 1);
+			AppHelper.setIntPref(this, "pKey_LTR_FontSize", 14);
+			AppHelper.setIntPref(this, "pKey_LTR_LineHeight", 100);
+			AppHelper.setIntPref(this, "pKey_RTL_Font", 1);
+			AppHelper.setIntPref(this, "pKey_RTL_FontSize", 14);
+			AppHelper.setIntPref(this, "pKey_RTL_LineHeight", 100);
+			AppHelper.setBoolPref(this, "pKey_TransName", true);
 			// applySettings also reopens the sliding drawer and sets headerVisible to true.
 			applySettings();
 			pagerAdapter.notifyDataSetChanged();

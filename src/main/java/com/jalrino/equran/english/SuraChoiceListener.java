@@ -21,13 +21,13 @@ final class SuraChoiceListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface di, int i) {
 
 		// Choosing the current theme only closes the dialog. A different choice is saved, then
-		// pagerAdapter.d() is called.
-		if (i != AppHelper.getThemeIndex(fragment)) {
+		// pagerAdapter.notifyDataSetChanged() is called.
+		if (i != AppHelper.getTheme(fragment)) {
 			di.cancel();
 			
-			AppHelper.setThemeIndex(fragment, i);
+			AppHelper.setTheme(fragment, i);
 
-			SuraActivity_Fragment.pagerAdapter.d();
+			SuraActivity_Fragment.pagerAdapter.notifyDataSetChanged();
 		}
 		else		
 			di.cancel(); 

@@ -19,7 +19,7 @@ final class SuraHeaderClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		
-		AppHelper.showSuraInfo(fragment.d(), (fragment.suraIndex+1), SuraActivity_Fragment.theme);
+		AppHelper.showSuraInfoDialog(fragment.getActivity(), (fragment.suraIndex+1), SuraActivity_Fragment.theme);
 	}
 
 }

@@ -2,7 +2,7 @@ package com.jalrino.equran.english;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.r;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.jalrino.equran.english.helpers.AppHelper;
 /**
  * One pager page showing a sura's header and ayah list in the current theme.
  */
-public final class SuraPageFragment extends r {
+public final class SuraPageFragment extends ListFragment {
 
 	/**
 	 * Zero-based; suraNumber and every number shown to the user are suraIndex + 1.
@@ -54,19 +54,19 @@ public final class SuraPageFragment extends r {
 
 		Bundle args = new Bundle();
 		args.putInt("num", num);
-		f.a(args);
+		f.setArguments(args);
 
 		return f;
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-		ayahPagerAdapter = new TranslationHtmlBuilder(d());
-		suraTitleAdapter = new AudioPlayer(d());
+		ayahPagerAdapter = new TranslationHtmlBuilder(getActivity());
+		suraTitleAdapter = new AudioPlayer(getActivity());
 
 		// The theme is read again on every view creation and written to the shared static.
-		SuraActivity_Fragment.theme = AppHelper.getThemeIndex(d());
+		SuraActivity_Fragment.theme = AppHelper.getTheme(getActivity());
 		
 		View v = inflater.inflate(R.layout.sura_vpager, container, false);
 		
@@ -91,7 +91,7 @@ public final class SuraPageFragment extends r {
 			headerImageLeft.setBackgroundResource(R.drawable.surahead_bkg_5a);
 			headerImageCenter.setBackgroundResource(R.drawable.surahead_bkg_5b);
 			headerImageRight.setBackgroundResource(R.drawable.surahead_bkg_5c);
-			divider = new ColorDrawable(e().getColor(R.color.gray20));
+			divider = new ColorDrawable(getResources().getColor(R.color.gray20));
 			
 			rightPanel.setBackgroundResource(R.color.gray9);
 			
@@ -105,7 +105,7 @@ public final class SuraPageFragment extends r {
 			headerImageLeft.setBackgroundResource(R.drawable.surahead_bkg_2a);
 			headerImageCenter.setBackgroundResource(R.drawable.surahead_bkg_2b);
 			headerImageRight.setBackgroundResource(R.drawable.surahead_bkg_2c);
-			divider = new ColorDrawable(e().getColor(R.color.gr_green1));
+			divider = new ColorDrawable(getResources().getColor(R.color.gr_green1));
 			
 			rightPanel.setBackgroundResource(R.drawable.gradient_green180);
 			
@@ -119,7 +119,7 @@ public final class SuraPageFragment extends r {
 			headerImageLeft.setBackgroundResource(R.drawable.surahead_bkg_3a);
 			headerImageCenter.setBackgroundResource(R.drawable.surahead_bkg_3b);
 			headerImageRight.setBackgroundResource(R.drawable.surahead_bkg_3c);
-			divider = new ColorDrawable(e().getColor(R.color.gray60));
+			divider = new ColorDrawable(getResources().getColor(R.color.gray60));
 
 			rightPanel.setBackgroundResource(R.drawable.gradient_black);
 
@@ -148,12 +148,12 @@ public final class SuraPageFragment extends r {
 		// Index 0 gives char 61326, the same sura offset BookmarkAdapter uses.
 		suraHeaderTextView.setText("" + (char)uCode);
 
-		suraHeaderTextView.setKeepScreenOn(AppHelper.isKeepScreenOn(d()));
+		suraHeaderTextView.setKeepScreenOn(AppHelper.isKeepScreenOn(getActivity()));
 
 		// Theme 0 turns the count and index text white; other themes keep the layout colors.
 		if (SuraActivity_Fragment.theme == 0 ) {
-			ayahCountTextView.setTextColor(e().getColor(R.color.white));
-			suraIndexTextView.setTextColor(e().getColor(R.color.white));
+			ayahCountTextView.setTextColor(getResources().getColor(R.color.white));
+			suraIndexTextView.setTextColor(getResources().getColor(R.color.white));
 		}
 		
 		ayahCountTextView.setText("" + SuraNames.getAyahCount(suraIndex+1));
@@ -168,19 +168,19 @@ public final class SuraPageFragment extends r {
 	}
 
 	@Override
-	public final void b(Bundle savedInstanceState) {
+	public final void onCreate(Bundle savedInstanceState) {
 
-		super.b(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// Without arguments the index falls back to 1.
-		suraIndex = c() != null ? c().getInt("num") : 1;
+		suraIndex = getArguments() != null ? getArguments().getInt("num") : 1;
 		
 	}
 	
 	
 	@Override
-	public final void c(Bundle savedInstanceState) {
+	public final void onActivityCreated(Bundle savedInstanceState) {
 
-		super.c(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 
 		// suraIndex has already been set from the arguments before this runs.
 		suraNumber = suraIndex + 1;
@@ -200,10 +200,10 @@ public final class SuraPageFragment extends r {
 			ayahListAdapter.addItem(String.valueOf(j));
 		}
 	 	
-	 	a(ayahListAdapter);
+	 	setListAdapter(ayahListAdapter);
 
 		
-		b(SuraActivity_Fragment.favoriteAyah);
+		setSelection(SuraActivity_Fragment.favoriteAyah);
 
 	}
 	

@@ -23,7 +23,7 @@ public final class SuraSpinnerSelectionListener implements AdapterView.OnItemSel
         // Assigned after the comparison. Doing it first would make the refresh never run.
         activity.reciter = activity.reciterSpinner.getSelectedItemPosition() + 1;
         // Saved on every selection, even an unchanged one.
-        AppHelper.saveReciter(activity, activity.reciter);
+        AppHelper.setSelectedReciter(activity, activity.reciter);
     }
 
     @Override

@@ -24,11 +24,11 @@ final class TransNameCheckListener implements CompoundButton.OnCheckedChangeList
 		else
 			SuraActivity_Fragment.showTransName = false;
 		
-		// The value is saved under "pKey_TransName" before pagerAdapter.d() is called, so the
+		// The value is saved under "pKey_TransName" before pagerAdapter.notifyDataSetChanged() is called, so the
 		// stored value already matches.
-		AppHelper.saveBoolean(fragment, "pKey_TransName", SuraActivity_Fragment.showTransName);
+		AppHelper.setBoolPref(fragment, "pKey_TransName", SuraActivity_Fragment.showTransName);
 
-		SuraActivity_Fragment.pagerAdapter.d();
+		SuraActivity_Fragment.pagerAdapter.notifyDataSetChanged();
 	}
 
 }

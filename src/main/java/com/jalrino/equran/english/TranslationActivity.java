@@ -68,18 +68,18 @@ public class TranslationActivity extends Activity {
 	 * ones written in onPause and read in onResume, or saved choices will not come back.
 	 */
 	public static void setDefaultPreferences(Context context) {
-	    AppHelper.putBoolean(context, "TrXXX", true); 	    
-	    AppHelper.putBoolean(context, "TrEAA", false); 	    
-	    AppHelper.putBoolean(context, "TrEJA", false); 	    
-	    AppHelper.putBoolean(context, "TrEMD", false); 	   
-	    AppHelper.putBoolean(context, "TrEMK", false); 	    
-	    AppHelper.putBoolean(context, "TrEMM", false); 	   
-	    AppHelper.putBoolean(context, "TrEPK", false); 	    
-	    AppHelper.putBoolean(context, "TrESI", false); 	    
-	    AppHelper.putBoolean(context, "TrEMS", false); 	    
-	    AppHelper.putBoolean(context, "TrESK", false); 	    
-	    AppHelper.putBoolean(context, "TrEYA", false); 	    
-	    AppHelper.putBoolean(context, "TrTLT", false); 	    
+	    AppHelper.setDefaultBool(context, "TrXXX", true); 	    
+	    AppHelper.setDefaultBool(context, "TrEAA", false); 	    
+	    AppHelper.setDefaultBool(context, "TrEJA", false); 	    
+	    AppHelper.setDefaultBool(context, "TrEMD", false); 	   
+	    AppHelper.setDefaultBool(context, "TrEMK", false); 	    
+	    AppHelper.setDefaultBool(context, "TrEMM", false); 	   
+	    AppHelper.setDefaultBool(context, "TrEPK", false); 	    
+	    AppHelper.setDefaultBool(context, "TrESI", false); 	    
+	    AppHelper.setDefaultBool(context, "TrEMS", false); 	    
+	    AppHelper.setDefaultBool(context, "TrESK", false); 	    
+	    AppHelper.setDefaultBool(context, "TrEYA", false); 	    
+	    AppHelper.setDefaultBool(context, "TrTLT", false); 	    
 	}
 
 	// Selects "no translation" when nothing else is checked, and warns when more than three translations are checked.
@@ -130,7 +130,7 @@ public class TranslationActivity extends Activity {
 			// Going over three only shows a warning. No box is unchecked here, so four or more
 			// selections stay checked and are saved in onPause.
 			if (count > 3) {
-				AppHelper.showTooManyTranslationsWarning(activity);
+				AppHelper.showTranslationWarning(activity);
 			}
 		}
 	}
@@ -139,9 +139,9 @@ public class TranslationActivity extends Activity {
 	static void restrictInFreeVersion(TranslationActivity activity, CheckBox box) {
 		// The box is unchecked no matter what state it had, so in the free version this choice can
 		// never stay selected.
-		if (AppPreferenceActivity._isFreeVersion) {
+		if (AppPreferenceActivity.isLiteVersion) {
 			box.setChecked(false);
-			AppHelper.showProOnlyMessage(activity);
+			AppHelper.showFullVersionDialog(activity);
 		}
 	}
 
@@ -157,8 +157,8 @@ public class TranslationActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
 
-		noTitleBar = AppHelper.isTitleBarHidden(this);		
-		fullScreen = AppHelper.isStatusBarShown(this);		
+		noTitleBar = AppHelper.isFullScreen(this);		
+		fullScreen = AppHelper.isShowClock(this);		
 		// requestWindowFeature must run before setContentView, or Android throws. The fullscreen
 		// flag is only applied when the title bar is hidden as well.
 		if ( noTitleBar ) {
@@ -169,8 +169,8 @@ public class TranslationActivity extends Activity {
 			}
 		}
 	
-		autoOrientation = AppHelper.isAutoOrientation(this);
-		orientation = AppHelper.getOrientation(this);
+		autoOrientation = AppHelper.isAutoRotate(this);
+		orientation = AppHelper.getScreenOrientation(this);
 
 		// With auto orientation off, the screen is locked. Only ORIENTATION_PORTRAIT gives
 		// portrait; any other stored value, including undefined, locks landscape.
@@ -187,10 +187,10 @@ public class TranslationActivity extends Activity {
 	    
 	    // In the free version the promotion appears once the stored view count reaches 10, and the
 	    // count then restarts at 0. For example, a count of 12 also triggers it and resets to 0.
-	    if ( AppPreferenceActivity._isFreeVersion ) {
-	    	if (AppHelper.getViewCount(this) >= 10) {
-			    AppHelper.showPromotion(this);
-	    		AppHelper.setViewCount(this, 0);		    
+	    if ( AppPreferenceActivity.isLiteVersion ) {
+	    	if (AppHelper.getUsageCounter(this) >= 10) {
+			    AppHelper.showUpgradeDialog(this);
+	    		AppHelper.setUsageCounter(this, 0);		    
 		    }
 	    }
 	    
@@ -235,23 +235,23 @@ public class TranslationActivity extends Activity {
         emmCheckBox.setOnClickListener(new SetFieldHClickListener(this));
         epkCheckBox.setOnClickListener(new SetFieldIClickListener(this));
         esiCheckBox.setOnClickListener(new SetFieldJClickListener(this)); 
-        emsCheckBox.setOnClickListener(new EmsClickListener(this)); 
-        eskCheckBox.setOnClickListener(new EskClickListener(this)); 
-        eyaCheckBox.setOnClickListener(new EyaClickListener(this)); 
-        tltCheckBox.setOnClickListener(new TltClickListener(this)); 
+        emsCheckBox.setOnClickListener(new ClearClickListener(this)); 
+        eskCheckBox.setOnClickListener(new ClearClickListener(this)); 
+        eyaCheckBox.setOnClickListener(new ClearClickListener(this)); 
+        tltCheckBox.setOnClickListener(new ClearClickListener(this)); 
 
-        noTranslationLayout.setOnClickListener(new NoTranslationLayoutClickListener(this));
-        eaaLayout.setOnClickListener(new EaaLayoutClickListener(this));
-        ejaLayout.setOnClickListener(new EjaLayoutClickListener(this));
-        emdLayout.setOnClickListener(new EmdLayoutClickListener(this));
-        emkLayout.setOnClickListener(new EmkLayoutClickListener(this));
-        emmLayout.setOnClickListener(new EmmLayoutClickListener(this));
-        epkLayout.setOnClickListener(new EpkLayoutClickListener(this));
-        esiLayout.setOnClickListener(new EsiLayoutClickListener(this));
-        emsLayout.setOnClickListener(new EmsLayoutClickListener(this)); 
-        eskLayout.setOnClickListener(new EskLayoutClickListener(this)); 
-        eyaLayout.setOnClickListener(new EyaLayoutClickListener(this)); 
-        tltLayout.setOnClickListener(new TltLayoutClickListener(this)); 
+        noTranslationLayout.setOnClickListener(new RowClickListener(noTranslationRadio));
+        eaaLayout.setOnClickListener(new RowClickListener(eaaCheckBox));
+        ejaLayout.setOnClickListener(new RowClickListener(ejaCheckBox));
+        emdLayout.setOnClickListener(new RowClickListener(emdCheckBox));
+        emkLayout.setOnClickListener(new RowClickListener(emkCheckBox));
+        emmLayout.setOnClickListener(new RowClickListener(emmCheckBox));
+        epkLayout.setOnClickListener(new RowClickListener(epkCheckBox));
+        esiLayout.setOnClickListener(new RowClickListener(esiCheckBox));
+        emsLayout.setOnClickListener(new RowClickListener(emsCheckBox)); 
+        eskLayout.setOnClickListener(new RowClickListener(eskCheckBox)); 
+        eyaLayout.setOnClickListener(new RowClickListener(eyaCheckBox)); 
+        tltLayout.setOnClickListener(new RowClickListener(tltCheckBox)); 
 	}
 		
 	@Override
@@ -283,20 +283,22 @@ public class TranslationActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		if (progressDialog != null && progressDialog.isShowing())
+			progressDialog.dismiss();
 		// Saves every control's state under the same keys that setDefaultPreferences writes, so
 		// the choices outlast leaving this screen.
-		AppHelper.putBoolean(this, "TrXXX", noTranslationRadio.isChecked());
-		AppHelper.putBoolean(this, "TrEAA", eaaCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEJA", ejaCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEMD", emdCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEMK", emkCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEMM", emmCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEPK", epkCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrESI", esiCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEMS", emsCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrESK", eskCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrEYA", eyaCheckBox.isChecked());
-		AppHelper.putBoolean(this, "TrTLT", tltCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrXXX", noTranslationRadio.isChecked());
+		AppHelper.setDefaultBool(this, "TrEAA", eaaCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEJA", ejaCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEMD", emdCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEMK", emkCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEMM", emmCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEPK", epkCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrESI", esiCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEMS", emsCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrESK", eskCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrEYA", eyaCheckBox.isChecked());
+		AppHelper.setDefaultBool(this, "TrTLT", tltCheckBox.isChecked());
 	}
 	
 	@Override
@@ -311,18 +313,18 @@ public class TranslationActivity extends Activity {
 		// Runs after onCreate and on every return to the screen, replacing the layout's checked
 		// states with the saved ones. updateSelection is not called, so the stored combination is
 		// shown exactly as saved.
-		noTranslationRadio.setChecked(AppHelper.getBoolean(this, "TrXXX"));
-		eaaCheckBox.setChecked(AppHelper.getBoolean(this, "TrEAA"));
-		ejaCheckBox.setChecked(AppHelper.getBoolean(this, "TrEJA"));
-		emdCheckBox.setChecked(AppHelper.getBoolean(this, "TrEMD"));
-		emkCheckBox.setChecked(AppHelper.getBoolean(this, "TrEMK"));
-		emmCheckBox.setChecked(AppHelper.getBoolean(this, "TrEMM"));
-		epkCheckBox.setChecked(AppHelper.getBoolean(this, "TrEPK"));
-		esiCheckBox.setChecked(AppHelper.getBoolean(this, "TrESI"));
-		emsCheckBox.setChecked(AppHelper.getBoolean(this, "TrEMS"));
-		eskCheckBox.setChecked(AppHelper.getBoolean(this, "TrESK"));
-		eyaCheckBox.setChecked(AppHelper.getBoolean(this, "TrEYA"));
-		tltCheckBox.setChecked(AppHelper.getBoolean(this, "TrTLT"));
+		noTranslationRadio.setChecked(AppHelper.getDefaultBool(this, "TrXXX"));
+		eaaCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEAA"));
+		ejaCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEJA"));
+		emdCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEMD"));
+		emkCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEMK"));
+		emmCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEMM"));
+		epkCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEPK"));
+		esiCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrESI"));
+		emsCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEMS"));
+		eskCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrESK"));
+		eyaCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrEYA"));
+		tltCheckBox.setChecked(AppHelper.getDefaultBool(this, "TrTLT"));
 	}
 
     @Override

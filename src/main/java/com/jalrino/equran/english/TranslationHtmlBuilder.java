@@ -22,59 +22,59 @@ public final class TranslationHtmlBuilder {
 		String translationsHtml = "";
 		
 		// Each preference key controls one block, and block order here is display order.
-		if(AppHelper.isEnabled(context, "TrEAA")) {
+		if(AppHelper.getDefaultBool(context, "TrEAA")) {
 			// secondaryColor goes into the attribute unquoted, so a value containing whitespace
 			// would cut the attribute short.
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EAA)+"] </font>"; }
 			translationsHtml += VerseTranslations.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEJA")) {
+		if(AppHelper.getDefaultBool(context, "TrEJA")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EJA)+"] </font>"; }
 			translationsHtml += EjaTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEMD")) {
+		if(AppHelper.getDefaultBool(context, "TrEMD")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EMD)+"] </font>"; }
 			translationsHtml += EnglishVerses.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEMK")) {
+		if(AppHelper.getDefaultBool(context, "TrEMK")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EMK)+"] </font>"; }
 			translationsHtml += EmkTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if (AppHelper.isEnabled(context, "TrEMM")) {
+		if (AppHelper.getDefaultBool(context, "TrEMM")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EMM)+"] </font>"; }
 			translationsHtml += EmmTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEPK")) {
+		if(AppHelper.getDefaultBool(context, "TrEPK")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EPK)+"] </font>"; }
 			translationsHtml += EpkTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrESI")) {
+		if(AppHelper.getDefaultBool(context, "TrESI")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.ESI)+"] </font>"; }
 			translationsHtml += EsiTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEMS")) {
+		if(AppHelper.getDefaultBool(context, "TrEMS")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EMS)+"] </font>"; }
 			translationsHtml += EmsTranslator.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrESK")) {
+		if(AppHelper.getDefaultBool(context, "TrESK")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.ESK)+"] </font>"; }
 			translationsHtml += EjaTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrEYA")) {
+		if(AppHelper.getDefaultBool(context, "TrEYA")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.EYA)+"] </font>"; }
 			translationsHtml += EyaTranslator.getVerse(chapter, verse);
 			translationsHtml += "<br>";
 		}
-		if(AppHelper.isEnabled(context, "TrTLT")) {
+		if(AppHelper.getDefaultBool(context, "TrTLT")) {
 			if(showLabels) { translationsHtml += "<font color="+secondaryColor+">["+context.getString(R.string.TLT)+"] </font>"; }
 			translationsHtml += DefaultTextSource.getVerse(chapter, verse);
 			translationsHtml += "<br>";

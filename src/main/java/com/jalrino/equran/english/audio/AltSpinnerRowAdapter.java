@@ -39,8 +39,8 @@ public final class AltSpinnerRowAdapter extends ArrayAdapter
             txtUrduName.setGravity(3);
         else
             txtUrduName.setGravity(5);
-        txtUrduName.setTypeface(activity.typeface);
-        String verseText = ArabicTextSource.getVerseText(activity.surahNumber, verseIndex + 1);
+        txtUrduName.setTypeface(activity.arabicTypeface);
+        String verseText = ArabicTextSource.getAyah(activity.suraNumber, verseIndex + 1);
         // Shaping runs only when the activity asks for it, before the text is set.
         if(activity.shapeArabic)
             verseText = ArabicShaper.shapeText(verseText);
@@ -58,8 +58,8 @@ public final class AltSpinnerRowAdapter extends ArrayAdapter
     {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
         // stores that row as the alternate selection.
-        activity.altSpinnerPosition = position;
-        activity.onVerseSelectionChanged();
+        activity.ayahStart = position;
+        activity.updateNavButtons();
         return bindView(position, convertView, parent);
     }
 

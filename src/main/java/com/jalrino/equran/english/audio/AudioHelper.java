@@ -56,7 +56,7 @@ public final class AudioHelper {
 			if (sura > 1)
 				sura -= 1;
 		}
-		AppHelper.saveSuraNumber(ctx, sura);
+		AppHelper.setSelectedSura(ctx, sura);
 		return sura;
 	}
 

@@ -18,15 +18,15 @@ public final class AyahSelectListener implements AdapterView.OnItemSelectedListe
 	public final void onItemSelected(android.widget.AdapterView<?> parent, View view,
 			int position, long id) {
 		// The position is used as is, with no +1 as for sura numbers.
-		activity.fromAyah = activity.fromAyahSpinner.getSelectedItemPosition();
+		activity.ayahStart = activity.startSpinner.getSelectedItemPosition();
 		// keep the end of the range at or after its start
-		if (activity.fromAyah > activity.toAyah) {
-			activity.toAyah = activity.fromAyah;
+		if (activity.ayahStart > activity.ayahEnd) {
+			activity.ayahEnd = activity.ayahStart;
 			// Moves the end spinner too so it shows the raised end value.
-			activity.toAyahSpinner.setSelection(activity.toAyah);
+			activity.endSpinner.setSelection(activity.ayahEnd);
 		}
 		// Runs after any clamp so the activity always sees start no greater than end.
-		activity.onAyahRangeChanged();
+		activity.updateNavButtons();
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public final class BookmarkLongClickListener implements View.OnLongClickListener
 
 	@Override
 	public final boolean onLongClick(View v) {
-		if (AudioFileHelper.exists(AudioIndex.getFileName(activity.suraNumber, activity.reciterId))) {
-			activity.handleAudioLongClick();
+		if (AudioHelper.fileExists(AudioIndex.getFilePath(activity.reciterNumber, activity.suraNumber))) {
+			activity.showRedownloadDialog();
 		}
 		// Returns false, so the long click is never reported as consumed.
 		return false;

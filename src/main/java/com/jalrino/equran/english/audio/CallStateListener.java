@@ -23,14 +23,14 @@ final class CallStateListener extends PhoneStateListener {
 					activity.pause();
 					// Set only when this listener paused playing audio, so an idle state with
 					// nothing paused shows no dialog.
-					activity.pausedByCall = true;
+					activity.pendingFlag = true;
 				}
 			} catch (Exception ex) {
 			}
 			break;
 		case TelephonyManager.CALL_STATE_IDLE:
 			try {
-				if (activity.pausedByCall) {
+				if (activity.pendingFlag) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 					// Not cancelable, so the dialog closes only through Resume or Stop, and both
 					// clear pausedByCall.

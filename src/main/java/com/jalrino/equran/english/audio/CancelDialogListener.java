@@ -14,7 +14,7 @@ final class CancelDialogListener implements android.view.View.OnClickListener {
      * The activity handles the cancel before the dialog closes.
      */
     public final void onClick(View v) {
-        activity.onCancelClicked();
+        AppHelper.openSuraWithFavAyah(activity, AppHelper.getSelectedSura(activity), AppHelper.getFirstVisiblePosition(activity));
         dialog.cancel();
     }
 

@@ -14,9 +14,9 @@ final class ConfirmDialogListener implements android.view.View.OnClickListener {
      * The confirmed flag is set before applyConfirmation runs, so that step sees it as true.
      */
     public final void onClick(View v) {
-        activity.onConfirmClicked();
-        activity.confirmed = true;
-        activity.applyConfirmation();
+        activity.stopPlayback();
+        activity.loadingBookmark = true;
+        activity.loadState();
         dialog.cancel();
     }
 

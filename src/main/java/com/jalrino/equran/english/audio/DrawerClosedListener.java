@@ -15,7 +15,7 @@ public final class DrawerClosedListener implements SlidingDrawer.OnDrawerCloseLi
 	@Override
 	public final void onDrawerClosed() {
 		if (!activity.isPlaying()) {
-			activity.onDrawerStateChanged(true);
+			activity.setControlsEnabled(true);
 		}
 	}
 }

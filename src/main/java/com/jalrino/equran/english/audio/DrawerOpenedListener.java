@@ -15,7 +15,7 @@ public final class DrawerOpenedListener implements SlidingDrawer.OnDrawerOpenLis
 	@Override
 	public final void onDrawerOpened() {
 		if (!activity.isPlaying()) {
-			activity.onDrawerStateChanged(false);
+			activity.setControlsEnabled(false);
 		}
 	}
 }

@@ -36,7 +36,7 @@ final class FileDownloadTask extends AsyncTask {
             Log.d("ANDRO_ASYNC", (new StringBuilder("Lenght of file: ")).append(fileSize).toString());
             InputStream input = new BufferedInputStream(url.openStream());
             // The file name comes from the current reciter and surah, with ".dat" appended.
-            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(com.jalrino.equran.english.AudioIndex.buildFileName(activity.reciter, activity.surahNumber)).append(".dat").toString());
+            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(com.jalrino.equran.english.AudioIndex.getFileName(activity.reciterNumber, activity.suraNumber)).append(".dat").toString());
             byte data[] = new byte[1024];
             long total = 0L;
             int count;
@@ -63,24 +63,24 @@ final class FileDownloadTask extends AsyncTask {
 
     protected final void onPostExecute(Object obj) {
         // The dialog is dismissed before the outcome is reported, on success and on failure alike.
-        activity.progressDialog.dismiss();
+        activity.downloadDialog.dismiss();
         if (success) {
             Toast.makeText(activity.getBaseContext(), "Download Complete!", 0).show();
-            activity.onDownloadFinished();
+            activity.startPlayback();
         } else {
-            MainAudioActivity.showDownloadError(activity);
+            activity.showDownloadFailedDialog();
         }
     }
 
     protected final void onPreExecute() {
         super.onPreExecute();
         // Runs on the UI thread before the background copy starts.
-        activity.progressDialog.show();
+        activity.downloadDialog.show();
     }
 
     protected final void onProgressUpdate(Object aobj[]) {
         String progress[] = (String[]) aobj;
-        activity.progressDialog.setProgress(Integer.parseInt(progress[0]));
+        activity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
     }
 
     boolean success;

@@ -33,7 +33,7 @@ final class IconDownloadTask extends AsyncTask {
             InputStream input = new BufferedInputStream(url.openStream());
             // The target name is whatever the activity set in downloadFileName, with ".dat"
             // appended.
-            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.downloadFileName).append(".dat").toString());
+            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.suraFileName).append(".dat").toString());
             long total = 0L;
             byte data[] = new byte[1024];
             int count;
@@ -44,7 +44,7 @@ final class IconDownloadTask extends AsyncTask {
                             (new StringBuilder()).append((int) ((total * 100L) / (long) fileSize)).toString()
                         });
                 output.write(data, 0, count);
-                activity.downloadNotification.setIcon(android.R.drawable.stat_sys_download);
+                activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
             }
             output.flush();
             output.close();
@@ -62,11 +62,11 @@ final class IconDownloadTask extends AsyncTask {
      * This runs after each item whether or not its copy finished, so the sequence always moves on.
      */
     protected final void onPostExecute(Object obj) {
-        activity.downloadNotification.cancel();
+        activity.progressDialog.cancel();
         // continue with the next item until all 114 are done
         if (activity.downloadIndex < 114) {
             activity.downloadIndex++;
-            MainAudioActivity.startDownloadStep(activity, activity.downloadIndex);
+            activity.downloadAllSuras(activity.downloadIndex);
         } else {
             Toast.makeText(activity.getBaseContext(), "Download Complete!", 0).show();
             activity.progressDialog.dismiss();
@@ -80,7 +80,7 @@ final class IconDownloadTask extends AsyncTask {
     protected final void onProgressUpdate(Object aobj[]) {
         String progress[] = (String[]) aobj;
         Log.d("ANDRO_ASYNC", progress[0]);
-        activity.downloadNotification.setProgress(Integer.parseInt(progress[0]));
+        activity.progressDialog.setProgress(Integer.parseInt(progress[0]));
     }
 
    final  MainAudioActivity activity;

@@ -13,6 +13,6 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView<?> p, View v, int pos, long id) {
 		// The clicked position and view are ignored; the activity handles the click itself.
-		activity.onAyahItemClick();
+		activity.toggleHeader();
 	}
 }

@@ -217,6 +217,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	private String highlightHex = "";
 	boolean shapeArabic;
 	int verseIndex = 0;
+	int downloadIndex = 0;
 
 	public static SuraAdapter suraAdapter;
 	String suraFileName = "";
@@ -282,7 +283,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	final void loadState() {
 
 		// Retrieve user preferences and apply settings
-		theme = AppHelper.getThemeIndex(this);
+		theme = AppHelper.getTheme(this);
 		// applyTheme touches the header, display and text views, so loadState can run only after
 		// onCreate has looked them up.
 		applyTheme(theme);
@@ -319,8 +320,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			ayahCount = SuraNames.getAyahCount(suraNumber);
 		}
 		else{
-			suraNumber = AppHelper.getSuraNumber(this);
-			reciterNumber = AppHelper.getReciterNumber(this);
+			suraNumber = AppHelper.getSelectedSura(this);
+			reciterNumber = AppHelper.getSelectedReciter(this);
 			ayahCount = SuraNames.getAyahCount(suraNumber);
 			ayahStart = 0;
 			// Without a bookmark the range covers the whole sura, positions 0..ayahCount-1, with
@@ -331,10 +332,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		}
 		
 		// Get saved font, sizes, etc.
-	    scriptType = AppHelper.getIntPreference(this, "pKey_Quran_Script", 1);
-	    arFontType = AppHelper.getIntPreference(this, "pKey_AR_Font", 1);
-	    suraTypeface = FontLoader.load(this, 1);
-	    arabicTypeface = FontLoader.load(this, arFontType);
+	    scriptType = AppHelper.getIntPref(this, "pKey_Quran_Script", 1);
+	    arFontType = AppHelper.getIntPref(this, "pKey_AR_Font", 1);
+	    suraTypeface = FontLoader.loadTypeface(this, 1);
+	    arabicTypeface = FontLoader.loadTypeface(this, arFontType);
 	    // Font type 1 uses line spacing scale 1.0 and every other type 1.5. This scale is used
 	    // when onRestart picks up a font change.
 	    if (arFontType == 1)
@@ -344,9 +345,9 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	    Typeface urduTypeface = Typeface.createFromAsset(getAssets(), "fonts/BaqaUr.ttf");
 	    
 	    arabicFontSize = AppHelper.getArabicFontSize(this);
-	    lineSpacing = AppPreferenceActivity.getLineSpacing(arFontType);
-	    translationTextSize = AppHelper.getTranslationFontSize(this);
-	    shapeArabic = AppHelper.needsShaping(arFontType);
+	    lineSpacing = AppPreferenceActivity.defaultLineHeight(arFontType);
+	    translationTextSize = AppHelper.getEnglishFontSize(this);
+	    shapeArabic = AppHelper.isApiCompatible(arFontType);
 
 	    pauseButton.setEnabled(false);  // Grey-out PAUSE until playback starts
 	    
@@ -372,7 +373,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
        	animateButtons();
 
     	// Type of header display style (3 = english name, otherwise arabic sura head glyph)
-	    suraHeadStyle = AppHelper.getSuraHeadStyle(this);
+	    suraHeadStyle = AppHelper.getSuraNamesPref(this);
 	    setTitle(getString(R.string.app_name)+" (Sura "+SuraNames.getName(suraNumber)+")");
 	    suraHeadText.setKeepScreenOn(keepScreenOn);  // Do we keep screen on during playback?
 	    suraHeadText.setTypeface(suraTypeface);
@@ -421,7 +422,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		
 		// This runs after the bookmark branch. The display-mode preference therefore decides these
 		// radios on both paths, overriding Restore_DisplaySura.
-		if(AppHelper.isDisplaySura(this)){
+		if(AppHelper.isDisplaySuraRestore(this)){
 			displaySuraRadio.setChecked(true);   // Display all ayahs in Sura
 			displayAyahRadio.setChecked(false);
 		}
@@ -429,8 +430,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			displaySuraRadio.setChecked(false); 
 			displayAyahRadio.setChecked(true);   // Don't display Sura
 		}
-		quranToggle.setChecked(AppHelper.isQuranDisplayed(this));
-		translationToggle.setChecked(AppHelper.isTranslationDisplayed(this));
+		quranToggle.setChecked(AppHelper.isQuranSwitchOn(this));
+		translationToggle.setChecked(AppHelper.isTranslationSwitchOn(this));
 		setDisplayMode(false);
 
 		bismillahText.setTypeface(arabicTypeface);
@@ -450,7 +451,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 
 	}
 
-	private void updateAyahPosition(int newAyahTime){
+	void updateAyahPosition(int newAyahTime){
         int i=0;
         while(true) {
         	i+=1;
@@ -542,7 +543,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	/**
 	 * Valid themes are 0..2. Any other value leaves the previous views and highlightHex unchanged.
 	 */
-	private void applyTheme(int theme){
+	void applyTheme(int theme){
 		switch (theme){
 		
 		case 0: // Elegant
@@ -607,12 +608,12 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Re-download audio file?");
 		builder.setMessage(message).setCancelable(false)
-				.setPositiveButton("Yes", new RedownloadConfirmListener(this))
-				.setNegativeButton("No", new RedownloadCancelListener(this));
+				.setPositiveButton("Yes", new SavePreferenceConfirmListener(this))
+				.setNegativeButton("No", new DismissPromptListener(this));
 		builder.create().show();
 	}
 
-	private void setControlsEnabled(boolean enable){
+	void setControlsEnabled(boolean enable){
 		
 		reciterSpinner.setEnabled(enable);	       // Reciter spinner
 		startResetButton.setEnabled(enable);       // Start spinner reset button
@@ -647,8 +648,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		// missing file. If every file exists, it ends with the completion toast.
 		while (true){
 			suraFileName = AudioIndex.getFileName(reciterNumber, sura);
-			if (!new File(AppPreferenceActivity.audioDirectory + suraFileName + ".dat").exists()){
-				if (AppHelper.isOnline(this)){
+			if (!new File(AppPreferenceActivity.audioFolderPath + suraFileName + ".dat").exists()){
+				if (AppHelper.isNetworkAvailable(this)){
 					String url = AudioIndex.getDownloadUrl(this, suraFileName, reciterNumber, sura);
 					progressDialog = new ProgressDialog(this);
 					progressDialog.setIcon(android.R.drawable.stat_sys_download);
@@ -657,14 +658,14 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 					progressDialog.setCancelable(false);
 					progressDialog.show();
-					new BatchDownloadTask(this).execute(url);
+					new IconDownloadTask(this).execute(url);
 				}
 				else{
 					new AlertDialog.Builder(this)
 							.setIcon(R.drawable.stat_notify_wifi_in_range)
 							.setTitle("Connection Error")
 							.setMessage("No Internet connection available!")
-							.setNeutralButton("Ok", new ConnectionErrorListener(this))
+							.setNeutralButton("Ok", new DismissDialogListener2(this))
 							.show();
 				}
 				// Online or not, the loop stops at the first missing file.
@@ -715,7 +716,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					break;
 				}
 				if (shapeArabic)
-					ayahArText = ArabicShaper.shape(ayahArText);
+					ayahArText = ArabicShaper.shapeText(ayahArText);
 				ayahText.setText(ayahArText);
 				ayahText.setVisibility(TextView.VISIBLE);
 				ayahListView.setVisibility(ListView.GONE);
@@ -733,8 +734,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			englishTranslationText.setVisibility(TextView.GONE);
 			// Translation text is shown only in single-ayah display mode, with the translation
 			// toggle on, and with any translation other than "TrXXX" selected.
-			if (!AppHelper.isTranslationSelected(this, "TrXXX") && translationToggle.isChecked() && displayAyahRadio.isChecked()){
-				String trText = TranslationHtmlBuilder.buildHtml(this, highlightHex, suraNumber, currentAyah, true);
+			if (!AppHelper.getDefaultBool(this, "TrXXX") && translationToggle.isChecked() && displayAyahRadio.isChecked()){
+				String trText = TranslationHtmlBuilder.buildTranslations(this, highlightHex, suraNumber, currentAyah, true);
 				if (trText != ""){
 					englishTranslationText.setText(Html.fromHtml(trText));
 					englishTranslationText.setVisibility(TextView.VISIBLE);
@@ -878,8 +879,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Download failed!");
 		builder.setMessage("Try again?").setCancelable(false)
-				.setPositiveButton("Yes", new RetryDownloadListener(this))
-				.setNegativeButton("No", new DownloadRetryCancelListener(this));
+				.setPositiveButton("Yes", new SavePreferenceDismissListener(this))
+				.setNegativeButton("No", new ClosePromptListener(this));
 		builder.create().show();
 	}
 	
@@ -1041,7 +1042,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			stoppedByUser = false;
 			// The service is driven only through action intents. This activity never holds a
 			// player itself.
-			startService(new Intent("com.jalrino.equran.english.audio.action.PLAY"));
+			startService(new Intent("com.jalrino.equran.english.audio.action.PLAY").putExtra("iSura", suraNumber));
 			updateBismillah();
 			// Toggle header display layout
 			setDisplayMode(true);
@@ -1055,10 +1056,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		}
 		else{
 			// Ask user to download Sura
-			if (AppPreferenceActivity.isDownloadEnabled(this)){
+			if (AppPreferenceActivity.isStorageReady(this)){
 				// In limited mode only sura 1 may be downloaded. Other suras show the limited-mode
 				// notice.
-				if (suraNumber == 1 || !AppPreferenceActivity.limitedMode){
+				if (suraNumber == 1 || !AppPreferenceActivity.isLiteVersion){
 					CharSequence[] items = {"Selected Sura \n(" + SuraNames.getName(suraNumber) + ")", "All Suras of " + AudioIndex.getReciterName(reciterNumber), "Cancel"};
 					AlertDialog.Builder builder = new AlertDialog.Builder(this);
 					builder.setIcon(android.R.drawable.stat_sys_download);
@@ -1068,14 +1069,14 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					alertDialog.show();
 				}
 				else{
-					AppHelper.showLimitedModeNotice(this);
+					AppHelper.showFullVersionDialog(this);
 				}
 			}
 		}
 	}
 
 	final void downloadSura(){
-		boolean connected = AppHelper.isOnline(this);
+		boolean connected = AppHelper.isNetworkAvailable(this);
 		if (connected){
 			// Connected
 			String Url = AudioIndex.getDownloadUrl(this, AudioIndex.getFileName(reciterNumber, suraNumber), reciterNumber, suraNumber);
@@ -1123,7 +1124,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			}
 
 			// Reset flag
-			AppHelper.setDownloadFlag(this, false);
+			AppHelper.setDownloadThisSura(this, false);
 		}
 		else{
 			// Not connected
@@ -1211,9 +1212,9 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		}
 		else if (v == nextSuraButton){
             // Next Sura
-			if (AppPreferenceActivity.limitedMode){
+			if (AppPreferenceActivity.isLiteVersion){
 				animateButtons();
-				AppHelper.showLimitedModeNotice(MainAudioActivity.this);
+				AppHelper.showFullVersionDialog(MainAudioActivity.this);
 			}
 			else{
 				// The current playback is stopped before the sura changes, so the old file does
@@ -1226,8 +1227,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		else if (v == prevSuraButton){
 			{
 				// Previous Sura
-				if (AppPreferenceActivity.limitedMode){
-					AppHelper.showLimitedModeNotice(MainAudioActivity.this);
+				if (AppPreferenceActivity.isLiteVersion){
+					AppHelper.showFullVersionDialog(MainAudioActivity.this);
 				}
 				else{
 					stopPlayback();
@@ -1288,10 +1289,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		else if (v == quranToggle){
 			// Display Quran ayah: Click event
 			if (quranToggle.isChecked()){
-				AppHelper.setQuranDisplayed(this, true);
+				AppHelper.setQuranSwitch(this, true);
 			}
 			else{
-				AppHelper.setQuranDisplayed(this, false);
+				AppHelper.setQuranSwitch(this, false);
 			}
 			if (isPlaying()){
 				setDisplayMode(true); // Refresh current display mode 
@@ -1301,10 +1302,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		else if (v == translationToggle){
 			// Display Translation ayah: Click event
 			if (translationToggle.isChecked()){
-				AppHelper.setTranslationDisplayed(this, true);
+				AppHelper.setTranslationSwitch(this, true);
 			}
 			else{
-				AppHelper.setTranslationDisplayed(this, false);
+				AppHelper.setTranslationSwitch(this, false);
 			}
 			if (isPlaying()){
 				setDisplayMode(true); // Refresh current display mode 
@@ -1313,9 +1314,9 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		}
 		else if (v == translationResetButton){
 			// Reset translation preferences to default
-			if (!AppHelper.isTranslationSelected(this, "TrXXX")){
+			if (!AppHelper.getDefaultBool(this, "TrXXX")){
 				TranslationActivity.setDefaultPreferences(this);
-				translationText.setText(AppHelper.getTranslationName(this));
+				translationText.setText(AppHelper.buildTranslationLabel(this));
 				if (isPlaying()){ // Update display if currently playing
 					suraAdapter.notifyDataSetChanged();
 				}
@@ -1338,7 +1339,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			// Launch progress bar & show Sura name selection dialog
 			progressDialog = ProgressDialog.show(this, "", "Loading. Please wait...", true, false);
 			// This dialog is kept in progressDialog, which onPause dismisses.
-			AppHelper.showSuraDialog(this, suraNumber, currentAyah);
+			AppHelper.openSuraWithFavAyah(this, suraNumber, currentAyah);
 		}
 		else if (v == themesLayout){
 			// Show Color-themes selection dialog event
@@ -1352,15 +1353,15 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	        alertDialog1.show();			
 		}
 		else if (v == infoLayout){
-			AppHelper.showSuraInfo(this, suraNumber, theme);
+			AppHelper.showSuraInfoDialog(this, suraNumber, theme);
 		}
 		else if (v == displaySuraRadio){
 			// Display whole Sura during playback
 			if (displaySuraRadio.isChecked()){
-				AppHelper.setDisplaySura(this, true);
+				AppHelper.setRestoreDisplaySura(this, true);
 			}
 			else{
-				AppHelper.setDisplaySura(this, false);
+				AppHelper.setRestoreDisplaySura(this, false);
 			}
 			updateAyahDisplay();
 		}
@@ -1369,10 +1370,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			if (displaySuraRadio.isChecked()){
 				// Both display radios store displaySuraRadio's state, since only one of them can
 				// be checked.
-				AppHelper.setDisplaySura(this, true);
+				AppHelper.setRestoreDisplaySura(this, true);
 			}
 			else{
-				AppHelper.setDisplaySura(this, false);
+				AppHelper.setRestoreDisplaySura(this, false);
 			}
 			updateAyahDisplay();
 		}
@@ -1408,7 +1409,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			AppHelper.shareApp(this);
 		}
 		else if (v == otherAppsLayout){
-			AppHelper.showOtherApps(this);
+			AppHelper.showOtherAppsDialog(this);
 		}
 		else if (v == ayahListView){
 			toggleHeader();
@@ -1428,13 +1429,13 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		// Window features must be requested before setContentView below.
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // This removes the window title bar
 		
-		noTitleBar = AppHelper.isNoTitleBar(this);
-		fullScreen = AppHelper.isFullScreen(this);
+		noTitleBar = AppHelper.isFullScreen(this);
+		fullScreen = AppHelper.isShowClock(this);
 		applyWindowFlags(noTitleBar);
 
 		keepScreenOn = AppHelper.isKeepScreenOn(this);
-		this.autoOrientation = AppHelper.isAutoOrientation(this);        // Auto screen orientation
-		this.orientation = AppHelper.getOrientation(this);      // Orientation value (landscape or portrait)
+		this.autoOrientation = AppHelper.isAutoRotate(this);        // Auto screen orientation
+		this.orientation = AppHelper.getScreenOrientation(this);      // Orientation value (landscape or portrait)
 		if (!this.autoOrientation){
 			if (orientation == Configuration.ORIENTATION_PORTRAIT)
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Portrait
@@ -1452,15 +1453,15 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 
     	// First run: initialize defaults
     	if (AppHelper.isFirstRun(this)){
-    		AppHelper.initializeDefaults(this);
-    		AppHelper.clearFirstRunFlag(this);
+    		AppHelper.showWelcomeDialog(this);
+    		AppHelper.setFirstRunDone(this);
     	}
 
     	// Show notice after enough launches in limited mode
-    	if(AppPreferenceActivity.limitedMode)
-    		if (AppHelper.getLaunchCount(this) >= 10){
-        		AppHelper.showLaunchNotice(this);
-        		AppHelper.setLaunchCount(this, 0);
+    	if(AppPreferenceActivity.isLiteVersion)
+    		if (AppHelper.getUsageCounter(this) >= 10){
+        		AppHelper.showUpgradeDialog(this);
+        		AppHelper.setUsageCounter(this, 0);
     		}
 
     	// Handle incoming PHONE CALLS BEFORE or DURING playback
@@ -1774,7 +1775,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		
 		// Show apps
 		if (item.getItemId() == R.id.menu_item_apps){
-			AppHelper.showOtherApps(this);
+			AppHelper.showOtherAppsDialog(this);
 		}
 	
 		return super.onMenuItemSelected(featureId, item);		
@@ -1808,7 +1809,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		super.onRestart();
 
 		// Load book-mark in case it was updated
-		if (AppHelper.getSuraNumber(this) != suraNumber){
+		if (AppHelper.getSelectedSura(this) != suraNumber){
 			// Sura number: book-mark in user preferences != selected current loaded sura
 			stopPlayback();
 			paused = false;
@@ -1816,21 +1817,21 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 		}
 		
 		// No-title can be toggled back after restarting
-		Boolean newTitle = AppHelper.isNoTitleBar(this);
+		Boolean newTitle = AppHelper.isFullScreen(this);
 		if (newTitle != noTitleBar){
 			noTitleBar = newTitle;
 			applyWindowFlags(noTitleBar);
 		}
 		
 		// Orientation preferences are read but not applied here
-		AppHelper.isAutoOrientation(this);
-		AppHelper.getOrientation(this);
+		AppHelper.isAutoRotate(this);
+		AppHelper.getScreenOrientation(this);
 		
 		// Arabic Font (AR_Font) can be updated after restarting
-	    int newFont = AppHelper.getIntPreference(this, "pKey_AR_Font", 1);
+	    int newFont = AppHelper.getIntPref(this, "pKey_AR_Font", 1);
 	    if (newFont != arFontType) {
 	        arFontType = newFont;
-		    arabicTypeface = FontLoader.load(this, arFontType);
+		    arabicTypeface = FontLoader.loadTypeface(this, arFontType);
 		    if (arFontType == 1)
 		    	arFontScale = 1.0;
 		    else
@@ -1838,7 +1839,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			ayahText.setTypeface(arabicTypeface);
 			// After a font change, line spacing becomes arFontScale with no extra pixels.
 			ayahText.setLineSpacing(0f, (float)arFontScale);
-			shapeArabic = AppHelper.needsShaping(arFontType);
+			shapeArabic = AppHelper.isApiCompatible(arFontType);
 	    }
 		
 		// Arabic Font Size can be updated after restarting
@@ -1849,7 +1850,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	    }
 
 		// Translation Font Size can be updated after restarting
-	    int newUSize = AppHelper.getTranslationFontSize(this);
+	    int newUSize = AppHelper.getEnglishFontSize(this);
 	    if (newUSize != translationTextSize) {
 	        translationTextSize = newUSize;
 			urduTranslationText.setTextSize(translationTextSize);
@@ -1861,13 +1862,13 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	protected void onResume(){
 		super.onResume();
 
-		translationText.setText(AppHelper.getTranslationName(this));
+		translationText.setText(AppHelper.buildTranslationLabel(this));
 
 		// Download Sura if a download was requested
-		if (AppHelper.isDownloadRequested(this)){
+		if (AppHelper.isDownloadThisSura(this)){
 			// The request is cleared before downloading, so each request triggers downloadSura
 			// once.
-			AppHelper.setDownloadRequested(this, false);
+			AppHelper.setDownloadThisSura(this, false);
 			downloadSura();
 		}
 	}

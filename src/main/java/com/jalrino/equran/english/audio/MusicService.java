@@ -33,8 +33,8 @@ import java.io.IOException;
  */
 public class MusicService extends Service implements
 		MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener,
-		MediaPlayer.OnErrorListener, FocusedBasePlayer,
-		RetrieverPreparedListener {
+		MediaPlayer.OnErrorListener, AudioFocusCallback,
+		PlaybackCallback {
 
 	public static final String ACTION_TOGGLE_PLAYBACK = "com.jalrino.equran.english.audio.action.TOGGLE_PLAYBACK";
 	public static final String ACTION_PLAY = "com.jalrino.equran.english.audio.action.PLAY";
@@ -79,7 +79,7 @@ public class MusicService extends Service implements
 	MusicRetriever musicSettings;
 
 	/**
-	 * Precondition: startForegroundNotification has already built mNotification.
+	 * Rebuilds the ongoing notification with the new text.
 	 */
 	private void updateNotification(String text) {
 		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent instead of creating a
@@ -88,8 +88,10 @@ public class MusicService extends Service implements
 				getApplicationContext(), 0, new Intent(
 						getApplicationContext(), MainAudioActivity.class),
 				PendingIntent.FLAG_UPDATE_CURRENT);
-		mNotification.setLatestEventInfo(getApplicationContext(),
-				getString(R.string.app_name), text, pi);
+		mNotification = new Notification.Builder(getApplicationContext())
+				.setSmallIcon(R.drawable.ic_stat_playing).setOngoing(true)
+				.setContentTitle(getString(R.string.app_name)).setContentText(text)
+				.setContentIntent(pi).build();
 		mNotificationManager.notify(NOTIFICATION_ID, mNotification);
 	}
 
@@ -104,12 +106,10 @@ public class MusicService extends Service implements
 				getApplicationContext(), 0, new Intent(
 						getApplicationContext(), MainAudioActivity.class),
 				PendingIntent.FLAG_UPDATE_CURRENT);
-		mNotification = new Notification();
-		mNotification.tickerText = text;
-		mNotification.icon = R.drawable.ic_stat_playing;
-		mNotification.flags |= Notification.FLAG_ONGOING_EVENT;
-		mNotification.setLatestEventInfo(getApplicationContext(),
-				getString(R.string.app_name), text, pi);
+		mNotification = new Notification.Builder(getApplicationContext())
+				.setSmallIcon(R.drawable.ic_stat_playing).setTicker(text).setOngoing(true)
+				.setContentTitle(getString(R.string.app_name)).setContentText(text)
+				.setContentIntent(pi).build();
 		startForeground(NOTIFICATION_ID, mNotification);
 	}
 	
@@ -178,10 +178,10 @@ public class MusicService extends Service implements
 			mediaPlayer.setVolume(1.0f, 1.0f); // we can be loud
 
 		if (!mediaPlayer.isPlaying()) {
-			// A fresh start seeks to MainAudioActivity.playbackBoundary, while a resume keeps the
+			// A fresh start seeks to MainAudioActivity.currentVerseTime, while a resume keeps the
 			// paused position. The flag is used once, then cleared.
 			if(!resumeFromPause)
-				mediaPlayer.seekTo(MainAudioActivity.playbackBoundary);
+				mediaPlayer.seekTo(MainAudioActivity.currentVerseTime);
 			resumeFromPause = false;
 			mediaPlayer.start();
 		}
@@ -429,7 +429,7 @@ public class MusicService extends Service implements
 					.putString(MediaMetadataRetriever.METADATA_KEY_ARTIST, "")
 					.putString(MediaMetadataRetriever.METADATA_KEY_ALBUM, "")
 					.putString(MediaMetadataRetriever.METADATA_KEY_TITLE, "")
-					.putDefaults()
+					.setDuration()
 					.putArtwork(mDummyAlbumArt).apply();
 
 			// starts preparing the media player in the background. When it's
@@ -565,7 +565,7 @@ public class MusicService extends Service implements
 		sura = intent.getIntExtra("iSura", 1);
 		reciter = intent.getIntExtra("iReciter", 1);
 		startingPoint = intent.getIntExtra("iStartingPoint", 0);
-		this.dataPath = AudioIndex.getAudioPath(reciter, sura);
+		this.dataPath = AudioIndex.getFilePath(reciter, sura);
 		
 		finished = false;
 		

@@ -15,7 +15,7 @@ final class PlaybackStarter implements Runnable {
     public final void run() {
         // Either way the handler's pending callbacks are removed, so this check does not run
         // again.
-        if (owner.updater.activity.playbackStarted) {
+        if (owner.updater.activity.stoppedByUser) {
             owner.updater.activity.handler.removeCallbacks(null);
             return;
         } else {

@@ -12,10 +12,10 @@ final class ProgressUpdater implements Runnable {
 
 	@Override
 	public final void run() {
-		while (!activity.playbackFinished) {
-			if (MainAudioActivity.shouldStopProgress()) {
+		while (!activity.stopRequested) {
+			if (MainAudioActivity.isMusicFinished()) {
 				// The loop still finishes this pass, so one last update is posted before it exits.
-				activity.playbackFinished = true;
+				activity.stopRequested = true;
 			}
 			int currentPosition = 0;
 			int duration = 0;
@@ -32,9 +32,9 @@ final class ProgressUpdater implements Runnable {
 			}
 			final String durationString = MainAudioActivity.formatTime(duration);
 			final String positionString = MainAudioActivity.formatTime(currentPosition);
-			activity.progressBar.setMax(duration);
-			activity.progressBar.setProgress(currentPosition);
-			activity.progressBar.setSecondaryProgress(activity.getBufferPercentage());
+			activity.audioSeekBar.setMax(duration);
+			activity.audioSeekBar.setProgress(currentPosition);
+			activity.audioSeekBar.setSecondaryProgress(activity.getBufferPercentage());
 			// Label changes and ayah stepping are posted to the UI thread.
 			activity.runOnUiThread(new UiUpdateRunnable(this, currentPosition, durationString,
 					positionString));

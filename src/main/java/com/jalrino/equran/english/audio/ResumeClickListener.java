@@ -11,8 +11,8 @@ final class ResumeClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-		callListener.activity.resumePlayback();
+		callListener.activity.startPlayback();
 		// Cleared after resuming so the next idle state does not show the dialog again.
-		callListener.activity.pausedByCall = false;
+		callListener.activity.pendingFlag = false;
 	}
 }

@@ -14,8 +14,8 @@ final class SavePreferenceConfirmListener implements DialogInterface.OnClickList
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
 		// Marks preferences saved before notifying the activity, then closes the dialog.
-		AppHelper.setPreferenceSaved(activity, true);
-		activity.onPreferenceSaved();
+		AppHelper.setDownloadThisSura(activity, true);
+		activity.downloadSura();
 		dialog.cancel();
 	}
 }

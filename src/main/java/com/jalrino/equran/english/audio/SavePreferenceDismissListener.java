@@ -14,8 +14,8 @@ final class SavePreferenceDismissListener implements DialogInterface.OnClickList
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
 		// Same as the confirm button, so either choice records preferences as saved.
-		AppHelper.setPreferenceSaved(activity, true);
-		activity.onPreferenceSaved();
+		AppHelper.setDownloadThisSura(activity, true);
+		activity.downloadSura();
 		dialog.cancel();
 	}
 }

@@ -14,14 +14,14 @@ final class SelectionDialogListener implements android.content.DialogInterface.O
      * Picking the theme already in use only closes the dialog.
      */
     public final void onClick(DialogInterface dialog, int item) {
-        if (item != MainAudioActivity.displayTheme) {
+        if (item != MainAudioActivity.theme) {
             dialog.cancel();
             // The choice is saved before the static field changes, so both hold the same theme.
-            AppHelper.saveDisplayTheme(activity, item);
-            MainAudioActivity.displayTheme = item;
-            MainAudioActivity.applyDisplayTheme(activity, item);
+            AppHelper.setTheme(activity, item);
+            MainAudioActivity.theme = item;
+            activity.applyTheme(item);
             // Existing rows keep the old theme until the adapter redraws them.
-            MainAudioActivity.ayahAdapter.notifyDataSetChanged();
+            MainAudioActivity.suraAdapter.notifyDataSetChanged();
         } else {
             dialog.cancel();
         }

@@ -39,8 +39,8 @@ public final class SpinnerRowAdapter extends ArrayAdapter {
         } else {
             txtUrduName.setGravity(5);
         }
-        txtUrduName.setTypeface(activity.typeface);
-        String verseText = ArabicTextSource.getVerseText(activity.surahNumber, verseIndex + 1);
+        txtUrduName.setTypeface(activity.arabicTypeface);
+        String verseText = ArabicTextSource.getAyah(activity.suraNumber, verseIndex + 1);
         // Shaping runs only when the activity asks for it, before the text is set.
         if (activity.shapeArabic) {
             verseText = ArabicShaper.shapeText(verseText);
@@ -55,8 +55,8 @@ public final class SpinnerRowAdapter extends ArrayAdapter {
     }public final View getView(int position, View convertView, ViewGroup parent) {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
         // stores that row as the current selection.
-        activity.spinnerPosition = position;
-        activity.onVerseSelectionChanged();
+        activity.ayahEnd = position;
+        activity.updateNavButtons();
         return bindView(position,  convertView, parent);
     }
 

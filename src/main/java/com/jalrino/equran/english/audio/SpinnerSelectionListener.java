@@ -20,13 +20,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 			int position, long id) {
 		// When the end moves below the start, the start is pulled down to match. For example,
 		// start 5 with end 3 makes both 3.
-		context.rangeEnd = context.rangeEndSpinner.getSelectedItemPosition();
+		context.ayahEnd = context.endSpinner.getSelectedItemPosition();
 		// keep the start of the range from passing its end
-		if (context.rangeEnd < context.rangeStart) {
-			context.rangeStart = context.rangeEnd;
-			context.rangeStartSpinner.setSelection(context.rangeStart);
+		if (context.ayahEnd < context.ayahStart) {
+			context.ayahStart = context.ayahEnd;
+			context.startSpinner.setSelection(context.ayahStart);
 		}
-		context.updateRange();
+		context.updateNavButtons();
 	}
 
 	@Override

@@ -13,7 +13,7 @@ final class StopClickListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int id) {
 		// Stops rather than pauses, then clears the call flag and closes the dialog.
 		callListener.activity.stopPlayback();
-		callListener.activity.pausedByCall = false;
+		callListener.activity.pendingFlag = false;
 		dialog.cancel();
 	}
 }

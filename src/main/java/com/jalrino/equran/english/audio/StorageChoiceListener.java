@@ -17,16 +17,16 @@ final class StorageChoiceListener implements android.content.DialogInterface.OnC
      */
     public final void onClick(DialogInterface dialog, int item) {
         if (item == 0) {
-            activity.downloadCurrent();
+            activity.downloadSura();
         } else if (item == 1) {
-            double requiredSpace = com.jalrino.equran.english.AudioIndex.getRequiredSpaceGb(activity.reciter);
+            double requiredSpace = com.jalrino.equran.english.AudioIndex.getRequiredSpaceGb(activity.reciterNumber);
             // Nothing is downloaded when free space is below what the reciter's full set needs.
             if (AudioHelper.getFreeSpaceGb() < requiredSpace) {
-                AppHelper.showSpaceWarning(activity, requiredSpace, activity.reciter);
-            } else if (AudioHelper.fileExists(activity.reciter)) {
+                AppHelper.showInsufficientSpaceDialog(activity, requiredSpace, activity.reciterNumber);
+            } else if (AudioHelper.createReciterFolder(activity.reciterNumber)) {
                 // start the sequential download with the first item
                 activity.downloadIndex = 1;
-                MainAudioActivity.startDownloadStep(activity, activity.downloadIndex);
+                activity.downloadAllSuras(activity.downloadIndex);
             } else {
                 Toast.makeText(activity.getBaseContext(), "Error creating folder on SD card!", 0).show();
             }

@@ -42,16 +42,16 @@ public final class SuraAdapter extends ArrayAdapter {
 		this.suraNumber = suraNumber;
 		// Settings are read once here; later preference changes apply only to a newly built
 		// adapter.
-		scriptType = AppHelper.getIntPreference(activity, "pKey_Quran_Script", 1);
-		fontType = AppHelper.getIntPreference(activity, "pKey_AR_Font", 1);
-		fontSize = AppHelper.getIntPreference(activity, "pKey_AR_FontSize", 25);
-		alignment = AppHelper.getIntPreference(activity, "pKey_AR_Alignment", 1);
-		lineHeight = AppHelper.getIntPreference(activity, "pKey_AR_LineHeight", 100);
+		scriptType = AppHelper.getIntPref(activity, "pKey_Quran_Script", 1);
+		fontType = AppHelper.getIntPref(activity, "pKey_AR_Font", 1);
+		fontSize = AppHelper.getIntPref(activity, "pKey_AR_FontSize", 25);
+		alignment = AppHelper.getIntPref(activity, "pKey_AR_Alignment", 1);
+		lineHeight = AppHelper.getIntPref(activity, "pKey_AR_LineHeight", 100);
 		// Static, so the newest adapter's builder serves all instances.
 		translationLoader = new TranslationHtmlBuilder(activity);
-		typeface = FontLoader.getTypeface(activity, fontType);
+		typeface = FontLoader.loadTypeface(activity, fontType);
 		// Shaping runs only for fonts AppHelper reports as needing it.
-		transliterate = AppHelper.needsShaping(fontType);
+		transliterate = AppHelper.isApiCompatible(fontType);
 
 	}
 
@@ -83,7 +83,7 @@ public final class SuraAdapter extends ArrayAdapter {
 
 		// Only themes 0, 1 and 2 set colours, icon and highlight; any other value keeps the
 		// recycled row's styling and the last highlight colour.
-		switch (MainAudioActivity.displayTheme) {
+		switch (MainAudioActivity.theme) {
 		case 0:
 			holder.nameUrdu.setTextColor(activity.getResources().getColor(
 					R.color.gray75));
@@ -133,7 +133,7 @@ public final class SuraAdapter extends ArrayAdapter {
 		}
 
 		// Left gravity only when the layout is left to right and not overridden.
-		if (AppPreferenceActivity.ltrLayout && !AppPreferenceActivity.rtlOverride) {
+		if (AppPreferenceActivity.alignLeft && !AppPreferenceActivity.alignRight) {
 			holder.nameUrdu.setGravity(Gravity.LEFT);
 			holder.translationUrdu.setGravity(Gravity.LEFT);
 		} else {
@@ -145,7 +145,7 @@ public final class SuraAdapter extends ArrayAdapter {
 
 		// Size comes from the activity's static setting, not from the fontSize preference read in
 		// the constructor.
-		holder.nameUrdu.setTextSize(MainAudioActivity.fontSize);
+		holder.nameUrdu.setTextSize(MainAudioActivity.arabicFontSize);
 		// Line height is stored as a percentage: 100 gives a multiplier of 1.0, 150 gives 1.5,
 		// plus 10 pixels extra.
 		holder.nameUrdu.setLineSpacing(10, (float) (lineHeight / 100.0));
@@ -166,7 +166,7 @@ public final class SuraAdapter extends ArrayAdapter {
 
 		// A translation is built only while the "TrXXX" preference is false; otherwise the English
 		// line stays hidden.
-		if (!AppHelper.getBooleanPreference(activity, "TrXXX")) {
+		if (!AppHelper.getDefaultBool(activity, "TrXXX")) {
 			String translation = translationLoader.buildTranslations(activity,
 					highlightHex, suraNumber, position + 1, true);
 			if (translation != "") {

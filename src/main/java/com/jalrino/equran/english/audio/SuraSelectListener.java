@@ -19,10 +19,10 @@ public final class SuraSelectListener implements AdapterView.OnItemSelectedListe
 	@Override
 	public final void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Spinner positions start at 0 while sura numbers start at 1, so position 0 becomes sura
+		// Spinner positions start at 0 while reciter numbers start at 1, so position 0 becomes reciter
 		// 1.
-		activity.suraNumber = activity.suraSpinner.getSelectedItemPosition() + 1;
-		AppHelper.saveSuraNumber(activity, activity.suraNumber);		
+		activity.reciterNumber = activity.reciterSpinner.getSelectedItemPosition() + 1;
+		AppHelper.setSelectedReciter(activity, activity.reciterNumber);		
 	}
 
 	@Override

@@ -23,41 +23,41 @@ final class UiUpdateRunnable implements Runnable {
 	@Override
 	public final void run() {
 		if (updater.activity.isPlaying()) {
-			updater.activity.onPositionChanged(position);
+			updater.activity.checkAyahPosition(position);
 			// column 2 holds the end of the current ayah, column 1 its start
-			if (position >= updater.activity.ayahTimings[updater.activity.currentAyah][2]) {
-				// At most one ayah advances per sample, even if the position passed several ends.
-				updater.activity.currentAyah++;
-				// Once currentAyah passes the last row, playback is marked finished instead of
+			if (position >= updater.activity.playlist[updater.activity.playIndex][2]) {
+				// At most one row advances per sample, even if the position passed several ends.
+				updater.activity.playIndex++;
+				// Once playIndex passes the last row, playback is marked finished instead of
 				// seeking.
-				if (updater.activity.ayahTimings.length > updater.activity.currentAyah) {
+				if (updater.activity.playlist.length > updater.activity.playIndex) {
 					// Jumps to the next ayah's start, skipping any gap after the previous end.
 					updater.activity
-							.seekTo(updater.activity.ayahTimings[updater.activity.currentAyah][1]);
+							.seekTo(updater.activity.playlist[updater.activity.playIndex][1]);
 					updater.activity
-							.onAyahStarted(updater.activity.ayahTimings[updater.activity.currentAyah][1]);
-					if (updater.activity.ayahPauseSeconds > 0) {
+							.updateAyahPosition(updater.activity.playlist[updater.activity.playIndex][1]);
+					if (updater.activity.pauseSeconds > 0) {
 						updater.activity.startService(new Intent(
 								"com.jalrino.equran.english.audio.action.PAUSE"));
 						PlaybackStarter playbackStarter = new PlaybackStarter(this);
 						updater.activity.handler.removeCallbacks(playbackStarter);
 						// ayahPauseSeconds is in seconds: 3 gives a 3000 ms delay before
 						// PlaybackStarter runs.
-						updater.activity.handler.postDelayed(playbackStarter, updater.activity.ayahPauseSeconds * 1000);
+						updater.activity.handler.postDelayed(playbackStarter, updater.activity.pauseSeconds * 1000);
 					}
 				} else {
-					updater.activity.playbackFinished = true;
+					updater.activity.stopRequested = true;
 				}
 			}
 		}
 		// Labels update on every sample, playing or not.
-		updater.activity.durationLabel.setText(durationText);
-		updater.activity.positionLabel.setText(positionText);
-		updater.activity.countLabel.setText(String.valueOf(updater.activity.playCount));
+		updater.activity.durationText.setText(durationText);
+		updater.activity.currentTimeText.setText(positionText);
+		updater.activity.ayahNumberText.setText(String.valueOf(updater.activity.currentAyah));
 
-		// Checked after the labels so their final values show before onPlaybackFinished runs.
-		if (updater.activity.playbackFinished)
-			updater.activity.onPlaybackFinished();
+		// Checked after the labels so their final values show before stopPlayback runs.
+		if (updater.activity.stopRequested)
+			updater.activity.stopPlayback();
 
 	}
 }

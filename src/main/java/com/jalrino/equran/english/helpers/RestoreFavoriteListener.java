@@ -21,10 +21,10 @@ final class RestoreFavoriteListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		AppHelper.setRestoreMode(context, true);
+		AppHelper.setApplyFavAyah(context, true);
 
 		Intent i = new Intent(context, SuraActivity_Fragment.class);
-		i.putExtra("Fav_Ayah", AppHelper.getFavoriteAyah(context));
+		i.putExtra("Fav_Ayah", AppHelper.getFirstVisiblePosition(context));
 		i.putExtra("Restore", true);
 		context.startActivity(i);
 		// The dialog is cancelled only after the activity has been started.

@@ -16,9 +16,9 @@ final class TextSizeConfirmListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// Persists the chosen size, then pushes it into MainAudioActivity's static fields and list
 		// so the open screen redraws.
-		AppHelper.saveTextSize(context, AppHelper.textSize);
+		AppHelper.setArabicFontSize(context, AppHelper.textSize);
 		MainAudioActivity.ayahText.setTextSize(AppHelper.textSize);
-		MainAudioActivity.fontSize = AppHelper.textSize;
-		MainAudioActivity.ayahAdapter.notifyDataSetChanged();
+		MainAudioActivity.arabicFontSize = AppHelper.textSize;
+		MainAudioActivity.suraAdapter.notifyDataSetChanged();
 	}
 }

@@ -1,4 +1,4 @@
-package com.jalrino.equran.english;
+package com.jalrino.equran.english.helpers;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -33,6 +33,8 @@ import com.jalrino.equran.english.ArabicTextSource;
 import com.jalrino.equran.english.SuraNames;
 import com.jalrino.equran.english.ArabicShaper;
 import com.jalrino.equran.english.AudioIndex;
+import com.jalrino.equran.english.HelpActivity;
+import com.jalrino.equran.english.MainListActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +45,7 @@ import java.util.List;
  * it was written to. getBoolPref reads the private file and defaults to true, while getDefaultBool
  * reads the default store and defaults to false.
  */
-public final class settings {
+public final class AppHelper {
 
 	public static void showWelcomeDialog(Context context) {
 		LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -87,6 +89,17 @@ public final class settings {
 				.setPositiveButton("Yes", new RateAppDialogListener(context))
 				.setNeutralButton("No", new DialogDismissListener())
 				.create().show();
+	}
+
+	public static void showHelp(Context context) {
+		context.startActivity(new Intent(context, HelpActivity.class));
+	}
+
+	// Plays the given sura with the given reciter, or offers to download it
+	public static void playSura(Context context, int sura, int reciter) {
+		setSelectedSura(context, sura);
+		setSelectedReciter(context, reciter);
+		MainListActivity.playOrDownloadSelectedSura((MainListActivity) context);
 	}
 
 	public static void showBookmarkLimitDialog(Context context) {
@@ -166,8 +179,8 @@ public final class settings {
 	 * These fields are static, so they carry over between dialog openings and are shared by every
 	 * caller.
 	 */
-	static int savedBrightness = 0;
-	static int currentBrightness = 0;
+	static int autoBrightness = 0;
+	static int brightness = 0;
 
 	public static void showBrightnessDialog(Context context) {
 		LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -190,21 +203,21 @@ public final class settings {
 		sbBrightBar.setMax(255);
 		sbBrightBar.setKeyProgressIncrement(1);
 
-		// When the setting cannot be read, savedBrightness keeps whatever value the static field
+		// When the setting cannot be read, autoBrightness keeps whatever value the static field
 		// already held from an earlier call, starting at 0.
 		try {
-			savedBrightness = Settings.System.getInt(cResolver,
+			autoBrightness = Settings.System.getInt(cResolver,
 					Settings.System.SCREEN_BRIGHTNESS);
-			Log.i("brightness", "" + savedBrightness);
+			Log.i("brightness", "" + autoBrightness);
 		} catch (Settings.SettingNotFoundException e) {
 			Log.e("Error", "Cannot access system brightness");
 			e.printStackTrace();
 		}
-		currentBrightness = savedBrightness;
+		brightness = autoBrightness;
 
 		// The progress is set before the change listener is registered, so this initial value does
 		// not reach the listener.
-		sbBrightBar.setProgress(currentBrightness);
+		sbBrightBar.setProgress(brightness);
 		sbBrightBar
 				.setOnSeekBarChangeListener(new BrightnessSeekListener(cResolver, window));
 
@@ -214,8 +227,8 @@ public final class settings {
 		AlertDialog.Builder msgW = new AlertDialog.Builder(context);
 		msgW.setView(dialogView).setTitle("Brightness Control")
 				.setIcon(R.drawable.btn_brightness)
-				.setPositiveButton("Ok", new ClearHistoryListener(context))
-				.setNeutralButton("Cancel", new BrightnessConfirmListener(cResolver, window));
+				.setPositiveButton("Ok", new BrightnessConfirmListener(cResolver, window))
+				.setNeutralButton("Cancel", new CloseDialogListener2());
 		AlertDialog dlgBrightbar = msgW.create();
 		dlgBrightbar.show();
 
@@ -294,7 +307,7 @@ public final class settings {
 				.setTitle("Insufficient Space!")
 				.setCancelable(false)
 				.setMessage(
-						"Audios of " + AudioIndex.getTitle(choice)
+						"Audios of " + AudioIndex.getReciterName(choice)
 								+ " require at least " + 1000.0 * reqSpace
 								+ "MB of free space. "
 								+ "Please make room on SD Card before downloading all.")
@@ -583,7 +596,7 @@ public final class settings {
 		return fontSize;
 	}
 
-	static String emptyString = "";
+	static String link = "";
 
 	public static void setTheme(Context context, int value) {
 		SharedPreferences pref = context.getSharedPreferences(
@@ -732,7 +745,7 @@ public final class settings {
 		// 61327.
 		char code = (char) ((char) offset + sura_id);
 		appName.setText("" + code);
-		appName1.setText(SuraNames.getEnglishName(sura_id));
+		appName1.setText(SuraNames.getName(sura_id));
 		appName2.setText(SuraNames.getMeaning(sura_id));
 		appName3.setText(String.valueOf(SuraNames.getAyahCount(sura_id)));
 		appName4.setText(String.valueOf(SuraNames.getRukuCount(sura_id)));
@@ -811,10 +824,10 @@ public final class settings {
 				break;
 		}
 
-		// fontSizeValue is a package-visible static, and each opening of the dialog overwrites it
+		// textSize is a package-visible static, and each opening of the dialog overwrites it
 		// with the stored size.
-		fontSizeValue = getArabicFontSize(context);
-		txtOutput.setTextSize(fontSizeValue);
+		textSize = getArabicFontSize(context);
+		txtOutput.setTextSize(textSize);
 		txtOutput.setTypeface(BaqaQE);
 		txtOutput.setText(ArabicShaper.shapeText(ArabicTextSource.getAyah(112, 2)));
 
@@ -823,7 +836,7 @@ public final class settings {
 		// The bar shows the font size minus 18. The stored default of 25 sits at 7, and the 50
 		// steps reach a size of 68. A stored size outside 18 to 68 is clamped by the SeekBar to
 		// the nearer end.
-		sbFontBar.setProgress(fontSizeValue - 18);
+		sbFontBar.setProgress(textSize - 18);
 		sbFontBar.setEnabled(true);
 
 		// register listener
@@ -841,7 +854,7 @@ public final class settings {
 		dlgFontSize.show();
 	}
 
-	static int fontSizeValue = 0;
+	static int textSize = 0;
 
 	public static boolean isQuranSwitchOn(Context context) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
