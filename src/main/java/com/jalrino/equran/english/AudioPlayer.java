@@ -65,7 +65,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 	/**
 	 * Sets icon on the ayah clicked
 	 */
-	private void setAyahIcon(AyahViewHolder holder, int suraNumber,
+	void setAyahIcon(AyahViewHolder holder, int suraNumber,
 			int ayahNumber, boolean isPlaying) {
 		// Modes 0, 1 and 2 each have their own icon. Any other mode leaves a plain ayah's icon
 		// unchanged, and bookmarked ayahs use the _k icon only in mode 2.
@@ -175,6 +175,11 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 						.create().show();
 			}
 		}
+	}
+
+	// Frees the player when its page goes
+	final void release() {
+		mediaPlayer.release();
 	}
 
 	/**

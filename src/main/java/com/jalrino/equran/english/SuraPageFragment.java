@@ -40,6 +40,9 @@ public final class SuraPageFragment extends ListFragment {
 	
 	static AudioPlayer suraTitleAdapter;
 
+	// This page's own player, released with its view
+	AudioPlayer audioPlayer;
+
 	int scrollPosition = 0;
 	int ayahCount = 0;
 
@@ -63,7 +66,7 @@ public final class SuraPageFragment extends ListFragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		ayahPagerAdapter = new TranslationHtmlBuilder(getActivity());
-		suraTitleAdapter = new AudioPlayer(getActivity());
+		suraTitleAdapter = audioPlayer = new AudioPlayer(getActivity());
 
 		// The theme is read again on every view creation and written to the shared static.
 		SuraActivity_Fragment.theme = AppHelper.getTheme(getActivity());
@@ -206,5 +209,10 @@ public final class SuraPageFragment extends ListFragment {
 		setSelection(SuraActivity_Fragment.favoriteAyah);
 
 	}
-	
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		audioPlayer.release();
+	}
 }

@@ -3,6 +3,8 @@ package com.jalrino.equran.english.audio;
 import android.app.Dialog;
 import android.view.View;
 
+import com.jalrino.equran.english.helpers.AppHelper;
+
 final class CancelDialogListener implements android.view.View.OnClickListener {
 
     CancelDialogListener(MainAudioActivity a, Dialog d) {
