@@ -1,0 +1,81 @@
+package com.jalrino.equran.english;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalrino.equran.english.helpers.AppHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+
+	static SuraActivity_Fragment open(int sura) {
+		AppHelper.setSelectedSura(RuntimeEnvironment.getApplication(), sura);
+		SuraActivity_Fragment reader = Robolectric.buildActivity(SuraActivity_Fragment.class,
+				new Intent().putExtra("Fav_Ayah", 0)).setup().get();
+		ShadowLooper.idleMainLooper();
+		return reader;
+	}
+
+	// The list of the page the pager shows
+	static ListView shownList(SuraActivity_Fragment reader) {
+		String sura = String.valueOf(reader.pager.getCurrentItem() + 1);
+		for (int i = 0; i < reader.pager.getChildCount(); i++) {
+			View page = reader.pager.getChildAt(i);
+			if (sura.equals(((TextView) page.findViewById(R.id.txtSuraIndex)).getText().toString()))
+				return (ListView) page.findViewById(android.R.id.list);
+		}
+		throw new AssertionError("no page shown");
+	}
+
+	static String arabicOfRow(ListView list, int row) {
+		View view = list.getAdapter().getView(row, null, list);
+		return ((TextView) view.findViewById(R.id.txtAyah)).getText().toString();
+	}
+
+	@Test
+	public void opensTheSavedSuraWithItsAyahs() {
+		SuraActivity_Fragment reader = open(112);
+		assertEquals(111, reader.pager.getCurrentItem());
+		ListView list = shownList(reader);
+		assertEquals(5, list.getAdapter().getCount());
+		assertTrue(arabicOfRow(list, 1).replace(" ", "").length() > 0);
+		assertEquals(ArabicShaper.shapeText(ArabicTextSource.getAyah(112, 4)), arabicOfRow(list, 4));
+	}
+
+	@Test
+	public void indicatorArrowsMoveBetweenSuras() {
+		SuraActivity_Fragment reader = open(2);
+		new NextClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
+		ShadowLooper.idleMainLooper();
+		assertEquals(2, reader.pager.getCurrentItem());
+		new PreviousClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
+		new PreviousClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, reader.pager.getCurrentItem());
+	}
+
+	@Test
+	public void fontSizeButtonRedrawsThePage() {
+		SuraActivity_Fragment reader = open(1);
+		float before = ((TextView) shownList(reader).getAdapter().getView(1, null, null)
+				.findViewById(R.id.txtAyah)).getTextSize();
+		reader.findViewById(R.id.btnFontSizeRight).performClick();
+		ShadowLooper.idleMainLooper();
+		float after = ((TextView) shownList(reader).getAdapter().getView(1, null, null)
+				.findViewById(R.id.txtAyah)).getTextSize();
+		assertTrue(after > before);
+	}
+}
