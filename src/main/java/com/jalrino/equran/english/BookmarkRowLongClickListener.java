@@ -46,8 +46,7 @@ final class BookmarkRowLongClickListener implements View.OnLongClickListener {
     	AlertDialog alert = builder.create();
     	alert.show();
     	
-		// Returning false leaves the long press unconsumed, so the view may still deliver a normal
-		// click.
-		return false;
+		// The long press is consumed, so no normal click opens the sura as well.
+		return true;
 	}
 }
