@@ -658,7 +658,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 					progressDialog.setCancelable(false);
 					progressDialog.show();
-					new IconDownloadTask(this).execute(url);
+					new IconDownloadTask(this).execute(new String[] { url });
 				}
 				else{
 					new AlertDialog.Builder(this)
@@ -1107,7 +1107,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					downloadDialog.setCancelable(false);
 
 					FileDownloadTask mTask = new FileDownloadTask(this);
-					mTask.execute(Url);
+					mTask.execute(new String[] { Url });
 				} catch (Exception e) {
 					// Instantiate an AlertDialog.Builder with its constructor
 					AlertDialog.Builder builder = new AlertDialog.Builder(this);

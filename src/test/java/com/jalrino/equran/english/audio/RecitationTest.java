@@ -1,0 +1,219 @@
+package com.jalrino.equran.english.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalrino.equran.english.AudioIndex;
+import com.jalrino.equran.english.MainListActivity;
+import com.jalrino.equran.english.R;
+import com.jalrino.equran.english.helpers.AppHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ImplicitServiceContextImpl.class)
+public class RecitationTest {
+
+	@Rule
+	public TemporaryFolder served = new TemporaryFolder();
+	AudioFileServer server;
+	ServiceController<MusicService> service;
+
+	@Before
+	public void setUp() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		server = new AudioFileServer(served.getRoot());
+		server.start();
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("pKey_AudioUrl", server.getUrl()).commit();
+		// The host's MediaPlayer plays any file as 30 seconds of audio
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+		service = Robolectric.buildService(MusicService.class).create();
+	}
+
+	@After
+	public void tearDown() {
+		service.destroy();
+		server.stop();
+	}
+
+	static void waitFor(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 400 && !done.call(); i++) {
+			Thread.sleep(25);
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
+	// The host records service starts; each is handed to the service, as the system would do
+	void deliver() throws Exception {
+		Intent next;
+		while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
+			service.withIntent(next).startCommand(0, 1);
+		waitFor(() -> !service.get().playbackState.equals(PlaybackState.Retrieving)
+				&& !service.get().playbackState.equals(PlaybackState.Preparing));
+	}
+
+	// Lets the recitation run for the given time
+	void play(MainAudioActivity screen, int millis) throws Exception {
+		for (int t = 0; t < millis; t += 250) {
+			Thread.sleep(120);
+			Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+			deliver();
+		}
+	}
+
+	static File localFile(int sura) throws Exception {
+		File file = new File(AudioIndex.getFilePath(1, sura));
+		file.getParentFile().mkdirs();
+		return file;
+	}
+
+	static MainAudioActivity openScreen(int sura) {
+		AppHelper.setSelectedSura(RuntimeEnvironment.getApplication(), sura);
+		return Robolectric.buildActivity(MainAudioActivity.class).setup().get();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void reciteOffersTheDownloadWhichWritesTheFile() throws Exception {
+		File onServer = new File(served.getRoot(), AudioIndex.getFileName(1, 112) + ".mp3");
+		onServer.getParentFile().mkdirs();
+		Files.write(onServer.toPath(), new byte[5000]);
+		final File local = localFile(112);
+		local.delete();
+
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		ListView suras = list.getListView();
+		suras.getAdapter().getView(111, null, suras).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		Intent audio = Shadows.shadowOf(list).getNextStartedActivity();
+		assertEquals(MainAudioActivity.class.getName(), audio.getComponent().getClassName());
+
+		Robolectric.buildActivity(MainAudioActivity.class, audio).setup();
+		waitFor(() -> local.length() == 5000);
+		assertEquals(5000, local.length());
+		assertFalse(AppHelper.isDownloadThisSura(list));
+		// The list marks the sura as there
+		android.view.View indicator = suras.getAdapter().getView(111, null, suras).findViewById(R.id.ic_indicator);
+		assertEquals(R.drawable.btn_play1s_on, Shadows.shadowOf(indicator.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
+	public void aFailingServerShowsTheErrorDialog() throws Exception {
+		localFile(113).delete();
+		MainAudioActivity screen = openScreen(113);
+		screen.downloadSura();
+		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Server is down temporarily!\nPlease try again later.",
+				Shadows.shadowOf(error).getMessage().toString());
+	}
+
+	@Test
+	public void playsShowsTheAyahPausesResumesAndStops() throws Exception {
+		Files.write(localFile(112).toPath(), new byte[100]);
+		MainAudioActivity screen = openScreen(112);
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		assertTrue(screen.isPlaying());
+		assertTrue(Shadows.shadowOf(service.get()).getLastForegroundNotification().extras
+				.getString(android.app.Notification.EXTRA_TEXT).startsWith("Sura Al-Ikhlas"));
+
+		play(screen, 7000);
+		assertEquals("1", text(screen, R.id.tvAyahNumber));
+		assertTrue(text(screen, R.id.audioCurrentLoc), !text(screen, R.id.audioCurrentLoc).equals("0:00:00"));
+
+		screen.findViewById(R.id.btn_pause).performClick();
+		deliver();
+		assertFalse(screen.isPlaying());
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		assertTrue(screen.isPlaying());
+
+		screen.findViewById(R.id.btn_stop).performClick();
+		deliver();
+		assertFalse(screen.isPlaying());
+	}
+
+	@Test
+	public void repeatsTheChosenAyah() throws Exception {
+		Files.write(localFile(112).toPath(), new byte[100]);
+		MainAudioActivity screen = openScreen(112);
+		screen.startSpinner.setSelection(1);
+		screen.endSpinner.setSelection(1);
+		ShadowLooper.idleMainLooper();
+		screen.findViewById(R.id.btnRepeatRight).performClick();
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		assertEquals(2, screen.playlist.length);
+		play(screen, 6000);
+		assertEquals(1, screen.playIndex);
+		assertTrue(screen.isPlaying());
+		assertEquals("2", text(screen, R.id.tvAyahNumber));
+	}
+
+	@Test
+	public void reciterSpinnerChangesTheReciter() {
+		MainAudioActivity screen = openScreen(1);
+		screen.reciterSpinner.setSelection(4);
+		ShadowLooper.idleMainLooper();
+		assertEquals(5, screen.reciterNumber);
+		assertEquals(5, AppHelper.getSelectedReciter(screen));
+		assertEquals(1, screen.suraNumber);
+	}
+
+	@Test
+	public void mediaButtonsAndCallsPausePlayback() throws Exception {
+		Files.write(localFile(112).toPath(), new byte[100]);
+		MainAudioActivity screen = openScreen(112);
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		new MusicIntentReceiver().onReceive(screen, new Intent(Intent.ACTION_MEDIA_BUTTON)
+				.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)));
+		deliver();
+		assertFalse(screen.isPlaying());
+
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		assertTrue(screen.isPlaying());
+		new CallStateListener(screen).onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
+		deliver();
+		assertFalse(screen.isPlaying());
+	}
+}
