@@ -78,4 +78,33 @@ public class ReaderTest {
 				.findViewById(R.id.txtAyah)).getTextSize();
 		assertTrue(after > before);
 	}
+
+	@Test
+	public void translatorNamesCheckboxRedrawsThePage() {
+		AppHelper.setDefaultBool(RuntimeEnvironment.getApplication(), "TrESI", true);
+		SuraActivity_Fragment reader = open(1);
+		String before = TranslationTest.translationOfRow(reader, 1);
+		reader.findViewById(R.id.chkTranslator).performClick();
+		ShadowLooper.idleMainLooper();
+		String after = TranslationTest.translationOfRow(reader, 1);
+		assertTrue(before.startsWith("[ESI]") != after.startsWith("[ESI]"));
+	}
+
+	@Test
+	public void infoButtonShowsTheSuraAndReopeningReturnsToTheLastPage() {
+		AppHelper.setSelectedSura(RuntimeEnvironment.getApplication(), 18);
+		ActivityController<SuraActivity_Fragment> controller = Robolectric.buildActivity(SuraActivity_Fragment.class,
+				new Intent().putExtra("Fav_Ayah", 0)).setup();
+		SuraActivity_Fragment reader = controller.get();
+		reader.findViewById(R.id.btn_info).performClick();
+		TextView name = (TextView) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txtEngName);
+		assertEquals("Al-Kahf", name.getText().toString());
+
+		new NextClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
+		ShadowLooper.idleMainLooper();
+		controller.pause().stop().destroy();
+		SuraActivity_Fragment again = Robolectric.buildActivity(SuraActivity_Fragment.class,
+				new Intent().putExtra("Fav_Ayah", 0)).setup().get();
+		assertEquals(18, again.pager.getCurrentItem());
+	}
 }
