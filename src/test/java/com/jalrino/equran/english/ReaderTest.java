@@ -16,7 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
@@ -97,7 +102,7 @@ public class ReaderTest {
 				new Intent().putExtra("Fav_Ayah", 0)).setup();
 		SuraActivity_Fragment reader = controller.get();
 		reader.findViewById(R.id.btn_info).performClick();
-		TextView name = (TextView) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txtEngName);
+		TextView name = (TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txtEngName);
 		assertEquals("Al-Kahf", name.getText().toString());
 
 		new NextClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
@@ -106,5 +111,20 @@ public class ReaderTest {
 		SuraActivity_Fragment again = Robolectric.buildActivity(SuraActivity_Fragment.class,
 				new Intent().putExtra("Fav_Ayah", 0)).setup().get();
 		assertEquals(18, again.pager.getCurrentItem());
+	}
+
+	@Test
+	public void ayahIconPlaysThatAyah() throws Exception {
+		File file = new File(AudioIndex.getFilePath(1, 1));
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), new byte[100]);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+		ListView list = shownList(open(1));
+		View row = list.getAdapter().getView(3, null, list);
+		row.findViewById(R.id.cbAyah).performClick();
+		AudioPlayer player = ((AyahListAdapter) list.getAdapter()).fragment.audioPlayer;
+		assertTrue(player.mediaPlayer.isPlaying());
+		ShadowLooper.idleMainLooper();
+		assertEquals(AudioIndex.getAyahTime(1, 1, 3), player.mediaPlayer.getCurrentPosition());
 	}
 }

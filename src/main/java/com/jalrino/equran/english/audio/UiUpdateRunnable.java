@@ -41,7 +41,7 @@ final class UiUpdateRunnable implements Runnable {
 								"com.jalrino.equran.english.audio.action.PAUSE"));
 						PlaybackStarter playbackStarter = new PlaybackStarter(this);
 						updater.activity.handler.removeCallbacks(playbackStarter);
-						// ayahPauseSeconds is in seconds: 3 gives a 3000 ms delay before
+						// pauseSeconds is in seconds: 3 gives a 3000 ms delay before
 						// PlaybackStarter runs.
 						updater.activity.handler.postDelayed(playbackStarter, updater.activity.pauseSeconds * 1000);
 					}
