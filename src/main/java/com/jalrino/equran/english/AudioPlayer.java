@@ -118,7 +118,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 
 		audioFileName = AudioIndex.getFileName(reciterId, suraNumber);
 
-		// While ayahAudioRestricted is set, only sura 1 plays; every other sura shows the prompt.
+		// While isLiteVersion is set, only sura 1 plays; every other sura shows the prompt.
 		if (suraNumber != 1 && AppPreferenceActivity.isLiteVersion)
 			AppHelper.showFullVersionDialog(context);
 		else {
@@ -177,8 +177,10 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 		}
 	}
 
-	// Frees the player when its page goes
+	// Frees the player when its page goes; the pending progress tick goes first, so that it never
+	// reads the released player
 	final void release() {
+		handler.removeCallbacksAndMessages(null);
 		mediaPlayer.release();
 	}
 

@@ -1,7 +1,8 @@
 package com.jalrino.equran.english;
 
 /**
- * Runs one poll on the player's handler; updateProgress reposts only while playback continues.
+ * Runs one poll on the player's handler; updateProgress reposts only while playback continues,
+ * and release removes a pending one.
  */
 final class ProgressUpdater implements Runnable {
 	

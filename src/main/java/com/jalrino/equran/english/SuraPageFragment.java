@@ -205,13 +205,23 @@ public final class SuraPageFragment extends ListFragment {
 	 	
 	 	setListAdapter(ayahListAdapter);
 
-		
-		setSelection(SuraActivity_Fragment.favoriteAyah);
+		// Only the page of the sura that was opened goes to the favourite ayah
+		if (suraNumber == AppHelper.getSelectedSura(getActivity()))
+			setSelection(SuraActivity_Fragment.favoriteAyah);
 
+	}
+
+	// A tap on the page shows or hides the header, also while the indicator is hidden
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+		SuraActivity_Fragment.toggleHeader(getActivity());
 	}
 
 	@Override
 	public void onDestroyView() {
+		// The shown page's first visible ayah is what Restore reopens
+		if (((SuraActivity_Fragment) getActivity()).pager.getCurrentItem() == suraIndex)
+			SuraActivity_Fragment.savedAyah = ayahListView.getFirstVisiblePosition();
 		super.onDestroyView();
 		audioPlayer.release();
 	}

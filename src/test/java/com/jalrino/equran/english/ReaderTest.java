@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
@@ -36,13 +39,16 @@ public class ReaderTest {
 
 	// The list of the page the pager shows
 	static ListView shownList(SuraActivity_Fragment reader) {
-		String sura = String.valueOf(reader.pager.getCurrentItem() + 1);
+		return pageList(reader, reader.pager.getCurrentItem() + 1);
+	}
+
+	static ListView pageList(SuraActivity_Fragment reader, int sura) {
 		for (int i = 0; i < reader.pager.getChildCount(); i++) {
 			View page = reader.pager.getChildAt(i);
-			if (sura.equals(((TextView) page.findViewById(R.id.txtSuraIndex)).getText().toString()))
+			if (String.valueOf(sura).equals(((TextView) page.findViewById(R.id.txtSuraIndex)).getText().toString()))
 				return (ListView) page.findViewById(android.R.id.list);
 		}
-		throw new AssertionError("no page shown");
+		throw new AssertionError("no page of sura " + sura);
 	}
 
 	static String arabicOfRow(ListView list, int row) {
@@ -58,6 +64,40 @@ public class ReaderTest {
 		assertEquals(5, list.getAdapter().getCount());
 		assertTrue(arabicOfRow(list, 1).replace(" ", "").length() > 0);
 		assertEquals(ArabicShaper.shapeText(ArabicTextSource.getAyah(112, 4)), arabicOfRow(list, 4));
+	}
+
+	@Test
+	public void opensAtTheAyahAndRestoreReturnsToWhereReadingStopped() {
+		AppHelper.setSelectedSura(RuntimeEnvironment.getApplication(), 36);
+		ActivityController<SuraActivity_Fragment> controller = Robolectric.buildActivity(SuraActivity_Fragment.class,
+				new Intent().putExtra("Fav_Ayah", 12)).setup();
+		SuraActivity_Fragment reader = controller.get();
+		ShadowLooper.idleMainLooper();
+		assertEquals(12, shownList(reader).getFirstVisiblePosition());
+		assertEquals(0, pageList(reader, 35).getFirstVisiblePosition());
+		assertEquals(0, pageList(reader, 37).getFirstVisiblePosition());
+
+		shownList(reader).setSelection(20);
+		ShadowLooper.idleMainLooper();
+		controller.pause().stop().destroy();
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		list.findViewById(R.id.btnRestore).performClick();
+		ShadowAlertDialog.getLatestDialog().findViewById(R.id.LL_Read).performClick();
+		Intent read = Shadows.shadowOf(list).getNextStartedActivity();
+		assertEquals(20, read.getIntExtra("Fav_Ayah", 0));
+	}
+
+	@Test
+	public void aTapOnThePageBringsBackTheHiddenHeader() {
+		SuraActivity_Fragment reader = open(2);
+		new ResetIndicatorClickListener(SuraActivity_Fragment.pageIndicator).onClick(null);
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.GONE, SuraActivity_Fragment.pageIndicator.getVisibility());
+		ListView list = shownList(reader);
+		list.performItemClick(list.getChildAt(2), 2, 2);
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.VISIBLE, SuraActivity_Fragment.pageIndicator.getVisibility());
+		assertTrue(reader.slidingDrawer.isOpened());
 	}
 
 	@Test
@@ -119,12 +159,17 @@ public class ReaderTest {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), new byte[100]);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-		ListView list = shownList(open(1));
+		SuraActivity_Fragment reader = open(1);
+		ListView list = shownList(reader);
 		View row = list.getAdapter().getView(3, null, list);
 		row.findViewById(R.id.cbAyah).performClick();
 		AudioPlayer player = ((AyahListAdapter) list.getAdapter()).fragment.audioPlayer;
 		assertTrue(player.mediaPlayer.isPlaying());
 		ShadowLooper.idleMainLooper();
 		assertEquals(AudioIndex.getAyahTime(1, 1, 3), player.mediaPlayer.getCurrentPosition());
+		// The page goes while its ayah plays: its player is released, and no tick reads it after
+		Shadows.shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+		reader.pager.setCurrentItem(10, false);
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 }
