@@ -24,7 +24,7 @@ final class BookmarkLongClickListener implements View.OnLongClickListener {
         final AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.owner.activity);
         localBuilder.setMessage("Remove Bookmark?").setCancelable(false).setPositiveButton("Yes", new RemoveBookmarkYesListener(this, this.sura, this.ayah)).setNegativeButton("No", new RemoveBookmarkNoListener(this));
         localBuilder.create().show();
-        // Returning false reports the long press as not consumed.
-        return false;
+        // Consumed, so the row's click does not open the sura under the dialog.
+        return true;
     }
 }

@@ -31,8 +31,8 @@ final class ReDownloadLongClickListener implements View.OnLongClickListener {
         builder.setMessage(alertMessage).setCancelable(false).setPositiveButton("Yes", new ReDownloadConfirmListener(this, this.position))
                 .setNegativeButton("No", new ReDownloadCancelListener(this));
         builder.create().show();
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Consumed, so the icon's click does not also play or offer the download.
+        return true;
     }
 
 }

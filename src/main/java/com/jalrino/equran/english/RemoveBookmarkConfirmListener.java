@@ -28,7 +28,7 @@ final class RemoveBookmarkConfirmListener implements
         Toast.makeText(this.owner.adapter.activity.getBaseContext(), String.valueOf("Bookmark Removed"), 0).show();
         paramDialogInterface.cancel();
         // Stored before the restart, so the flag is already set when the relaunched screen starts.
-        AppHelper.setEditBookmarkMode(this.owner.adapter.activity, Boolean.valueOf(true));
+        AppHelper.setBookmarkChanged(this.owner.adapter.activity, Boolean.valueOf(true));
         // restart the activity so the list reflects the removal
         final Intent localIntent = this.owner.adapter.activity.getIntent();
         // The old instance is finished first. Its own intent is then relaunched, with the original

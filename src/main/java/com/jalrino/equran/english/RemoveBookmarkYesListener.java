@@ -26,7 +26,7 @@ final class RemoveBookmarkYesListener implements android.content.DialogInterface
         AppHelper.removeBookmark(this.owner.owner.activity, sura, ayah);
         Toast.makeText(this.owner.owner.activity.getBaseContext(), String.valueOf("Bookmark Removed"), 0).show();
         paramDialogInterface.cancel();
-        AppHelper.setEditBookmarkMode(this.owner.owner.activity, Boolean.valueOf(true));
+        AppHelper.setBookmarkChanged(this.owner.owner.activity, Boolean.valueOf(true));
         // restart the activity so the list reflects the removal
         final Intent localIntent = this.owner.owner.activity.getIntent();
         // Finish comes before startActivity, and the same intent carries the original extras.

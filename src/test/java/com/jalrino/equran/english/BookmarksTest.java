@@ -64,6 +64,19 @@ public class BookmarksTest {
 	}
 
 	@Test
+	public void aLongPressOnlyAsksAndItsRemovalLeavesTheModeAsItWas() {
+		AppHelper.addBookmark(RuntimeEnvironment.getApplication(), 36, 58);
+		FavoritesActivity favorites = open();
+		ListView list = favorites.getListView();
+		// Consumed: the row's click does not also open the reader
+		assertTrue(list.getAdapter().getView(1, null, list).performLongClick());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(AppHelper.containsBookmark(favorites, 36, 58));
+		assertFalse(AppHelper.isEditBookmarkMode(favorites));
+	}
+
+	@Test
 	public void statisticsCountTheLettersOfTheSura() {
 		AppHelper.showSuraInfoDialog(MainListTest.open(), 112, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

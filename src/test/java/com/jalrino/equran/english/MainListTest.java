@@ -77,6 +77,16 @@ public class MainListTest {
 	}
 
 	@Test
+	public void aLongPressOnThePlayIconOnlyAsksToDownloadAgain() {
+		MainListActivity list = open();
+		ListView suras = list.getListView();
+		assertTrue(suras.getAdapter().getView(111, null, suras).findViewById(R.id.ic_indicator).performLongClick());
+		assertEquals("Re-download audio file?",
+				Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals(112, AppHelper.getSelectedSura(list));
+	}
+
+	@Test
 	public void rowOffersReadOrRecite() {
 		MainListActivity list = open();
 		ListView suras = list.getListView();

@@ -19,7 +19,7 @@ public final class BookmarkLongClickListener implements View.OnLongClickListener
 		if (AudioHelper.fileExists(AudioIndex.getFilePath(activity.reciterNumber, activity.suraNumber))) {
 			activity.showRedownloadDialog();
 		}
-		// Returns false, so the long click is never reported as consumed.
-		return false;
+		// Consumed, so the button's click does not also start playback.
+		return true;
 	}
 }

@@ -1547,6 +1547,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	    // The reciter spinner needs its entries before loadState sets its selection.
 	    setupReciterSpinner();
 
+	    // Restore -> Recite opens the saved recitation bookmark
+	    loadingBookmark = getIntent().getBooleanExtra("Restore", false);
 	    // All views must be looked up before this call. Listeners are attached only afterwards.
 	    loadState();  // Restore previous settings (e.g. sura, reciter, mode,  ayah/s, repeat etc.)
 

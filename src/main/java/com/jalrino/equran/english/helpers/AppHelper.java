@@ -508,6 +508,14 @@ public final class AppHelper {
 		}
 	}
 
+	public static void setBookmarkChanged(Context context, Boolean Toggle) {
+		SharedPreferences pref = context.getSharedPreferences(
+				"eQuranEngPref", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = pref.edit();
+		editor.putBoolean("BookmarkChanged", Toggle);
+		ApplyEditorCompat.applyEditor(editor);
+	}
+
 	public static void setEditBookmarkMode(Context context, Boolean Toggle) {
 		SharedPreferences pref = context.getSharedPreferences(
 				"eQuranEngPref", Context.MODE_PRIVATE);
