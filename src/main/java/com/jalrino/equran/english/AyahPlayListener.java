@@ -6,7 +6,7 @@ import com.jalrino.equran.english.helpers.AppHelper;
 
 /**
  * Play icon handler: it stores the row's sura as the current sura, then hands off to
- * MainListActivity.access$900.
+ * MainListActivity.playOrDownloadSelectedSura.
  */
 final class AyahPlayListener implements android.view.View.OnClickListener {
     AyahPlayListener(final BookmarkListAdapter paramBookmarkListAdapter, final int paramInt) {

@@ -14,7 +14,7 @@ final class KeyboardKeyListener01 implements View.OnClickListener {
 
 	/**
 	 * Custom keyboard key: vibrates as a virtual key, then passes its single fixed character to
-	 * access$800.
+	 * typeKey.
 	 */
 	@Override
 	public final void onClick(View v) {

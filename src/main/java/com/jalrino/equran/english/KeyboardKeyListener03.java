@@ -14,7 +14,7 @@ final class KeyboardKeyListener03 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-		// Custom keyboard key: vibrates, then hands its single fixed character to access$800 with
+		// Custom keyboard key: vibrates, then hands its single fixed character to typeKey with
 		// this activity.
 		MySearchActivity.typeKey(activity, "\u0660");
 	}

@@ -15,7 +15,7 @@ final class KeyboardKeyListener15 implements View.OnClickListener {
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Custom keyboard key: haptic feedback first, then this key's one fixed character goes to
-		// access$800.
+		// typeKey.
 		MySearchActivity.typeKey(activity, "\u06c1");
 	}
 }

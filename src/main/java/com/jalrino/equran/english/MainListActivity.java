@@ -144,7 +144,7 @@ public class MainListActivity extends ListActivity {
 						connection.setDoInput(true);
 						// connect() and getInputStream() run before any dialog appears. If the
 						// server cannot be reached, either call throws and the catch shows the
-						// error alert, so the progress dialog never opens. DownloadSuraTask
+						// error alert, so the progress dialog never opens. DownloadTask
 						// receives only the URL, not this connection.
 						connection.connect();
 						Log.d("Response:", connection.getInputStream().toString());
@@ -191,8 +191,8 @@ public class MainListActivity extends ListActivity {
 	// Plays the selected sura if present, otherwise offers to download it
 	public static void playOrDownloadSelectedSura(MainListActivity activity) {
 		int sura = AppHelper.getSelectedSura(activity);
-		// While c is set, every sura except 1 goes to the locked dialog, whether or not its file
-		// exists.
+		// While isLiteVersion is set, every sura except 1 goes to the locked dialog, whether or not
+		// its file exists.
 		if (sura != 1 && AppPreferenceActivity.isLiteVersion) {
 			AppHelper.showFullVersionDialog(activity);
 		} else if (activity.isSuraAvailable(sura)) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalrino.equran.english.helpers.AppHelper;
 
 /**
- * Hands the activity to AppHelper.showBrowse. The clicked view is ignored.
+ * Hands the activity to AppHelper.showRestoreDialog. The clicked view is ignored.
  */
 final class MainListBrowseListener implements android.view.View.OnClickListener {
     MainListBrowseListener(final MainListActivity paramMainListActivity) {

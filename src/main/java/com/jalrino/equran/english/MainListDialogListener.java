@@ -28,7 +28,7 @@ final class MainListDialogListener implements android.content.DialogInterface.On
                 AppHelper.showFullVersionDialog(this.activity);
             } else {
                 final double requiredSpace = AudioIndex.getRequiredSpaceGb(activity.reciter);
-                // Free space from access$000 is checked against the reciter's total requirement
+                // Free space from getFreeSpaceGb is checked against the reciter's total requirement
                 // before any download starts.
                 if (MainListActivity.getFreeSpaceGb() < requiredSpace) {
                     AppHelper.showInsufficientSpaceDialog(this.activity, requiredSpace, this.activity.reciter);

@@ -29,7 +29,7 @@ final class MainListItemClickListener implements AdapterView.OnItemClickListener
         AppHelper.setSelectedSura(this.activity, firstSubStr);
         AppHelper.setApplyFavAyah(this.activity, Boolean.valueOf(true));
         final Intent localIntent = new Intent(paramView.getContext(), SuraActivity_Fragment.class);
-        // Only the ayah travels in the intent. The sura goes through setCurrentSura.
+        // Only the ayah travels in the intent. The sura goes through setSelectedSura.
         localIntent.putExtra("Fav_Ayah", secondSubStr);
         this.activity.startActivity(localIntent);
     }

@@ -3,7 +3,7 @@ package com.jalrino.equran.english;
 import android.view.View;
 
 /**
- * Forwards the click to MainListActivity.access$1200 for the owning activity.
+ * Forwards the click to MainListActivity.toggleSeekFrame for the owning activity.
  */
 final class MainListMenuListener implements android.view.View.OnClickListener {
     MainListMenuListener(final MainListActivity paramMainListActivity) {

@@ -22,8 +22,8 @@ final class ReDownloadConfirmListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // The audio screen opens for non-premium users, and for sura 1 in any case. Premium users
-        // on any other sura get the premium prompt instead.
+        // The audio screen opens in the full version, and for sura 1 in any case. In the lite
+        // version any other sura gets the full-version prompt instead.
         if (!AppPreferenceActivity.isLiteVersion || Integer.valueOf((String) parent.adapter.items.get(this.position)) == 1) {
             AppHelper.setDownloadThisSura(parent.adapter.activity, true);
             // The dialog is indeterminate and not cancelable. It is kept in the activity's field
@@ -31,7 +31,7 @@ final class ReDownloadConfirmListener implements DialogInterface.OnClickListener
             parent.adapter.activity.progressDialog = ProgressDialog.show(parent.adapter.activity, "", "Loading. Please wait...", true, false);
             parent.adapter.activity.startActivity(new Intent(parent.adapter.activity, MainAudioActivity.class));
             dialog.cancel();
-            // This return keeps the premium prompt from showing after the audio screen has
+            // This return keeps the full-version prompt from showing after the audio screen has
             // launched.
             return;
         }

@@ -4,7 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Recite choice: it hands off to MainListActivity.access$900, then closes the picker dialog.
+ * Recite choice: it hands off to MainListActivity.playOrDownloadSelectedSura, then closes the
+ * picker dialog.
  */
 final class ReciteOptionListener implements android.view.View.OnClickListener {
     ReciteOptionListener(final SeekBarListener paramSeekBarListener, final Dialog paramDialog) {

@@ -70,7 +70,7 @@ public class SearchInterfaceActivity extends ListActivity {
 		
 		setContentView(R.layout.search_result);
 		
-		// Kept so onRestart can tell whether the data version changed while stopped.
+		// Kept so onRestart can tell whether the Arabic font size changed while stopped.
 		dataVersion = AppHelper.getArabicFontSize(this);
 
 		Intent intent = getIntent();

@@ -13,7 +13,7 @@ import com.jalrino.equran.english.ArabicTextSource;
 import com.jalrino.equran.english.R;
 
 /**
- * Same rows as SpinnerRowAdapter, but the selected row is kept in altSpinnerPosition.
+ * Same rows as SpinnerRowAdapter, but the selected row is kept in ayahStart.
  */
 public final class AltSpinnerRowAdapter extends ArrayAdapter
 {

@@ -33,7 +33,7 @@ final class CallStateListener extends PhoneStateListener {
 				if (activity.pendingFlag) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 					// Not cancelable, so the dialog closes only through Resume or Stop, and both
-					// clear pausedByCall.
+					// clear pendingFlag.
 					builder.setMessage("Audio recitation is paused!")
 							.setCancelable(false)
 							.setPositiveButton("Resume", new ResumeClickListener(this))

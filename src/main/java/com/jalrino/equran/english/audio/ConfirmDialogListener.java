@@ -11,7 +11,7 @@ final class ConfirmDialogListener implements android.view.View.OnClickListener {
     }
 
     /**
-     * The confirmed flag is set before applyConfirmation runs, so that step sees it as true.
+     * loadingBookmark is set before loadState runs, so that step sees it as true.
      */
     public final void onClick(View v) {
         activity.stopPlayback();

@@ -31,7 +31,7 @@ final class IconDownloadTask extends AsyncTask {
             int fileSize = connection.getContentLength();
             Log.d("ANDRO_ASYNC", (new StringBuilder("Lenght of file: ")).append(fileSize).toString());
             InputStream input = new BufferedInputStream(url.openStream());
-            // The target name is whatever the activity set in downloadFileName, with ".dat"
+            // The target name is whatever the activity set in suraFileName, with ".dat"
             // appended.
             OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.suraFileName).append(".dat").toString());
             long total = 0L;
