@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +38,12 @@ public class SearchTest {
 	}
 
 	// Runs the search and opens the results screen it starts
-	static SearchInterfaceActivity search(MySearchActivity search) throws InterruptedException {
+	static SearchInterfaceActivity search(MySearchActivity search) {
+		// The search task's work runs as it is started, its result on the next idle
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		search.findViewById(R.id.btnSearch).performClick();
-		Intent next = null;
-		for (int i = 0; i < 600 && next == null; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-			next = Shadows.shadowOf(search).getNextStartedActivity();
-		}
+		ShadowLooper.idleMainLooper();
+		Intent next = Shadows.shadowOf(search).getNextStartedActivity();
 		return Robolectric.buildActivity(SearchInterfaceActivity.class, next).setup().get();
 	}
 

@@ -1,9 +1,12 @@
 package com.jalrino.equran.english;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,15 +35,23 @@ public class StartTest {
 		assertTrue(check.isFinishing());
 	}
 
+	// Search results open the reader, so only the app itself may start them, behind the launcher
+	@Test
+	public void searchResultsAreNotOpenToOtherApps() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		assertFalse(app.getPackageManager().getActivityInfo(
+				new ComponentName(app, SearchInterfaceActivity.class), 0).exported);
+	}
+
 	@Test
 	public void splashLeadsToTheSuraList() throws Exception {
 		SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-		long end = System.currentTimeMillis() + 10000;
-		Intent next;
-		while ((next = Shadows.shadowOf(splash).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-			Thread.sleep(100);
-			ShadowLooper.idleMainLooper();
-		}
+		// The splash's own thread waits its two seconds, then opens the list
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread instanceof SplashThread)
+				thread.join();
+		ShadowLooper.idleMainLooper();
+		Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainListActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}

@@ -2,12 +2,14 @@ package com.jalrino.equran.english.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
@@ -31,6 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -42,10 +48,39 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ImplicitServiceContextImpl.class)
+@Config(shadows = { ImplicitServiceContextImpl.class, RecitationTest.UiThreadHandOff.class })
 public class RecitationTest {
+
+	/**
+	 * The host's part: on a device the UI thread runs each of the screen's position samples as it
+	 * comes. Here the test's thread is the UI thread, so a sampling thread hands its sample over
+	 * and waits until the test has run it.
+	 */
+	@Implements(android.app.Activity.class)
+	public static class UiThreadHandOff extends ShadowActivity {
+		final SynchronousQueue<Runnable> samples = new SynchronousQueue<>();
+		final Semaphore ran = new Semaphore(0);
+
+		@Implementation
+		@Override
+		protected void runOnUiThread(Runnable action) {
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				super.runOnUiThread(action);
+				return;
+			}
+			try {
+				samples.put(action);
+				ran.acquire();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+	}
 
 	@Rule
 	public TemporaryFolder served = new TemporaryFolder();
@@ -71,7 +106,7 @@ public class RecitationTest {
 	}
 
 	static void waitFor(Callable<Boolean> done) throws Exception {
-		for (int i = 0; i < 400 && !done.call(); i++) {
+		for (int i = 0; i < 2400 && !done.call(); i++) {
 			Thread.sleep(25);
 			ShadowLooper.idleMainLooper();
 		}
@@ -86,11 +121,20 @@ public class RecitationTest {
 				&& !service.get().playbackState.equals(PlaybackState.Preparing));
 	}
 
-	// Lets the recitation run for the given time
+	// Lets the recitation run for the given time, in steps of 250 ms that the screen's own
+	// sampling follows: after each step, the next sample that its thread takes is run
 	void play(MainAudioActivity screen, int millis) throws Exception {
-		for (int t = 0; t < millis; t += 250) {
-			Thread.sleep(120);
-			Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+		UiThreadHandOff ui = Shadow.extract(screen);
+		for (int t = 0; t < millis && !screen.stopRequested; t += 250) {
+			Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+			deliver();
+			Runnable sample = ui.samples.poll(60, TimeUnit.SECONDS);
+			assertNotNull("the screen took no position sample", sample);
+			try {
+				sample.run();
+			} finally {
+				ui.ran.release();
+			}
 			deliver();
 		}
 	}
@@ -186,6 +230,23 @@ public class RecitationTest {
 		assertEquals(1, screen.playIndex);
 		assertTrue(screen.isPlaying());
 		assertEquals("2", text(screen, R.id.tvAyahNumber));
+	}
+
+	@Test
+	public void restoreReciteOpensTheSavedBookmark() throws Exception {
+		Files.write(localFile(112).toPath(), new byte[100]);
+		MainAudioActivity screen = openScreen(112);
+		// A long press on play only offers the download again
+		assertTrue(screen.findViewById(R.id.btn_play).performLongClick());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		screen.findViewById(R.id.btnSaveBookmark).performClick();
+
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		AppHelper.setSelectedSura(list, 2);
+		list.findViewById(R.id.btnRestore).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
+		Intent recite = Shadows.shadowOf(list).getNextStartedActivity();
+		assertEquals(112, Robolectric.buildActivity(MainAudioActivity.class, recite).setup().get().suraNumber);
 	}
 
 	@Test
