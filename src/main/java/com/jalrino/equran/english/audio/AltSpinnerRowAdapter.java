@@ -13,7 +13,7 @@ import com.jalrino.equran.english.ArabicTextSource;
 import com.jalrino.equran.english.R;
 
 /**
- * Same rows as SpinnerRowAdapter, but the selected row is kept in ayahStart.
+ * Same rows as SpinnerRowAdapter, but the selected row is kept in altSpinnerPosition.
  */
 public final class AltSpinnerRowAdapter extends ArrayAdapter
 {
@@ -58,7 +58,7 @@ public final class AltSpinnerRowAdapter extends ArrayAdapter
     {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
         // stores that row as the alternate selection.
-        activity.ayahStart = position;
+        activity.altSpinnerPosition = position;
         activity.updateNavButtons();
         return bindView(position, convertView, parent);
     }

@@ -83,6 +83,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	 */
 	int ayahStart = 0;
 	int ayahEnd = 0;
+	int spinnerPosition = 0;
+	int altSpinnerPosition = 0;
 	int pauseSeconds = 0;
 	/**
 	 * Start time in milliseconds of the ayah after currentAyah.

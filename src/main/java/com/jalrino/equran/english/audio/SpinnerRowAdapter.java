@@ -55,7 +55,7 @@ public final class SpinnerRowAdapter extends ArrayAdapter {
     }public final View getView(int position, View convertView, ViewGroup parent) {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
         // stores that row as the current selection.
-        activity.ayahEnd = position;
+        activity.spinnerPosition = position;
         activity.updateNavButtons();
         return bindView(position,  convertView, parent);
     }

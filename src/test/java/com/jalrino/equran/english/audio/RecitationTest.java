@@ -239,6 +239,9 @@ public class RecitationTest {
 		// A long press on play only offers the download again
 		assertTrue(screen.findViewById(R.id.btn_play).performLongClick());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		screen.endSpinner.setSelection(2);
+		screen.startSpinner.setSelection(1);
+		ShadowLooper.idleMainLooper();
 		screen.findViewById(R.id.btnSaveBookmark).performClick();
 
 		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
@@ -246,7 +249,11 @@ public class RecitationTest {
 		list.findViewById(R.id.btnRestore).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
 		Intent recite = Shadows.shadowOf(list).getNextStartedActivity();
-		assertEquals(112, Robolectric.buildActivity(MainAudioActivity.class, recite).setup().get().suraNumber);
+		MainAudioActivity reopened = Robolectric.buildActivity(MainAudioActivity.class, recite).setup().get();
+		ShadowLooper.idleMainLooper();
+		assertEquals(112, reopened.suraNumber);
+		assertEquals(1, reopened.ayahStart);
+		assertEquals(2, reopened.ayahEnd);
 	}
 
 	@Test
