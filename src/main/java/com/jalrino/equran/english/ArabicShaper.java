@@ -47,8 +47,10 @@ public final class ArabicShaper
 		Boolean currentWasOther;
 		StringBuffer reversedWithNewLines;
 		// Because lastWasDigit starts false, a space would be added before a leading digit; the
-		// prefix keeps the text from starting with one.
-		if(text.length() > 0 && Character.isDigit(text.charAt(0)))
+		// prefix keeps the text from starting with one and is removed again once the runs are
+		// separated.
+		boolean digitPrefixed = text.length() > 0 && Character.isDigit(text.charAt(0));
+		if(digitPrefixed)
 			text = "\uFE7F " + text;
 
 		int head=0;
@@ -71,6 +73,8 @@ public final class ArabicShaper
 			lastWasDigit = currentWasDigit;
 			lastWasOther = currentWasOther;
 		}
+		if(digitPrefixed)
+			reversed = reversed.substring(3);
 		
 		reversedWithNewLines = new StringBuffer();
 		head=0;
@@ -170,7 +174,7 @@ public final class ArabicShaper
 				
 				if(ignoredChars.contains(Integer.valueOf(isTheCurrentCharADiacritic.code)))
 				{
-					chars.remove(index);
+					goAheadAndIncrement = true;
 				}
 				else if(isTheCurrentCharADiacritic.isAlef() && left.isLam())
 				{
@@ -226,6 +230,9 @@ public final class ArabicShaper
 			else
 				break;
 		}
+		for(int k = chars == null ? -1 : chars.size() - 1; k >= 0; k--)
+			if(ignoredChars.contains(Integer.valueOf(((ArabicLetter)chars.get(k)).code)))
+				chars.remove(k);
 	}
 
 	/**
