@@ -28,8 +28,8 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 	 */
 	private final Handler handler = new Handler();
 	private String audioFileName;
-	private static int reciterId;
-	private static int suraNumber;
+	private int reciterId;
+	private int suraNumber;
 	private int ayahNumber;
 	AyahViewHolder holder;
 
@@ -110,6 +110,8 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 	 * @param aya
 	 */
 	public final void play(AyahViewHolder aHolder, int sura, int aya) {
+		if (holder != null && mediaPlayer.isPlaying())
+			setAyahIcon(holder, suraNumber, ayahNumber, false);
 		// Kept so onCompletion can restore the icon on the same row later.
 		holder = aHolder;
 		reciterId = AppHelper.getSelectedReciter(context);
@@ -215,11 +217,12 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener, Medi
 	 * @param what
 	 * @param extra
 	 * 
-	 * @return false
+	 * @return true
 	 */
 	@Override
 	public final boolean onError(MediaPlayer player, int what, int extra) {
-		onCompletion(player);
-		return false;
+		mediaPlayer.reset();
+		setAyahIcon(holder, suraNumber, ayahNumber, false);
+		return true;
 	}
 }
