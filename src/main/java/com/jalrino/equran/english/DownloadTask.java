@@ -5,7 +5,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -53,17 +55,20 @@ final class DownloadTask extends AsyncTask {
         Log.d("ANDRO_ASYNC", strings[0]);
         // The string is the percentage published by downloadFile, for example "42".
         this.activity.progressDialog.setProgress(Integer.parseInt(strings[0]));
+        this.activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
     }
 
     private String downloadFile(final String... paramArrayOfString) {
+        InputStream urlStream = null;
+        OutputStream fileIO = null;
         try {
             final URL localObject = new URL(paramArrayOfString[0]);
             final URLConnection okURL = localObject.openConnection();
             okURL.connect();
             final int returnCode = okURL.getContentLength();
             Log.d("ANDRO_ASYNC", "Lenght of file: " + returnCode);
-            final InputStream urlStream = new BufferedInputStream(localObject.openStream());
-            OutputStream fileIO = new FileOutputStream(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat");
+            urlStream = new BufferedInputStream(localObject.openStream());
+            fileIO = new FileOutputStream(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat");
             byte[] data = new byte[1024];
             long total = 0L;
             int count = 0;
@@ -73,16 +78,27 @@ final class DownloadTask extends AsyncTask {
                 // done in long, so large files do not overflow int.
                 publishProgress(new String[]{""+(int) (total * 100L / returnCode) + ""});
                 fileIO.write(data, 0, count);
-                this.activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
             }
             fileIO.flush();
             fileIO.close();
             urlStream.close();
         } catch (Exception localMalformedURLException) {
+        } finally {
+            closeQuietly(fileIO);
+            closeQuietly(urlStream);
         }
         // Any exception ends this file quietly. Null is returned either way, and onPostExecute
         // still moves on to the next sura.
         return null;
+    }
+
+    private static void closeQuietly(final Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 }
