@@ -20,7 +20,7 @@ final class EmailFeedbackListener implements View.OnClickListener {
 		Context ctx = context;
 
 		final Intent email = new Intent(android.content.Intent.ACTION_SEND);
-		email.setType("plain/text");
+		email.setType("text/plain");
 
 		if (AppPreferenceActivity.isBlackBerry)
 			email.putExtra(android.content.Intent.EXTRA_SUBJECT,
