@@ -147,7 +147,10 @@ public class MainListActivity extends ListActivity {
 						// error alert, so the progress dialog never opens. DownloadTask
 						// receives only the URL, not this connection.
 						connection.connect();
-						Log.d("Response:", connection.getInputStream().toString());
+						java.io.InputStream probe = connection.getInputStream();
+						Log.d("Response:", probe.toString());
+						probe.close();
+						connection.disconnect();
 						activity.progressDialog = new ProgressDialog(activity);
 						activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
 						activity.progressDialog.setTitle("Downloading Sura...");
