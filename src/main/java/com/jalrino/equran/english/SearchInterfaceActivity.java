@@ -127,6 +127,7 @@ public class SearchInterfaceActivity extends ListActivity {
 	private void searchVerses(String strSearch)
 	{
 		int iTotalRepetition = 0;
+		bookmarkAdapter = new BookmarkAdapter(this);
 		
 		// Each sura's "SM" key is emptied before its ayahs are scanned, so entries from an earlier
 		// query are not kept for it.
@@ -139,6 +140,7 @@ public class SearchInterfaceActivity extends ListActivity {
 	      	String Data = "";
 			
 	      	int SuraAyahQty = SuraNames.getAyahCount(t);
+	      	boolean separatorAdded = false;
 	      	
 			for(int ayah=1; ayah<SuraAyahQty+1; ayah++)
 			{
@@ -171,6 +173,13 @@ public class SearchInterfaceActivity extends ListActivity {
 					iTotalRepetition++;
 					
 					AppHelper.addSuraMark(this, t, ayah);
+					
+					if(!separatorAdded)
+					{
+						bookmarkAdapter.addSeparator(String.valueOf(t));
+						separatorAdded = true;
+					}
+					bookmarkAdapter.addItem(String.valueOf(t) + "|" + ayah);
 				}
 			}
 		}
@@ -180,6 +189,11 @@ public class SearchInterfaceActivity extends ListActivity {
 
 		TextView countText = ((TextView)findViewById(R.id.txtOccurance));
 		countText.setText("Total results: " + iTotalRepetition);
+		
+		setListAdapter(bookmarkAdapter);
+		
+		getIntent().putExtra("SearchString", strSearch);
+		getIntent().putExtra("iOccurance", iTotalRepetition);
 	}	
 	
 	@Override
