@@ -47,8 +47,8 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	static Typeface ltrTypeface = null;
 	ViewPager pager;
 	/**
-	 * Static views are only assigned in onCreate, so toggleHeader must not run before an instance
-	 * has been created.
+	 * Static views are only assigned in onCreate and cleared in onDestroy, so toggleHeader must
+	 * only run while an instance is alive.
 	 */
 	static ViewPagerIndicator pageIndicator;
 	static boolean headerVisible = false;
@@ -524,6 +524,13 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		// The stored page is 1-based. This also runs when onRestart recreates the activity.
 		AppHelper.setSelectedSura(this, pager.getCurrentItem()+1);
 		AppHelper.setFirstVisiblePosition(this, savedAyah);
+		// Only clear the shared views if a newer instance has not already replaced them.
+		if (indicatorLayout != null && indicatorLayout.getContext() == this) {
+			pageIndicator = null;
+			pagerAdapter = null;
+			indicatorLayout = null;
+			slidingDrawer = null;
+		}
 	}
 
 	@Override
@@ -689,8 +696,11 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			AppHelper.setIntPref(this, "pKey_RTL_FontSize", 14);
 			AppHelper.setIntPref(this, "pKey_RTL_LineHeight", 100);
 			AppHelper.setBoolPref(this, "pKey_TransName", true);
-			// applySettings also reopens the sliding drawer and sets headerVisible to true.
+			// applySettings also reopens the sliding drawer and sets headerVisible to true, so the
+			// header views are shown to match.
 			applySettings();
+			pageIndicator.setVisibility(View.VISIBLE);
+			indicatorLayout.setVisibility(View.VISIBLE);
 			pagerAdapter.notifyDataSetChanged();
 		}
 	}
