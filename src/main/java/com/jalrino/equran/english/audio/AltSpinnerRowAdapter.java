@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -57,9 +58,12 @@ public final class AltSpinnerRowAdapter extends ArrayAdapter
     public final View getView(int position, View convertView, ViewGroup parent)
     {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
-        // stores that row as the alternate selection.
-        activity.altSpinnerPosition = position;
-        activity.updateNavButtons();
+        // of that row stores it as the alternate selection; rows measured for width are skipped.
+        if(parent instanceof AdapterView && ((AdapterView)parent).getSelectedItemPosition() == position)
+        {
+            activity.altSpinnerPosition = position;
+            activity.updateNavButtons();
+        }
         return bindView(position, convertView, parent);
     }
 
