@@ -7,7 +7,9 @@ import android.widget.Toast;
 import com.jalrino.equran.english.AppPreferenceActivity;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -28,15 +30,17 @@ final class FileDownloadTask extends AsyncTask {
      * Only params[0] is read, as the source URL.
      */
     private String downloadFile(String params[]) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             java.net.URL url = new URL(params[0]);
             java.net.URLConnection connection = url.openConnection();
             connection.connect();
             int fileSize = connection.getContentLength();
             Log.d("ANDRO_ASYNC", (new StringBuilder("Lenght of file: ")).append(fileSize).toString());
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
             // The file name comes from the current reciter and surah, with ".dat" appended.
-            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(com.jalrino.equran.english.AudioIndex.getFileName(activity.reciterNumber, activity.suraNumber)).append(".dat").toString());
+            output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(com.jalrino.equran.english.AudioIndex.getFileName(activity.reciterNumber, activity.suraNumber)).append(".dat").toString());
             byte data[] = new byte[1024];
             long total = 0L;
             int count;
@@ -53,8 +57,21 @@ final class FileDownloadTask extends AsyncTask {
             input.close();
         } catch (Exception e) {
             success = false;
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+        }
     }
 
     protected final Object doInBackground(Object aobj[]) {
