@@ -24,16 +24,18 @@ final class IconDownloadTask extends AsyncTask {
     }
 
     private String downloadFile(String params[]) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             java.net.URL url = new URL(params[0]);
             java.net.URLConnection connection = url.openConnection();
             connection.connect();
             int fileSize = connection.getContentLength();
             Log.d("ANDRO_ASYNC", (new StringBuilder("Lenght of file: ")).append(fileSize).toString());
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
             // The target name is whatever the activity set in suraFileName, with ".dat"
             // appended.
-            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.suraFileName).append(".dat").toString());
+            output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.audioFolderPath))).append(activity.suraFileName).append(".dat").toString());
             long total = 0L;
             byte data[] = new byte[1024];
             int count;
@@ -44,14 +46,25 @@ final class IconDownloadTask extends AsyncTask {
                             (new StringBuilder()).append((int) ((total * 100L) / (long) fileSize)).toString()
                         });
                 output.write(data, 0, count);
-                activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
             }
             output.flush();
             output.close();
             input.close();
         } catch (Exception exception) {
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return null;
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     protected final Object doInBackground(Object aobj[]) {
@@ -80,6 +93,7 @@ final class IconDownloadTask extends AsyncTask {
     protected final void onProgressUpdate(Object aobj[]) {
         String progress[] = (String[]) aobj;
         Log.d("ANDRO_ASYNC", progress[0]);
+        activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
         activity.progressDialog.setProgress(Integer.parseInt(progress[0]));
     }
 
