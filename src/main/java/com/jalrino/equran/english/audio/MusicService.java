@@ -199,6 +199,10 @@ public class MusicService extends Service implements
 			pendingPlay = false;
 			return;
 		}
+		else if (playbackState == PlaybackState.Preparing) {
+			// onPrepared will leave the track paused instead of starting it.
+			pendingPlay = false;
+		}
 		else if (playbackState == PlaybackState.Playing) {
 			playbackState = PlaybackState.Paused;
 			resumeFromPause = true;
@@ -268,6 +272,13 @@ public class MusicService extends Service implements
 		// The media player is done preparing. That means we can start playing
 		// if we
 		// have audio focus.
+		if (!pendingPlay) {
+			// A pause arrived while preparing, so keep the player ready but not started.
+			playbackState = PlaybackState.Paused;
+			relaxResources(false);
+			startForegroundNotification(trackTitle + " (paused)");
+			return;
+		}
 		playbackState = PlaybackState.Playing;
 		// This relies on the notification that prepareTrack built.
 		updateNotification(trackTitle + " (playing)");
@@ -297,13 +308,15 @@ public class MusicService extends Service implements
 			tryToGetAudioFocus();
 			if (playbackState == PlaybackState.Stopped) {
 				prepareTrack();
+			} else if (playbackState == PlaybackState.Preparing) {
+				pendingPlay = true;
 			} else if (playbackState == PlaybackState.Paused)
 			{
 				playbackState = PlaybackState.Playing;	
 				startForegroundNotification(trackTitle + " (playing)");
 				configAndStartMediaPlayer();
 			}
-			if(mRemoteControlClient != null)
+			if(mRemoteControlClient != null && playbackState != PlaybackState.Stopped)
 				mRemoteControlClient.setPlaybackState(RemoteControlClient.PLAYSTATE_PLAYING);
 		}
 	}
@@ -349,7 +362,7 @@ public class MusicService extends Service implements
 		if (pendingPlay) {
 			tryToGetAudioFocus();
 			if (pendingUri != null)
-				pendingUri.toString();
+				MainAudioActivity.currentAudioPath = pendingUri.toString();
 			prepareTrack();
 		}
 	}
@@ -403,6 +416,7 @@ public class MusicService extends Service implements
 			trackTitle = "Sura " + SuraNames.getName(sura);
 			// While Preparing, play and getDuration leave the player untouched.
 			playbackState = PlaybackState.Preparing;
+			pendingPlay = true;
 			startForegroundNotification(trackTitle + " (loading)");
 			
 			MediaButtonRegistrar.register(mAudioManager, mMediaButtonReceiverComponent);
@@ -455,6 +469,10 @@ public class MusicService extends Service implements
 		} catch (IOException ex) {
 			Log.e("MusicService","IOException playing next song: " + ex.getMessage());
 			ex.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Unable to play the audio file",
+					Toast.LENGTH_SHORT).show();
+			if (mRemoteControlClient != null)
+				mRemoteControlClient.setPlaybackState(RemoteControlClient.PLAYSTATE_STOPPED);
 		}
 	}
 
@@ -493,14 +511,16 @@ public class MusicService extends Service implements
 	}
 
 	/**
-	 * Returns 0 while Preparing or Retrieving.
+	 * Returns 0 while Preparing, Retrieving or Stopped.
 	 */
 	public final int getDuration() {
 		int time = 0;
 		if (!playbackState
 				.equals(PlaybackState.Preparing)
 				&& (!playbackState
-						.equals(PlaybackState.Retrieving)))
+						.equals(PlaybackState.Retrieving))
+				&& (!playbackState
+						.equals(PlaybackState.Stopped)))
 			time = mediaPlayer.getDuration();
 		return time;
 	}
@@ -510,12 +530,14 @@ public class MusicService extends Service implements
 	 */
 	public final void play() {
 
-		// Starts playback only if the player is neither preparing nor
-		// retrieving.
+		// Starts playback only if the player is neither preparing,
+		// retrieving nor stopped.
 		if ((!playbackState
 				.equals(PlaybackState.Preparing))
 				&& (!playbackState
-						.equals(PlaybackState.Retrieving))) {
+						.equals(PlaybackState.Retrieving))
+				&& (!playbackState
+						.equals(PlaybackState.Stopped))) {
 			
 			
 			mediaPlayer.start();
@@ -574,7 +596,8 @@ public class MusicService extends Service implements
 			// Toggle treats Retrieving as not playing, so a toggle during loading queues a play.
 			if (playbackState == PlaybackState.Paused
 					|| playbackState == PlaybackState.Stopped
-					|| playbackState == PlaybackState.Retrieving)
+					|| playbackState == PlaybackState.Retrieving
+					|| (playbackState == PlaybackState.Preparing && !pendingPlay))
 				playOrResume();
 			else
 				pausePlayer();
@@ -617,7 +640,8 @@ public class MusicService extends Service implements
 					|| playbackState == PlaybackState.Stopped) {
 				tryToGetAudioFocus();
 				Uri uri = intent.getData();
-				uri.toString();
+				if (uri != null)
+					MainAudioActivity.currentAudioPath = uri.toString();
 				prepareTrack();
 			}
 		}
