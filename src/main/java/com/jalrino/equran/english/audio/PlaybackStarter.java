@@ -13,14 +13,14 @@ final class PlaybackStarter implements Runnable {
     }
 
     public final void run() {
-        // Either way the handler's pending callbacks are removed, so this check does not run
-        // again.
+        // Either way this runnable's pending callbacks are removed from the handler, so this
+        // check does not run again.
         if (owner.updater.activity.stoppedByUser) {
-            owner.updater.activity.handler.removeCallbacks(null);
+            owner.updater.activity.handler.removeCallbacks(this);
             return;
         } else {
             owner.updater.activity.startService(new Intent("com.jalrino.equran.english.audio.action.PLAY"));
-            owner.updater.activity.handler.removeCallbacks(null);
+            owner.updater.activity.handler.removeCallbacks(this);
         }
     }
 
