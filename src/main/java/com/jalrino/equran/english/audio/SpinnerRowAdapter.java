@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -55,8 +56,11 @@ public final class SpinnerRowAdapter extends ArrayAdapter {
     }public final View getView(int position, View convertView, ViewGroup parent) {
         // A Spinner draws its closed state through getView for the selected row, so each redraw
         // stores that row as the current selection.
-        activity.spinnerPosition = position;
-        activity.updateNavButtons();
+        if (parent instanceof AdapterView
+                && position == ((AdapterView<?>) parent).getSelectedItemPosition()) {
+            activity.spinnerPosition = position;
+            activity.updateNavButtons();
+        }
         return bindView(position,  convertView, parent);
     }
 
