@@ -103,10 +103,10 @@ public final class SuraAdapter extends ArrayAdapter {
 		case 1:
 			holder.nameUrdu.setTextColor(activity.getResources().getColor(
 					R.color.yellow5));
-			holder.nameUrdu.setShadowLayer(1, 1, 1, R.color.black);
+			holder.nameUrdu.setShadowLayer(1, 1, 1, activity.getResources().getColor(R.color.black));
 			holder.index.setTextColor(activity.getResources().getColor(
 					R.color.black));
-			holder.index.setShadowLayer(1, 1, 1, R.color.black);
+			holder.index.setShadowLayer(1, 1, 1, activity.getResources().getColor(R.color.black));
 
 			holder.translationUrdu.setTextColor(activity.getResources()
 					.getColor(R.color.yellow5));
@@ -118,10 +118,10 @@ public final class SuraAdapter extends ArrayAdapter {
 		case 2:
 			holder.nameUrdu.setTextColor(activity.getResources().getColor(
 					R.color.gray20));
-			holder.nameUrdu.setShadowLayer(1, 1, 1, R.color.black);
+			holder.nameUrdu.setShadowLayer(1, 1, 1, activity.getResources().getColor(R.color.black));
 			holder.index.setTextColor(activity.getResources().getColor(
 					R.color.gray20));
-			holder.index.setShadowLayer(1, 1, 1, R.color.black);
+			holder.index.setShadowLayer(1, 1, 1, activity.getResources().getColor(R.color.black));
 
 			holder.translationUrdu.setTextColor(activity.getResources()
 					.getColor(R.color.gray20));
