@@ -816,19 +816,19 @@ public final class AppHelper {
 				txtOutput.setBackgroundResource(R.drawable.ayah_bkg1);
 				txtOutput.setTextColor(context.getResources().getColor(
 						R.color.gray75));
-				txtOutput.setShadowLayer(0, 0, 0, R.color.black);
+				txtOutput.setShadowLayer(0, 0, 0, context.getResources().getColor(R.color.black));
 				break;
 			case 1:
 				txtOutput.setBackgroundResource(R.drawable.ayah_bkg);
 				txtOutput.setTextColor(context.getResources().getColor(
 						R.color.yellow5));
-				txtOutput.setShadowLayer(1, 1, 1, R.color.black);
+				txtOutput.setShadowLayer(1, 1, 1, context.getResources().getColor(R.color.black));
 				break;
 			case 2:
 				txtOutput.setBackgroundResource(R.drawable.ayah_bkg3);
 				txtOutput.setTextColor(context.getResources().getColor(
 						R.color.gray20));
-				txtOutput.setShadowLayer(1, 1, 1, R.color.black);
+				txtOutput.setShadowLayer(1, 1, 1, context.getResources().getColor(R.color.black));
 				break;
 		}
 
