@@ -578,9 +578,9 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			ayahText.setTextColor(getResources().getColor(R.color.yellow5));
 			urduTranslationText.setTextColor(getResources().getColor(R.color.yellow5));
 			englishTranslationText.setTextColor(getResources().getColor(R.color.yellow5));
-			ayahText.setShadowLayer(1, 1, 1, R.color.black);
-			urduTranslationText.setShadowLayer(1, 1, 1, R.color.black);
-			englishTranslationText.setShadowLayer(1, 1, 1, R.color.black);
+			ayahText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
+			urduTranslationText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
+			englishTranslationText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
 			highlightHex = "#729d59";
 			break;
 
@@ -595,9 +595,9 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			ayahText.setTextColor(getResources().getColor(R.color.gray20));
 			urduTranslationText.setTextColor(getResources().getColor(R.color.gray20));
 			englishTranslationText.setTextColor(getResources().getColor(R.color.gray20));
-			ayahText.setShadowLayer(1, 1, 1, R.color.black);
-			urduTranslationText.setShadowLayer(1, 1, 1, R.color.black);
-			englishTranslationText.setShadowLayer(1, 1, 1, R.color.black);
+			ayahText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
+			urduTranslationText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
+			englishTranslationText.setShadowLayer(1, 1, 1, getResources().getColor(R.color.black));
 			highlightHex = "#666666";
 			break;
 		}
@@ -1098,7 +1098,10 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 					// connect or getInputStream throws on a failed connection or an HTTP error
 					// status, and that lands in the server-down dialog.
 					urlConnection.connect();
-					Log.d("Response:", urlConnection.getInputStream().toString());
+					java.io.InputStream probe = urlConnection.getInputStream();
+					Log.d("Response:", probe.toString());
+					probe.close();
+					urlConnection.disconnect();
 
 					// Custom progress dialog
 					downloadDialog = new ProgressDialog(this);
