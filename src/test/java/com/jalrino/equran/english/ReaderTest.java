@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -167,6 +168,11 @@ public class ReaderTest {
 		assertTrue(player.mediaPlayer.isPlaying());
 		ShadowLooper.idleMainLooper();
 		assertEquals(AudioIndex.getAyahTime(1, 1, 3), player.mediaPlayer.getCurrentPosition());
+		// Another ayah tapped while this one plays gives this one its plain icon back
+		View next = list.getAdapter().getView(4, null, list);
+		next.findViewById(R.id.cbAyah).performClick();
+		assertEquals(R.drawable.ic_ayah_b, Shadows.shadowOf(((CheckBox) row.findViewById(R.id.cbAyah)).getButtonDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.ic_audio, Shadows.shadowOf(((CheckBox) next.findViewById(R.id.cbAyah)).getButtonDrawable()).getCreatedFromResId());
 		// The page goes while its ayah plays: its player is released, and no tick reads it after
 		Shadows.shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 		reader.pager.setCurrentItem(10, false);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -116,6 +118,44 @@ public class SearchTest {
 		assertEquals(SuraActivity_Fragment.class.getName(), reader.getComponent().getClassName());
 		assertEquals(6, reader.getIntExtra("Fav_Ayah", 0));
 		assertEquals(114, AppHelper.getSelectedSura(results));
+	}
+
+	// A search typed while the results are open replaces them, and they come back after a setting
+	// change reopens the screen
+	@Test
+	public void aSearchFromTheOpenResultsListsItsOwnResults() throws Exception {
+		MySearchActivity search = Robolectric.buildActivity(MySearchActivity.class).setup().get();
+		chooseScope(search, R.id.LL_ARB);
+		ViewGroup keyboard = (ViewGroup) search.findViewById(R.id.RL_QWERTY);
+		key(search, keyboard, "\u0627").performClick();
+		key(search, keyboard, "\u0633").performClick();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		search.findViewById(R.id.btnSearch).performClick();
+		ShadowLooper.idleMainLooper();
+		ActivityController<SearchInterfaceActivity> controller = Robolectric.buildActivity(
+				SearchInterfaceActivity.class, Shadows.shadowOf(search).getNextStartedActivity()).setup();
+
+		String word = "\u0671\u0644\u0646\u0651\u064E\u0627\u0633\u0650";
+		int verses = 0, suras = 0;
+		for (int sura = 1; sura <= 114; sura++) {
+			int before = verses;
+			for (int ayah = 1; ayah <= SuraNames.getAyahCount(sura); ayah++)
+				if (ArabicTextSource.getAyah(sura, ayah).contains(word))
+					verses++;
+			suras += verses > before ? 1 : 0;
+		}
+		controller.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, word));
+		SearchInterfaceActivity results = controller.get();
+		assertEquals("Total results: " + verses, text(results, R.id.txtOccurance));
+		assertEquals(verses + suras, results.getListAdapter().getCount());
+
+		PreferenceManager.getDefaultSharedPreferences(results).edit().putBoolean("pKey_FullScreen", false).commit();
+		controller.pause().stop().restart();
+		SearchInterfaceActivity reopened = Robolectric.buildActivity(SearchInterfaceActivity.class,
+				Shadows.shadowOf(results).getNextStartedActivity()).setup().get();
+		assertEquals("Search result of: " + word, text(reopened, R.id.txtSearchString));
+		assertEquals("Total results: " + verses, text(reopened, R.id.txtOccurance));
+		assertEquals(verses + suras, reopened.getListAdapter().getCount());
 	}
 
 	@Test

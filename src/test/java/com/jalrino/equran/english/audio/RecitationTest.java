@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -177,6 +179,41 @@ public class RecitationTest {
 		// The list marks the sura as there
 		android.view.View indicator = suras.getAdapter().getView(111, null, suras).findViewById(R.id.ic_indicator);
 		assertEquals(R.drawable.btn_play1s_on, Shadows.shadowOf(indicator.getBackground()).getCreatedFromResId());
+	}
+
+	// Both "All Suras" choices, from the list and from the recitation screen, fetch each missing
+	// sura whole and then report completion
+	@Test
+	public void downloadingAllSurasWritesEachMissingFileWhole() throws Exception {
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
+		for (int sura = 1; sura <= 114; sura++) {
+			File onServer = new File(served.getRoot(), AudioIndex.getFileName(1, sura) + ".mp3");
+			onServer.getParentFile().mkdirs();
+			Files.write(onServer.toPath(), new byte[5000]);
+			Files.write(localFile(sura).toPath(), new byte[100]);
+		}
+		final File local113 = localFile(113), local114 = localFile(114);
+		local113.delete();
+		local114.delete();
+
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		ListView suras = list.getListView();
+		suras.getAdapter().getView(112, null, suras).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		waitFor(() -> "Download Complete!".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(5000, local113.length());
+		assertEquals(5000, local114.length());
+
+		local113.delete();
+		local114.delete();
+		ShadowToast.reset();
+		MainAudioActivity screen = openScreen(113);
+		screen.findViewById(R.id.btn_play).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		waitFor(() -> "Download Complete!".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(5000, local113.length());
+		assertEquals(5000, local114.length());
 	}
 
 	@Test
