@@ -50,7 +50,7 @@ public class AppPreferenceActivity extends PreferenceActivity {
 	}
 
 	// Fills in the settings' defaults before any screen reads them
-	public static void a(Activity activity) {
+	public static void setDefaultValues(Activity activity) {
 		PreferenceManager.setDefaultValues(activity, R.xml.preferences, false);
 	}
 

@@ -40,12 +40,12 @@ public final class ArabicShaper
 		
 		// This holds the input in its original order, with a space inserted wherever a digit run
 		// starts or ends. For example, "ab12c" becomes "ab 12 c".
-		String reversed = "";
+		String separated = "";
 		Boolean lastWasDigit = Boolean.valueOf(false);
 		Boolean lastWasOther = Boolean.valueOf(true);
 		Boolean currentWasDigit;
 		Boolean currentWasOther;
-		StringBuffer reversedWithNewLines;
+		StringBuffer shapedLines;
 		// Because lastWasDigit starts false, a space would be added before a leading digit; the
 		// prefix keeps the text from starting with one and is removed again once the runs are
 		// separated.
@@ -63,30 +63,30 @@ public final class ArabicShaper
 			currentWasOther = Boolean.valueOf(!Character.isDigit(c));
 			if(currentWasDigit.booleanValue())
 				if(lastWasDigit.booleanValue())
-					reversed = (new StringBuilder(String.valueOf(reversed))).append(text.substring(head, head + 1)).toString();
+					separated = (new StringBuilder(String.valueOf(separated))).append(text.substring(head, head + 1)).toString();
 				else
-					reversed = (new StringBuilder(String.valueOf(reversed))).append(" ").append(text.substring(head, head + 1)).toString();
+					separated = (new StringBuilder(String.valueOf(separated))).append(" ").append(text.substring(head, head + 1)).toString();
 			else if(lastWasOther.booleanValue())
-				reversed = (new StringBuilder(String.valueOf(reversed))).append(text.substring(head, head + 1)).toString();
+				separated = (new StringBuilder(String.valueOf(separated))).append(text.substring(head, head + 1)).toString();
 			else
-				reversed = (new StringBuilder(String.valueOf(reversed))).append(" ").append(text.substring(head, head + 1)).toString();
+				separated = (new StringBuilder(String.valueOf(separated))).append(" ").append(text.substring(head, head + 1)).toString();
 			lastWasDigit = currentWasDigit;
 			lastWasOther = currentWasOther;
 		}
 		if(digitPrefixed)
-			reversed = reversed.substring(3);
+			separated = separated.substring(3);
 		
-		reversedWithNewLines = new StringBuffer();
+		shapedLines = new StringBuffer();
 		head=0;
 		// The newline is dropped when the pieces are appended back together.
-		String strings[] = reversed.split("\n");
+		String strings[] = separated.split("\n");
 		for(head=0; head<strings.length; head++)
 		{
 			String string = strings[head];
-			reversedWithNewLines.append(shapeWords(string));
+			shapedLines.append(shapeWords(string));
 		}
 		
-		text = reversedWithNewLines.toString();
+		text = shapedLines.toString();
 		
 		return text;
 	}	
@@ -129,15 +129,15 @@ public final class ArabicShaper
 					leftOffset += 1;
 				}
 				
-				ArabicLetter isTheCurrentCharADiacritic = (ArabicLetter)chars.get(index);
+				ArabicLetter current = (ArabicLetter)chars.get(index);
 				
 				int currentOffset = 0;
 				
 				// When index sits on a diacritic, the next non-diacritic letter is shaped instead.
 				// Index still moves by only one, so that letter is shaped again on a later pass.
-				while(index + currentOffset < chars.size() && diacritics.contains(Integer.valueOf(isTheCurrentCharADiacritic.code)))
+				while(index + currentOffset < chars.size() && diacritics.contains(Integer.valueOf(current.code)))
 				{
-					isTheCurrentCharADiacritic = (ArabicLetter)chars.get(index + currentOffset);
+					current = (ArabicLetter)chars.get(index + currentOffset);
 					currentOffset += 1;
 				}
 				
@@ -172,17 +172,17 @@ public final class ArabicShaper
 				
 				
 				
-				if(ignoredChars.contains(Integer.valueOf(isTheCurrentCharADiacritic.code)))
+				if(ignoredChars.contains(Integer.valueOf(current.code)))
 				{
 					goAheadAndIncrement = true;
 				}
-				else if(isTheCurrentCharADiacritic.isAlef() && left.isLam())
+				else if(current.isAlef() && left.isLam())
 				{
-					ArabicLetter ligature = left.ligatureWith(isTheCurrentCharADiacritic.code);
+					ArabicLetter ligature = left.ligatureWith(current.code);
 					chars.set(index - 1, ligature);
-					chars.remove(isTheCurrentCharADiacritic);
+					chars.remove(current);
 				}
-				else if(isTheCurrentCharADiacritic.hasForms)
+				else if(current.hasForms)
 				{
 				
 					// Letters without forms (unmapped chars, diacritics, ligatures) do not join,
@@ -190,7 +190,7 @@ public final class ArabicShaper
 					if(!left.hasForms)
 					{
 						
-						isTheCurrentCharADiacritic.currentForm = isTheCurrentCharADiacritic.formIsolated;
+						current.currentForm = current.formIsolated;
 						
 						goAheadAndIncrement = true;
 						
@@ -206,9 +206,9 @@ public final class ArabicShaper
 						// repeats isolated as initial and final as medial, so advancing it shows
 						// the same glyph.
 						if(left.isRightJoiningOnly())
-							isTheCurrentCharADiacritic.currentForm = isTheCurrentCharADiacritic.formIsolated;
+							current.currentForm = current.formIsolated;
 						else
-							isTheCurrentCharADiacritic.currentForm = isTheCurrentCharADiacritic.formFinal;
+							current.currentForm = current.formFinal;
 						
 						goAheadAndIncrement = true;
 					}

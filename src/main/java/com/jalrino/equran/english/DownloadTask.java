@@ -18,19 +18,19 @@ import java.net.URLConnection;
  * next sura until lastPosition reaches 114.
  */
 final class DownloadTask extends AsyncTask {
-    DownloadTask(final MainListActivity paramMainListActivity) {
+    DownloadTask(final MainListActivity mainListActivity) {
         super();
-        this.activity = paramMainListActivity;
+        this.activity = mainListActivity;
     }
 
     final MainListActivity activity;
 
-    protected final Object doInBackground(final Object... paramArrayOfObject) {
-        return downloadFile((String[]) paramArrayOfObject);
+    protected final Object doInBackground(final Object... params) {
+        return downloadFile((String[]) params);
     }
 
     @Override
-    protected final void onPostExecute(final Object paramObject) {
+    protected final void onPostExecute(final Object result) {
         // Runs after every file, so the progress dialog is cancelled once per sura.
         this.activity.progressDialog.cancel();
         // continue with the next sura until all 114 are done
@@ -50,42 +50,42 @@ final class DownloadTask extends AsyncTask {
     }
 
     @Override
-    protected final void onProgressUpdate(final Object... paramArrayOfObject) {
-        final String[] strings = (String[]) paramArrayOfObject;
+    protected final void onProgressUpdate(final Object... values) {
+        final String[] strings = (String[]) values;
         Log.d("ANDRO_ASYNC", strings[0]);
         // The string is the percentage published by downloadFile, for example "42".
         this.activity.progressDialog.setProgress(Integer.parseInt(strings[0]));
         this.activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
     }
 
-    private String downloadFile(final String... paramArrayOfString) {
-        InputStream urlStream = null;
-        OutputStream fileIO = null;
+    private String downloadFile(final String... params) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
-            final URL localObject = new URL(paramArrayOfString[0]);
-            final URLConnection okURL = localObject.openConnection();
-            okURL.connect();
-            final int returnCode = okURL.getContentLength();
-            Log.d("ANDRO_ASYNC", "Lenght of file: " + returnCode);
-            urlStream = new BufferedInputStream(localObject.openStream());
-            fileIO = new FileOutputStream(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat");
+            final URL url = new URL(params[0]);
+            final URLConnection connection = url.openConnection();
+            connection.connect();
+            final int fileSize = connection.getContentLength();
+            Log.d("ANDRO_ASYNC", "Lenght of file: " + fileSize);
+            input = new BufferedInputStream(url.openStream());
+            output = new FileOutputStream(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat");
             byte[] data = new byte[1024];
             long total = 0L;
             int count = 0;
-            while ((count = urlStream.read(data)) != -1) {
+            while ((count = input.read(data)) != -1) {
                 total += count;
                 // Percent of bytes so far: 512000 of 1024000 publishes "50". The multiplication is
                 // done in long, so large files do not overflow int.
-                publishProgress(new String[]{""+(int) (total * 100L / returnCode) + ""});
-                fileIO.write(data, 0, count);
+                publishProgress(new String[]{String.valueOf((int) (total * 100L / fileSize))});
+                output.write(data, 0, count);
             }
-            fileIO.flush();
-            fileIO.close();
-            urlStream.close();
-        } catch (Exception localMalformedURLException) {
+            output.flush();
+            output.close();
+            input.close();
+        } catch (Exception exception) {
         } finally {
-            closeQuietly(fileIO);
-            closeQuietly(urlStream);
+            closeQuietly(output);
+            closeQuietly(input);
         }
         // Any exception ends this file quietly. Null is returned either way, and onPostExecute
         // still moves on to the next sura.

@@ -339,7 +339,7 @@ public class MainListActivity extends ListActivity {
 				AppHelper.setUsageCounter(this, 0);
 			}
 		}
-		AppPreferenceActivity.a(this);
+		AppPreferenceActivity.setDefaultValues(this);
 
 		// ---------read preference
 		reciter = AppHelper.getSelectedReciter(this);

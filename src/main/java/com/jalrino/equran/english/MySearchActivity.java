@@ -60,7 +60,7 @@ public class MySearchActivity extends Activity {
 	 * and where the search text is read from.
 	 */
 	boolean customKeyboardShown = true;
-	int mode=0;
+	int matchCount=0;
 	String query="";
 
     /**

@@ -8,7 +8,7 @@ import com.jalrino.equran.english.helpers.AppHelper;
 
 /**
  * On a background thread, scans every verse of suras 1 to 114 in the chosen text and counts
- * matching verses into activity.mode. Then it opens SearchInterfaceActivity with that count.
+ * matching verses into activity.matchCount. Then it opens SearchInterfaceActivity with that count.
  */
 final class SearchTask extends AsyncTask {
 
@@ -41,7 +41,7 @@ final class SearchTask extends AsyncTask {
 	protected final Object doInBackground(final Object... params) {
 		// The count is reset before the scan. Each verse adds at most one, because the Arabic
 		// fallback sits in an else branch.
-		activity.mode = 0;
+		activity.matchCount = 0;
 		for (int i_sura = 1; i_sura < 115; i_sura++) {
 			String i_occurences = "";
 			// Clears the stored "SM" entry for this sura before its verses are scanned.
@@ -122,7 +122,7 @@ final class SearchTask extends AsyncTask {
 				// Case-insensitive substring match on the trimmed input. A blank input matches
 				// every verse, and a null sentence throws.
 				if (sentence.toLowerCase().contains(activity.inputText.trim().toLowerCase())) {
-					activity.mode = activity.mode + 1;
+					activity.matchCount = activity.matchCount + 1;
 
 					// Mark the verse as a match
 					AppHelper.addSuraMark(activity, i_sura, i_aya);
@@ -137,7 +137,7 @@ final class SearchTask extends AsyncTask {
 					// normalizedQuery.
 					if (activity.query.toLowerCase().contains(MySearchActivity.normalizedQuery.trim().toLowerCase())) {
 
-						activity.mode = activity.mode + 1;
+						activity.matchCount = activity.matchCount + 1;
 						AppHelper.addSuraMark(activity, i_sura, i_aya);
 
 					}
@@ -147,9 +147,9 @@ final class SearchTask extends AsyncTask {
 
 			 // Integer percent of suras done: sura 1 gives 0, sura 57 gives 50 and sura 114 gives
 			 // 100.
-			 int sunaNumber = i_sura * 100 / 114;
+			 int percentDone = i_sura * 100 / 114;
 
-			String stringProgress = "" + sunaNumber;
+			String stringProgress = "" + percentDone;
 			// The String[] is passed as the varargs array itself, which is what lets
 			// onProgressUpdate cast values to String[].
 			this.publishProgress(new String[] { stringProgress });
@@ -181,7 +181,7 @@ final class SearchTask extends AsyncTask {
 		Intent intent = new Intent(activity.getBaseContext(), SearchInterfaceActivity.class);
 		intent.putExtra("SearchString", activity.searchText.getText().toString());
 		// The number of matching verses counted during the scan.
-		intent.putExtra("iOccurance", activity.mode);
+		intent.putExtra("iOccurance", activity.matchCount);
 		activity.startActivity(intent);
 	}
 

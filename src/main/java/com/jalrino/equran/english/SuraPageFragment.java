@@ -36,9 +36,9 @@ public final class SuraPageFragment extends ListFragment {
 	 * These statics are replaced whenever any page creates its view, so they hold the most recent
 	 * page's instances.
 	 */
-	static TranslationHtmlBuilder ayahPagerAdapter;
+	static TranslationHtmlBuilder latestTranslationBuilder;
 	
-	static AudioPlayer suraTitleAdapter;
+	static AudioPlayer latestAudioPlayer;
 
 	// This page's own player, released with its view
 	AudioPlayer audioPlayer;
@@ -65,8 +65,8 @@ public final class SuraPageFragment extends ListFragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-		ayahPagerAdapter = new TranslationHtmlBuilder(getActivity());
-		suraTitleAdapter = audioPlayer = new AudioPlayer(getActivity());
+		latestTranslationBuilder = new TranslationHtmlBuilder(getActivity());
+		latestAudioPlayer = audioPlayer = new AudioPlayer(getActivity());
 
 		// The theme is read again on every view creation and written to the shared static.
 		SuraActivity_Fragment.theme = AppHelper.getTheme(getActivity());
