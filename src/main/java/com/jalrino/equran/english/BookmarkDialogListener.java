@@ -41,13 +41,13 @@ final class BookmarkDialogListener implements DialogInterface.OnClickListener {
     	if (isBookmarked == true) {
     		AppHelper.removeBookmark(longClickListener.adapter.activity, suraNumber, ayahNumber);
     		holder.favoriteBox.setButtonDrawable(R.drawable.ic_ayah);
-    	 	Toast.makeText(longClickListener.adapter.activity.getBaseContext(), String.valueOf("Bookmark Removed"), Toast.LENGTH_SHORT).show();
+    	 	Toast.makeText(longClickListener.adapter.activity.getBaseContext(), "Bookmark Removed", Toast.LENGTH_SHORT).show();
     	}
     	else
     	{	                				
     			AppHelper.addBookmark(longClickListener.adapter.activity, suraNumber, ayahNumber);
     			holder.favoriteBox.setButtonDrawable(R.drawable.ic_ayah_bm);
-        	 	Toast.makeText(longClickListener.adapter.activity.getBaseContext(), String.valueOf("Bookmark Saved"), Toast.LENGTH_SHORT).show();				
+        	 	Toast.makeText(longClickListener.adapter.activity.getBaseContext(), "Bookmark Saved", Toast.LENGTH_SHORT).show();				
     	}
     	
         // Both branches close the dialog.

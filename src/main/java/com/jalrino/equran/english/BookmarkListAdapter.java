@@ -1,5 +1,6 @@
 package com.jalrino.equran.english;
 
+import android.content.Context;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ final class BookmarkListAdapter extends BaseAdapter {
     public BookmarkListAdapter(final MainListActivity paramMainListActivity) {
         super();
         this.activity = paramMainListActivity;
-        this.inflater = ((LayoutInflater) paramMainListActivity.getSystemService("layout_inflater"));
+        this.inflater = ((LayoutInflater) paramMainListActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     final MainListActivity activity;
@@ -148,7 +149,7 @@ final class BookmarkListAdapter extends BaseAdapter {
                 numInt = 61325 + Integer.valueOf((String) this.items.get(paramInt)).intValue();
                 listAdapter.ayahCountView.setText(new StringBuilder().append((char) numInt).toString());
             } else {
-                listAdapter.ayahCountView.setVisibility(8);
+                listAdapter.ayahCountView.setVisibility(View.GONE);
             }
             if (activity.translation != 2) {
                 if (activity.translation == 3) {
@@ -158,7 +159,7 @@ final class BookmarkListAdapter extends BaseAdapter {
                 }
                 listAdapter.revelationView.setText(SuraNames.getName(Integer.valueOf((String) items.get(paramInt)).intValue()));
             } else {
-                listAdapter.revelationView.setVisibility(8);
+                listAdapter.revelationView.setVisibility(View.GONE);
             }
 
             // Listeners are rebuilt on every bind, so a recycled row never keeps the previous

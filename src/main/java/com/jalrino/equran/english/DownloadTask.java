@@ -40,7 +40,7 @@ final class DownloadTask extends AsyncTask {
             MainListActivity.downloadFromSura(this.activity, this.activity.lastPosition);
         } else {
             this.activity.suraAdapter.notifyDataSetChanged();
-            Toast.makeText(this.activity.getBaseContext(), "Download Complete!", 0).show();
+            Toast.makeText(this.activity.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
         }
     }
 

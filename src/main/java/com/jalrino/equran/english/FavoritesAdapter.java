@@ -1,5 +1,7 @@
 package com.jalrino.equran.english;
 
+import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ final class FavoritesAdapter
     	activity = favoritesactivity;
         rows = new ArrayList();
         headerPositions = new TreeSet();
-        inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public final void addRow(String s)
@@ -94,13 +96,13 @@ final class FavoritesAdapter
             case 0: // '\0'
                 view = inflater.inflate(R.layout.rowlayout_fav, null);
                 mainrowholder1.infoView = (LinearLayout)view.findViewById(R.id.LL4);
-                // 0 is VISIBLE and 8 is GONE. The mode is read only here, at inflation, so a
+                // The mode is read only here, at inflation, so a
                 // recycled row keeps the visibility it was created with.
                 if (AppHelper.isEditBookmarkMode(activity))
                 {
-                    mainrowholder1.infoView.setVisibility(0); 
+                    mainrowholder1.infoView.setVisibility(View.VISIBLE); 
                 } else { 
-                    mainrowholder1.infoView.setVisibility(8);
+                    mainrowholder1.infoView.setVisibility(View.GONE);
                 }   
 
                 mainrowholder1.indexView = (TextView)view.findViewById(R.id.txtIndex);
@@ -111,10 +113,9 @@ final class FavoritesAdapter
                 mainrowholder1.urduNameView.setTypeface(activity.typeface);
                 mainrowholder1.urduNameView.setTextSize(activity.textSize);
                 if (AppPreferenceActivity.alignLeft && !AppPreferenceActivity.alignRight) {
-                	// 3 is LEFT and 5 is RIGHT.
-                	mainrowholder1.urduNameView.setGravity(3);
+                	mainrowholder1.urduNameView.setGravity(Gravity.LEFT);
                 } else {
-                	mainrowholder1.urduNameView.setGravity(5);
+                	mainrowholder1.urduNameView.setGravity(Gravity.RIGHT);
                 }	
                 
                 break;

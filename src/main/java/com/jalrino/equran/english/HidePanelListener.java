@@ -14,7 +14,7 @@ final class HidePanelListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-		// 8 is View.GONE, so the qwerty panel is hidden and also stops taking layout space.
-		activity.qwertyLayout.setVisibility(8);
+		// The qwerty panel is hidden and also stops taking layout space.
+		activity.qwertyLayout.setVisibility(View.GONE);
 	}
 }

@@ -16,6 +16,6 @@ final class HideResultsPanelListener implements View.OnClickListener {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		// Same as HidePanelListener: only qwertyLayout is set to GONE; shiftLayout is left as it
 		// is.
-		activity.qwertyLayout.setVisibility(8);
+		activity.qwertyLayout.setVisibility(View.GONE);
 	}
 }

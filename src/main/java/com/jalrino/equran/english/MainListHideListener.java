@@ -12,7 +12,7 @@ final class MainListHideListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(final View paramView) {
-        // 8 is View.GONE, so the seek frame is hidden and takes no layout space.
-        this.activity.seekFrame.setVisibility(8);
+        // The seek frame is hidden and takes no layout space.
+        this.activity.seekFrame.setVisibility(View.GONE);
     }
 }

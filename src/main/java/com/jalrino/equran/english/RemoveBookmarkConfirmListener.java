@@ -25,7 +25,7 @@ final class RemoveBookmarkConfirmListener implements
 
     public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
         AppHelper.removeBookmark(this.owner.adapter.activity, sura, ayah);
-        Toast.makeText(this.owner.adapter.activity.getBaseContext(), String.valueOf("Bookmark Removed"), 0).show();
+        Toast.makeText(this.owner.adapter.activity.getBaseContext(), "Bookmark Removed", Toast.LENGTH_SHORT).show();
         paramDialogInterface.cancel();
         // Stored before the restart, so the flag is already set when the relaunched screen starts.
         AppHelper.setBookmarkChanged(this.owner.adapter.activity, Boolean.valueOf(true));

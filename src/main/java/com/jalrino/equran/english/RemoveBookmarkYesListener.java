@@ -24,7 +24,7 @@ final class RemoveBookmarkYesListener implements android.content.DialogInterface
 
     public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
         AppHelper.removeBookmark(this.owner.owner.activity, sura, ayah);
-        Toast.makeText(this.owner.owner.activity.getBaseContext(), String.valueOf("Bookmark Removed"), 0).show();
+        Toast.makeText(this.owner.owner.activity.getBaseContext(), "Bookmark Removed", Toast.LENGTH_SHORT).show();
         paramDialogInterface.cancel();
         AppHelper.setBookmarkChanged(this.owner.owner.activity, Boolean.valueOf(true));
         // restart the activity so the list reflects the removal

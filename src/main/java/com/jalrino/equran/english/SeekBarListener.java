@@ -33,8 +33,8 @@ final class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeLis
 
     @Override
     public final void onStartTrackingTouch(SeekBar paramSeekBar) {
-        // 0 is View.VISIBLE. The jump preview shows only while the thumb is being dragged.
-        this.activity.jumpDisplay.setVisibility(0);
+        // The jump preview shows only while the thumb is being dragged.
+        this.activity.jumpDisplay.setVisibility(View.VISIBLE);
     }
 
     @Override

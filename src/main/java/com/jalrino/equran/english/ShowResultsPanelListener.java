@@ -14,8 +14,8 @@ final class ShowResultsPanelListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-		// Swaps panels: qwertyLayout goes to GONE (8) before shiftLayout is made VISIBLE (0).
-		activity.qwertyLayout.setVisibility(8);
-		activity.shiftLayout.setVisibility(0);
+		// Swaps panels: qwertyLayout goes to GONE before shiftLayout is made VISIBLE.
+		activity.qwertyLayout.setVisibility(View.GONE);
+		activity.shiftLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,6 +1,7 @@
 package com.jalrino.equran.english.audio;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +36,10 @@ public final class AltSpinnerRowAdapter extends ArrayAdapter
         if(parentView == null)
             parentView = inflater.inflate(R.layout.spinner_row, parent, false);
         TextView txtUrduName = parentView.findViewById(R.id.txtUrduName);
-        // 3 = left, 5 = right
         if(AppPreferenceActivity.alignLeft && !AppPreferenceActivity.alignRight)
-            txtUrduName.setGravity(3);
+            txtUrduName.setGravity(Gravity.LEFT);
         else
-            txtUrduName.setGravity(5);
+            txtUrduName.setGravity(Gravity.RIGHT);
         txtUrduName.setTypeface(activity.arabicTypeface);
         String verseText = ArabicTextSource.getAyah(activity.suraNumber, verseIndex + 1);
         // Shaping runs only when the activity asks for it, before the text is set.

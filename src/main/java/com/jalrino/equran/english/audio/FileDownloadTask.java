@@ -82,7 +82,7 @@ final class FileDownloadTask extends AsyncTask {
         // The dialog is dismissed before the outcome is reported, on success and on failure alike.
         activity.downloadDialog.dismiss();
         if (success) {
-            Toast.makeText(activity.getBaseContext(), "Download Complete!", 0).show();
+            Toast.makeText(activity.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
             activity.startPlayback();
         } else {
             activity.showDownloadFailedDialog();

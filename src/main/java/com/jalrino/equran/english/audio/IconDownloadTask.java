@@ -81,7 +81,7 @@ final class IconDownloadTask extends AsyncTask {
             activity.downloadIndex++;
             activity.downloadAllSuras(activity.downloadIndex);
         } else {
-            Toast.makeText(activity.getBaseContext(), "Download Complete!", 0).show();
+            Toast.makeText(activity.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
             activity.progressDialog.dismiss();
         }
     }

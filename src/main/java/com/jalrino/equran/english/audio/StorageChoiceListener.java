@@ -28,7 +28,7 @@ final class StorageChoiceListener implements android.content.DialogInterface.OnC
                 activity.downloadIndex = 1;
                 activity.downloadAllSuras(activity.downloadIndex);
             } else {
-                Toast.makeText(activity.getBaseContext(), "Error creating folder on SD card!", 0).show();
+                Toast.makeText(activity.getBaseContext(), "Error creating folder on SD card!", Toast.LENGTH_SHORT).show();
             }
         }
         // The dialog closes in every branch, including after an error.
