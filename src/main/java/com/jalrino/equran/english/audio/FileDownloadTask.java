@@ -48,7 +48,7 @@ final class FileDownloadTask extends AsyncTask {
                 total += count;
                 // Percent is bytes so far over the reported length: 512 of 2048 bytes gives 25.
                 publishProgress(new String[]{
-                            (new StringBuilder()).append((int) ((total * 100L) / (long) fileSize)).toString()
+                            (new StringBuilder()).append((int) ((total * 100L) / fileSize)).toString()
                         });
                 output.write(data, 0, count);
             }

@@ -43,7 +43,7 @@ final class IconDownloadTask extends AsyncTask {
                 total += count;
                 // Percent is bytes so far over the reported length: 300 of 1200 bytes gives 25.
                 publishProgress(new String[]{
-                            (new StringBuilder()).append((int) ((total * 100L) / (long) fileSize)).toString()
+                            (new StringBuilder()).append((int) ((total * 100L) / fileSize)).toString()
                         });
                 output.write(data, 0, count);
             }
