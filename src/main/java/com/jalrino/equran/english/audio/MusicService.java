@@ -236,7 +236,7 @@ public class MusicService extends Service implements
 		// Create the retriever and start an asynchronous task that will prepare
 		// it.
 		musicSettings = new MusicRetriever(getContentResolver());
-		// The state stays Retrieving until onCompletion2. Play requests before then only set
+		// The state stays Retrieving until onSettingsLoaded. Play requests before then only set
 		// pendingPlay.
 		new SettingsLoadTask(musicSettings, this).execute();
 
@@ -355,7 +355,7 @@ public class MusicService extends Service implements
 	}
 
 	@Override
-	public final void onCompletion2() {
+	public final void onSettingsLoaded() {
 		// Retrieval is done; start playback if it was requested meanwhile.
 		playbackState = PlaybackState.Stopped;
 

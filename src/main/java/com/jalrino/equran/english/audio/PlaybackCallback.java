@@ -1,8 +1,8 @@
 package com.jalrino.equran.english.audio;
 
 /**
- * Declares a single hook, onCompletion2, and nothing else.
+ * Declares a single hook, onSettingsLoaded, called once the service's settings have loaded.
  */
 public interface PlaybackCallback {
-    void onCompletion2();
+    void onSettingsLoaded();
 }

@@ -23,6 +23,6 @@ final class SettingsLoadTask extends AsyncTask<Void, Void, Void> {
 
 	@Override
 	protected void onPostExecute(Void result) {
-		callback.onCompletion2();
+		callback.onSettingsLoaded();
 	}
 }
