@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.jalrino.equran.english.helpers.AppHelper;
+
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -84,21 +84,12 @@ final class DownloadTask extends AsyncTask {
             input.close();
         } catch (Exception exception) {
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            AppHelper.closeQuietly(output);
+            AppHelper.closeQuietly(input);
         }
         // Any exception ends this file quietly. Null is returned either way, and onPostExecute
         // still moves on to the next sura.
         return null;
-    }
-
-    private static void closeQuietly(final Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
 }

@@ -5,11 +5,10 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.jalrino.equran.english.AppPreferenceActivity;
+import com.jalrino.equran.english.helpers.AppHelper;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -58,20 +57,10 @@ final class FileDownloadTask extends AsyncTask {
         } catch (Exception e) {
             success = false;
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            AppHelper.closeQuietly(output);
+            AppHelper.closeQuietly(input);
         }
         return null;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-        }
     }
 
     protected final Object doInBackground(Object aobj[]) {

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.jalrino.equran.english.AppPreferenceActivity;
+import com.jalrino.equran.english.helpers.AppHelper;
 
 import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
@@ -52,19 +53,10 @@ final class IconDownloadTask extends AsyncTask {
             input.close();
         } catch (Exception exception) {
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            AppHelper.closeQuietly(output);
+            AppHelper.closeQuietly(input);
         }
         return null;
-    }
-
-    private static void closeQuietly(java.io.Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (Exception ignored) {
-            }
-        }
     }
 
     protected final Object doInBackground(Object aobj[]) {

@@ -36,6 +36,8 @@ import com.jalrino.equran.english.AudioIndex;
 import com.jalrino.equran.english.HelpActivity;
 import com.jalrino.equran.english.MainListActivity;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -581,6 +583,16 @@ public final class AppHelper {
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean("QuranSwitch", value);
 		ApplyEditorCompat.applyEditor(editor);
+	}
+
+	// Closes a download's stream, if it was opened, whether or not the copy finished
+	public static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	public static boolean isNetworkAvailable(Context context) {
