@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.jalrino.equran.english.helpers.AppHelper;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,7 +16,7 @@ import java.net.URLConnection;
 
 /**
  * Downloads the URL in the first parameter to audioPath + currentSuraKey + ".dat", then chains the
- * next sura until lastPosition reaches 114.
+ * next sura until lastPosition reaches 114 or a file fails.
  */
 final class DownloadTask extends AsyncTask {
     DownloadTask(final MainListActivity mainListActivity) {
@@ -33,14 +34,14 @@ final class DownloadTask extends AsyncTask {
     protected final void onPostExecute(final Object result) {
         // Runs after every file, so the progress dialog is cancelled once per sura.
         this.activity.progressDialog.cancel();
-        // continue with the next sura until all 114 are done
-        if (this.activity.lastPosition < 114) {
+        // continue with the next sura until all 114 are done; a failed file ends the chain
+        if (result == null && this.activity.lastPosition < 114) {
             // When sura n finishes, sura n + 1 starts. After 114, only the list is refreshed.
             this.activity.lastPosition = 1 + this.activity.lastPosition;
             MainListActivity.downloadFromSura(this.activity, this.activity.lastPosition);
         } else {
             this.activity.suraAdapter.notifyDataSetChanged();
-            Toast.makeText(this.activity.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity.getBaseContext(), result == null ? "Download Complete!" : (String) result, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -83,12 +84,14 @@ final class DownloadTask extends AsyncTask {
             output.close();
             input.close();
         } catch (Exception exception) {
+            // A file cut short is removed, so the sura still counts as missing
+            AppHelper.closeQuietly(output);
+            new File(AppPreferenceActivity.audioFolderPath + this.activity.currentSuraKey + ".dat").delete();
+            return "Download failed!";
         } finally {
             AppHelper.closeQuietly(output);
             AppHelper.closeQuietly(input);
         }
-        // Any exception ends this file quietly. Null is returned either way, and onPostExecute
-        // still moves on to the next sura.
         return null;
     }
 

@@ -101,7 +101,7 @@ final class SearchTask extends AsyncTask {
 
 				else if (AppHelper.getDefaultBool(activity, "searchEMS")) {
 
-					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+					sentence = EmsTranslator.getVerse(i_sura, i_aya);
 				}
 
 				else if (AppHelper.getDefaultBool(activity, "searchESK")) {
@@ -111,7 +111,7 @@ final class SearchTask extends AsyncTask {
 
 				else if (AppHelper.getDefaultBool(activity, "searchEYA")) {
 
-					sentence = EjaTextSource.getVerse(i_sura, i_aya);
+					sentence = EyaTranslator.getVerse(i_sura, i_aya);
 				}
 
 				else {

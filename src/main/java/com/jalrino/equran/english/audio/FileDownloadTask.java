@@ -8,6 +8,7 @@ import com.jalrino.equran.english.AppPreferenceActivity;
 import com.jalrino.equran.english.helpers.AppHelper;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,6 +57,12 @@ final class FileDownloadTask extends AsyncTask {
             input.close();
         } catch (Exception e) {
             success = false;
+            // A file cut short is removed, so it is not played as a whole one; a file that was
+            // never opened for writing is left as it was
+            if (output != null) {
+                AppHelper.closeQuietly(output);
+                new File(com.jalrino.equran.english.AudioIndex.getFilePath(activity.reciterNumber, activity.suraNumber)).delete();
+            }
         } finally {
             AppHelper.closeQuietly(output);
             AppHelper.closeQuietly(input);

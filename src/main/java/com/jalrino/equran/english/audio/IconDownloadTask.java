@@ -8,6 +8,7 @@ import com.jalrino.equran.english.AppPreferenceActivity;
 import com.jalrino.equran.english.helpers.AppHelper;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,7 +16,7 @@ import java.net.URL;
 
 /**
  * One step of the sequential download: copies one file, then starts the next until item 114 is
- * done.
+ * done or a copy fails.
  */
 final class IconDownloadTask extends AsyncTask {
 
@@ -52,6 +53,10 @@ final class IconDownloadTask extends AsyncTask {
             output.close();
             input.close();
         } catch (Exception exception) {
+            // A file cut short is removed, so the item still counts as missing
+            AppHelper.closeQuietly(output);
+            new File(AppPreferenceActivity.audioFolderPath + activity.suraFileName + ".dat").delete();
+            return "Download failed!";
         } finally {
             AppHelper.closeQuietly(output);
             AppHelper.closeQuietly(input);
@@ -64,16 +69,16 @@ final class IconDownloadTask extends AsyncTask {
     }
 
     /**
-     * This runs after each item whether or not its copy finished, so the sequence always moves on.
+     * This runs after each item; the sequence moves on only when its copy finished.
      */
     protected final void onPostExecute(Object obj) {
         activity.progressDialog.cancel();
         // continue with the next item until all 114 are done
-        if (activity.downloadIndex < 114) {
+        if (obj == null && activity.downloadIndex < 114) {
             activity.downloadIndex++;
             activity.downloadAllSuras(activity.downloadIndex);
         } else {
-            Toast.makeText(activity.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getBaseContext(), obj == null ? "Download Complete!" : (String) obj, Toast.LENGTH_SHORT).show();
             activity.progressDialog.dismiss();
         }
     }

@@ -237,12 +237,14 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
     }
 
     /**
-     * requestWindowFeature works only before setContentView, which is why onCreate calls this
-     * before the layout is set. Nothing happens when noTitle is false.
+     * requestWindowFeature works only before setContentView, so it is asked only while the window
+     * lacks the feature; onRestart calls this after the layout is set. Nothing happens when noTitle
+     * is false.
      */
     private void applyWindowFlags(Boolean noTitle){
     	if (noTitle){
-    	    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    		if (!getWindow().hasFeature(Window.FEATURE_NO_TITLE))
+    			requestWindowFeature(Window.FEATURE_NO_TITLE);
     		if (!fullScreen){	// Status bar: hide or show?
     			getWindow().setFlags(
 	        	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -299,6 +301,8 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 			// missing Restore_AyahEnd defaults to position 0.
 			suraNumber = getSharedPreferences(getString(R.string.prefs_path), 0).getInt("Restore_Sura",1);
 			reciterNumber = getSharedPreferences(getString(R.string.prefs_path), 0).getInt("Restore_Reciter",1);
+			// The bookmark's sura becomes the selected one, so onRestart keeps it
+			AppHelper.setSelectedSura(this, suraNumber);
 			ayahStart = getSharedPreferences(getString(R.string.prefs_path), 0).getInt("Restore_AyahStart",0);
 			ayahEnd = getSharedPreferences(getString(R.string.prefs_path), 0).getInt("Restore_AyahEnd",0);
 			repeatCount = getSharedPreferences(getString(R.string.prefs_path), 0).getInt("Restore_Repeat",0);
@@ -1705,6 +1709,7 @@ public class MainAudioActivity extends Activity implements View.OnClickListener,
 	
 	@Override
 	public void onDestroy() {
+		telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
 		super.onDestroy();
 	}
 	

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import com.jalrino.equran.english.helpers.AppHelper;
 
 /**
- * Keeps the activity's sura number in step with the sura spinner and saves each new choice through
- * AppHelper.
+ * Keeps the activity's reciter number in step with the reciter spinner and saves each new choice
+ * through AppHelper.
  */
 public final class SuraSelectListener implements AdapterView.OnItemSelectedListener {
 	final MainAudioActivity activity;

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -46,7 +47,12 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -216,6 +222,53 @@ public class RecitationTest {
 		assertEquals(5000, local114.length());
 	}
 
+	// A download that the connection cuts short leaves no file and reports the failure, from the
+	// list's "All Suras", the recitation screen's "All Suras" and its single sura
+	@Test
+	public void aDownloadCutShortLeavesNoFileAndReportsTheFailure() throws Exception {
+		HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		cut.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write(new byte[2000]);
+			exchange.getResponseBody().flush();
+			throw new IOException("connection lost");
+		});
+		cut.start();
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("pKey_AudioUrl", "http://127.0.0.1:" + cut.getAddress().getPort() + "/").commit();
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
+		for (int sura = 1; sura <= 112; sura++)
+			Files.write(localFile(sura).toPath(), new byte[100]);
+		final File local113 = localFile(113), local114 = localFile(114);
+		local113.delete();
+		local114.delete();
+
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		ListView suras = list.getListView();
+		suras.getAdapter().getView(112, null, suras).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		waitFor(() -> ShadowToast.getLatestToast() != null);
+		assertEquals("Download failed!", ShadowToast.getTextOfLatestToast());
+		assertFalse(local113.exists());
+		assertFalse(local114.exists());
+
+		ShadowToast.reset();
+		MainAudioActivity screen = openScreen(113);
+		screen.findViewById(R.id.btn_play).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		waitFor(() -> ShadowToast.getLatestToast() != null);
+		assertEquals("Download failed!", ShadowToast.getTextOfLatestToast());
+		assertFalse(local113.exists());
+		assertFalse(local114.exists());
+
+		screen.downloadSura();
+		waitFor(() -> "Download failed!".equals(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+		assertEquals("Download failed!", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertFalse(local113.exists());
+		cut.stop(0);
+	}
+
 	@Test
 	public void aFailingServerShowsTheErrorDialog() throws Exception {
 		localFile(113).delete();
@@ -286,8 +339,19 @@ public class RecitationTest {
 		list.findViewById(R.id.btnRestore).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
 		Intent recite = Shadows.shadowOf(list).getNextStartedActivity();
-		MainAudioActivity reopened = Robolectric.buildActivity(MainAudioActivity.class, recite).setup().get();
+		PreferenceManager.getDefaultSharedPreferences(list).edit().putBoolean("pKey_FullScreen", false).commit();
+		ActivityController<MainAudioActivity> controller = Robolectric.buildActivity(MainAudioActivity.class, recite).setup();
+		MainAudioActivity reopened = controller.get();
 		ShadowLooper.idleMainLooper();
+		assertEquals(112, reopened.suraNumber);
+		assertEquals(1, reopened.ayahStart);
+		assertEquals(2, reopened.ayahEnd);
+
+		// Back from the translation screen, with the no-title setting turned on meanwhile, the
+		// bookmark stays
+		reopened.findViewById(R.id.btnTranslationCombo).performClick();
+		PreferenceManager.getDefaultSharedPreferences(list).edit().putBoolean("pKey_FullScreen", true).commit();
+		controller.pause().stop().restart().start().resume();
 		assertEquals(112, reopened.suraNumber);
 		assertEquals(1, reopened.ayahStart);
 		assertEquals(2, reopened.ayahEnd);
@@ -306,7 +370,9 @@ public class RecitationTest {
 	@Test
 	public void mediaButtonsAndCallsPausePlayback() throws Exception {
 		Files.write(localFile(112).toPath(), new byte[100]);
-		MainAudioActivity screen = openScreen(112);
+		AppHelper.setSelectedSura(RuntimeEnvironment.getApplication(), 112);
+		ActivityController<MainAudioActivity> controller = Robolectric.buildActivity(MainAudioActivity.class).setup();
+		MainAudioActivity screen = controller.get();
 		screen.findViewById(R.id.btn_play).performClick();
 		deliver();
 		new MusicIntentReceiver().onReceive(screen, new Intent(Intent.ACTION_MEDIA_BUTTON)
@@ -320,5 +386,13 @@ public class RecitationTest {
 		new CallStateListener(screen).onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
 		deliver();
 		assertFalse(screen.isPlaying());
+
+		// Once the screen is gone, a call no longer reaches it
+		screen.findViewById(R.id.btn_play).performClick();
+		deliver();
+		controller.pause().stop().destroy();
+		screen.pendingFlag = false;
+		Shadows.shadowOf(screen.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING);
+		assertFalse(screen.pendingFlag);
 	}
 }
