@@ -162,6 +162,23 @@ public class RecitationTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	// "All Suras" chosen from the list, on sura 113
+	static void downloadAllFromList() {
+		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
+		ListView suras = list.getListView();
+		suras.getAdapter().getView(112, null, suras).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+	}
+
+	// "All Suras" chosen from the recitation screen of sura 113
+	static MainAudioActivity downloadAllFromScreen() {
+		MainAudioActivity screen = openScreen(113);
+		screen.findViewById(R.id.btn_play).performClick();
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		return screen;
+	}
+
 	@Test
 	public void reciteOffersTheDownloadWhichWritesTheFile() throws Exception {
 		File onServer = new File(served.getRoot(), AudioIndex.getFileName(1, 112) + ".mp3");
@@ -202,11 +219,7 @@ public class RecitationTest {
 		local113.delete();
 		local114.delete();
 
-		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
-		ListView suras = list.getListView();
-		suras.getAdapter().getView(112, null, suras).performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
-		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		downloadAllFromList();
 		waitFor(() -> "Download Complete!".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(5000, local113.length());
 		assertEquals(5000, local114.length());
@@ -214,9 +227,7 @@ public class RecitationTest {
 		local113.delete();
 		local114.delete();
 		ShadowToast.reset();
-		MainAudioActivity screen = openScreen(113);
-		screen.findViewById(R.id.btn_play).performClick();
-		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		downloadAllFromScreen();
 		waitFor(() -> "Download Complete!".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(5000, local113.length());
 		assertEquals(5000, local114.length());
@@ -243,20 +254,14 @@ public class RecitationTest {
 		local113.delete();
 		local114.delete();
 
-		MainListActivity list = Robolectric.buildActivity(MainListActivity.class).setup().get();
-		ListView suras = list.getListView();
-		suras.getAdapter().getView(112, null, suras).performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Recite).performClick();
-		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		downloadAllFromList();
 		waitFor(() -> ShadowToast.getLatestToast() != null);
 		assertEquals("Download failed!", ShadowToast.getTextOfLatestToast());
 		assertFalse(local113.exists());
 		assertFalse(local114.exists());
 
 		ShadowToast.reset();
-		MainAudioActivity screen = openScreen(113);
-		screen.findViewById(R.id.btn_play).performClick();
-		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		MainAudioActivity screen = downloadAllFromScreen();
 		waitFor(() -> ShadowToast.getLatestToast() != null);
 		assertEquals("Download failed!", ShadowToast.getTextOfLatestToast());
 		assertFalse(local113.exists());
